@@ -1,0 +1,73 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+public class DOMAINar1char30 {
+
+	public static final int MAX_LENGTH = 30;
+	public static final String NULL = null;
+	public static final String UNASSIGNED = String.valueOf((char)165);
+	public static final String[] validValues = null;
+
+	/**
+	 * Precondition: value is non-null, as length() on null throws NullPointerException. Thirty
+	 * characters pass; a 31-character string throws.
+	 */
+	public static void checkValue(String value) throws InvalidValueException {
+		if (value.length() > MAX_LENGTH)
+			throw new InvalidValueException();
+	}
+
+	public static void checkValidValues(String value)
+			throws InvalidValueException {
+	}
+
+	public static String getDefaultValue() {
+		return NULL;
+	}
+
+	public static String[] getValidValues() {
+		return validValues;
+	}
+
+	public static String toString(String value) {
+		if (value == NULL)
+			return "null";
+		String res = value;
+		return res;
+	}
+
+	public static String parse(String value) throws InvalidValueException {
+		return value;
+	}
+
+	public static boolean isNull(String value) {
+		return value == NULL;
+	}
+
+	/**
+	 * Calling equals on the constant keeps this null-safe; null returns false.
+	 */
+	public static boolean isNotAssigned(String value) {
+		return UNASSIGNED.equals(value);
+	}
+
+	/**
+	 * A string of only spaces is treated as empty, like null.
+	 */
+	public static boolean isEmpty(String value) {
+		if (value == null)
+			return true;
+		return value.trim().length() == 0;
+	}
+
+	public static boolean equal(String value_1, String value_2) {
+		if (value_1 == null)
+			if (value_2 == null)
+				return true;
+			else
+				return false;
+		return value_1.equals(value_2);
+	}
+
+}

@@ -1,0 +1,96 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Domain name: AR1.NUMB20.0
+ *
+ * Definition: Numeric domain for generic values - max 20 digits, without precision.
+ *
+ */
+
+public class DOMAINar1numb20_0
+{
+	public static final int MAX_LENGTH = 20;
+	private static final long MAX_VALUE = (long) (Math.pow(10, MAX_LENGTH) - 1);
+	/**
+	 * NULL falls inside the range checkValue allows, so only isNull tells it apart from real data.
+	 */
+	public static final long NULL = -1061109568L;
+	public static final long UNASSIGNED = Long.MAX_VALUE;
+	public static final long[] validValues = null;
+	
+	/**
+	 * The range is symmetric about zero and is bounded by MAX_VALUE in each direction.
+	 */
+	public static void checkValue(long value) throws InvalidValueException
+	{
+		if( value > MAX_VALUE ) throw new InvalidValueException();
+		if( value < -MAX_VALUE ) throw new InvalidValueException();
+	}
+	
+	public static void checkValidValues(long value) throws InvalidValueException
+	{
+	}
+	
+
+		
+	public static long getDefaultValue()
+	{
+		return NULL;
+	}
+		
+	/**
+	 * getValidValues returns null, and checkValidValues accepts every value.
+	 */
+	public static long[] getValidValues()
+	{
+		return validValues;
+	}
+
+	public static String toString(long value)
+	{
+		if(value == NULL) return "null";
+		String res = String.valueOf(value);
+		return res;
+	}
+
+	/**
+	 * Null or empty text yields NULL. Other text goes through Long.parseLong, and any failure
+	 * becomes InvalidValueException. The result is not checked against MAX_VALUE.
+	 */
+	public static long parse(String value) throws InvalidValueException
+	{
+		if( value == null || value.equals(""))
+		{
+			return NULL;
+		}
+		try{
+			long res = Long.parseLong(value);
+			return res; 
+		} catch( Exception e ){
+			throw new InvalidValueException( value + " is not a valid long value." );
+		}
+	}
+	
+	public static boolean isNull(long value)
+	{
+		return (value == NULL); 
+	}
+
+	public static boolean isNotAssigned(long value)
+	{
+		return (value == UNASSIGNED); 
+	}
+	
+	public static boolean isEmpty(long value)
+	{
+		return isNull(value); 
+	}
+	
+	public static boolean equal(long value_1, long value_2)
+	{
+		return (value_1 == value_2); 
+	}
+	
+}

@@ -1,0 +1,93 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Domain name: AR1.NUMB3.0
+ *
+ * Definition: Numeric domain for generic values - max 3 digits, without precision.
+ *
+ */
+
+public class DOMAINar1numb3_0
+{
+	public static final int MAX_LENGTH = 3;
+	/**
+	 * 10^3 - 1 gives 999, so accepted values run from -999 to 999.
+	 */
+	private static final short MAX_VALUE = (short) (Math.pow(10, MAX_LENGTH) - 1);
+	/**
+	 * NULL and UNASSIGNED (32767) both lie outside that range, so checkValue rejects them.
+	 */
+	public static final short NULL = -16192;
+	public static final short UNASSIGNED = Short.MAX_VALUE;
+	public static final short[] validValues = null;
+	
+	public static void checkValue(short value) throws InvalidValueException
+	{
+		if( value > MAX_VALUE ) throw new InvalidValueException();
+		if( value < -MAX_VALUE ) throw new InvalidValueException();
+	}
+	
+	public static void checkValidValues(short value) throws InvalidValueException
+	{
+	}
+	
+
+		
+	public static short getDefaultValue()
+	{
+		return NULL;
+	}
+		
+	public static short[] getValidValues()
+	{
+		return validValues;
+	}
+
+	public static String toString(short value)
+	{
+		if(value == NULL) return "null";
+		String res = String.valueOf(value);
+		return res;
+	}
+
+	/**
+	 * Null or empty text yields NULL. Short.parseShort accepts -32768 to 32767, so "5000" parses
+	 * even though checkValue would reject it. Other failures become InvalidValueException.
+	 */
+	public static short parse(String value) throws InvalidValueException
+	{
+		if( value == null || value.equals(""))
+		{
+			return NULL;
+		}
+		try{
+			short res = Short.parseShort(value);
+			return res; 
+		} catch( Exception e ){
+			throw new InvalidValueException( value + " is not a valid short value." );
+		}
+	}
+	
+	public static boolean isNull(short value)
+	{
+		return (value == NULL); 
+	}
+
+	public static boolean isNotAssigned(short value)
+	{
+		return (value == UNASSIGNED); 
+	}
+	
+	public static boolean isEmpty(short value)
+	{
+		return isNull(value); 
+	}
+	
+	public static boolean equal(short value_1, short value_2)
+	{
+		return (value_1 == value_2); 
+	}
+	
+}

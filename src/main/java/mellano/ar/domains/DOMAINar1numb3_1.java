@@ -1,0 +1,105 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+import java.text.NumberFormat;
+
+/**
+ * Domain name: AR1.NUMB3.1
+ *
+ * Definition: Numeric domain for generic values - max 3 digits, up to 1 decimal digits precision.
+ *
+ */
+
+public class DOMAINar1numb3_1
+{
+	public static final int PRECISION = 1;
+	public static final int MAX_LENGTH = 3;
+	/**
+	 * The bound counts integer digits only: 3 - 1 leaves 2, so MAX_VALUE is 99 and 99.5 is
+	 * rejected.
+	 */
+	private static final double MAX_VALUE = Math.pow(10, MAX_LENGTH-PRECISION) - 1;
+	/**
+	 * NULL, about -8577.5, is below -99, so checkValue rejects it, as it does UNASSIGNED.
+	 */
+	public static final double NULL = -8577.50588235294;
+	public static final double UNASSIGNED = Double.MAX_VALUE;
+	public static final double[] validValues = null;
+	
+	public static void checkValue(double value) throws InvalidValueException
+	{
+		if( value > MAX_VALUE ) throw new InvalidValueException();
+		if( value < -MAX_VALUE ) throw new InvalidValueException();
+	}
+	
+	public static void checkValidValues(double value) throws InvalidValueException
+	{
+	}
+	
+
+		
+	public static double getDefaultValue()
+	{
+		return NULL;
+	}
+		
+	public static double[] getValidValues()
+	{
+		return validValues;
+	}
+
+	/**
+	 * Exactly one fraction digit is shown, without grouping: 12 prints "12.0" and 1.26 prints
+	 * "1.3". The decimal separator follows the default locale.
+	 */
+	public static String toString(double value)
+	{
+		if(value == NULL) return "null";
+		NumberFormat nf = NumberFormat.getNumberInstance();
+		nf.setGroupingUsed(false);
+		nf.setMaximumFractionDigits(PRECISION);
+		nf.setMinimumFractionDigits(1);
+		String res = nf.format(value);
+		return res;
+	}
+
+	/**
+	 * Null or empty text yields NULL, and unparsable text becomes InvalidValueException. The
+	 * result is not range-checked.
+	 */
+	public static double parse(String value) throws InvalidValueException
+	{
+		if( value == null || value.equals(""))
+		{
+			return NULL;
+		}
+		try{
+			double res = Double.parseDouble(value);
+			return res; 
+		} catch( Exception e ){
+			throw new InvalidValueException( value + " is not a valid double value." );
+		}
+	}
+	
+	public static boolean isNull(double value)
+	{
+		return (value == NULL); 
+	}
+
+	public static boolean isNotAssigned(double value)
+	{
+		return (value == UNASSIGNED); 
+	}
+	
+	public static boolean isEmpty(double value)
+	{
+		return isNull(value); 
+	}
+	
+	public static boolean equal(double value_1, double value_2)
+	{
+		return (value_1 == value_2); 
+	}
+	
+}

@@ -1,0 +1,83 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Text of up to 30 characters. NULL is a null reference and the default, and no list of valid
+ * values applies.
+ */
+public class DOMAINdesc30 {
+	
+	public static final String NULL = null;
+	public static final String UNASSIGNED	= String.valueOf((char)0xa5);
+	public static final int MAX_LENGTH = 30;
+
+		/**
+		 * value must not be null. Length counts UTF-16 units.
+		 */
+		public static void checkValue(String value) throws InvalidValueException  {
+			if (value.length() > MAX_LENGTH){
+				throw new InvalidValueException();
+			}
+		}
+
+		public static final String[] validValues = null;
+
+		public static void checkValidValues(String value) throws InvalidValueException {
+			return;
+		}
+
+		public static String getDefaultValue() {
+			return NULL;
+		}
+
+		public static String[] getValidValues() {
+			return validValues;
+		}
+
+		public static String toString(String value) {
+			if (value == NULL){
+				return "null";
+			}
+			String res;
+			res =  value;
+			return res;
+		}
+		public static String parse(String value) throws InvalidValueException {
+			String res;
+			// No length check here, and "" is kept rather than mapped to NULL. toString(NULL)
+			// yields "null".
+			res = value;
+			return res;
+		}
+
+
+
+		public static boolean isNull(String value){
+		  return value == NULL;
+		}
+		public static boolean isNotAssigned(String value){
+		  return (UNASSIGNED.equals(value));		
+		}
+		public static boolean isEmpty(String value) {
+			// "" returns early, and strings of only whitespace are also empty, yet equal() still
+			// distinguishes them.
+			if ((value == null)||value.equals("")) {
+			return true ;
+			}
+			else 
+			return(value.trim().length() == 0);
+		}
+
+		public static boolean equal(String value_1, String value_2) {
+			if (value_1 == null){
+				if ( value_2 == null)
+			   return true;
+			   else return false;
+			}
+		    return value_1.equals(value_2);
+		}
+
+	
+
+}

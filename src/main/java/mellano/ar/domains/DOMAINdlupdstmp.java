@@ -1,0 +1,89 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Short domain of up to four digits with no list of valid values.
+ */
+public class DOMAINdlupdstmp {
+
+	static public final int MAX_LENGTH = 4;
+
+	static public final short NULL = -16192;
+
+	static public final short UNASSIGNED = 32767;
+
+	/**
+	 * 10^4 - 1 = 9999.
+	 */
+	static private final short MAX_VALUE = (short) ((Math.pow(10,MAX_LENGTH)) - 1);
+
+	static public final short[] validValues = null;
+
+	/**
+	 * NULL (-16192) and UNASSIGNED (32767) fall outside ±9999 and fail here, so check them first.
+	 */
+	static public void checkValue(final short val)
+		throws InvalidValueException {
+		if (val > MAX_VALUE || val < -MAX_VALUE) {
+			throw new InvalidValueException();
+		}
+	}
+
+	/**
+	 * With no list, every value is accepted.
+	 */
+	static public void checkValidValues(final short val)
+		throws InvalidValueException {
+	}
+
+	static public short getDefaultValue() {
+		return NULL;
+	}
+
+	/**
+	 * Returns null rather than an empty array.
+	 */
+	static public short[] getValidValues() {
+		return validValues;
+	}
+
+	static public String toString(final short val) {
+		if (val == NULL) {
+			return "null";
+		}
+		else {
+			return String.valueOf(val);
+		}
+	}
+
+	/**
+	 * Short.parseShort takes up to 32767, so "12345" parses though checkValue rejects it.
+	 */
+	static public short parse(final String val)
+		throws InvalidValueException {
+		if(val == null || val.equals("")){return NULL;}
+		try {
+	        return Short.parseShort(val);
+	    } catch(Exception ex)  {
+	        throw new InvalidValueException(val + " is not a valid short value.");
+	    }
+
+	}
+
+	static public boolean isNull(final short val) {
+		return val == NULL;
+	}
+
+	static public boolean isNotAssigned(final short val) {
+		return val == UNASSIGNED;
+	}
+
+	static public boolean isEmpty(final short val) {
+		return val == NULL;
+	}
+
+	static public boolean equal(final short val1, final short val2) {
+		return (val1 == val2);
+	}
+}

@@ -1,0 +1,99 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+public class DOMAINgn1coltp
+{
+	public static final int MAX_LENGTH = 1;
+	public static final byte NULL = (byte) 0x40; // '@'
+	public static final byte UNASSIGNED = (byte) 0x7F;
+	public static final byte VV_FILE = (byte) 0x46; // 'F'
+	public static final byte VV_LIBRARY = (byte) 0x4C; // 'L'
+	public static final byte VV_SCRIPT = (byte) 0x53; // 'S'
+	public static final byte[] validValues = { VV_FILE,VV_LIBRARY,VV_SCRIPT };
+
+
+	/**
+	 * Any single byte fits MAX_LENGTH 1, so nothing is checked.
+	 */
+	public static void checkValue(byte value)
+		throws InvalidValueException
+	{
+	
+	}
+
+
+	public static void checkValidValues(byte value)
+		throws InvalidValueException
+	{
+		// NULL and UNASSIGNED are both rejected here.
+		if (value != VV_FILE &&
+		    value != VV_LIBRARY &&
+		    value != VV_SCRIPT)
+	   { throw new InvalidValueException(); }		
+	}
+
+
+	public static byte getDefaultValue()
+	{
+		return NULL;
+	}
+
+
+	public static byte[] getValidValues()
+	{
+		return validValues;
+	}
+
+
+	public static String toString(byte value)
+	{
+		if (value == NULL)
+			{ return "null"; }
+
+		// Turns the byte back into one character, so parse(toString(VV_LIBRARY)) returns
+		// VV_LIBRARY.
+		String res = String.valueOf((char) value);
+		return res;
+	}
+
+
+	public static byte parse(String value)
+		throws InvalidValueException
+	{
+		// Null or "" yields NULL. Only the first character is kept, cut to its low 8 bits, so
+		// "FILE" parses as VV_FILE.
+		if (value != null && !value.equals(""))
+		{
+			try { return (byte) value.charAt(0); }
+			catch (Exception e)
+			   { throw new InvalidValueException(value + " is not a valid byte value."); }
+		}
+		else
+			return NULL;
+	}
+
+
+	public static boolean isNull(byte value)
+	{
+		return (value == NULL);
+	}
+
+
+	public static boolean isNotAssigned(byte value)
+	{
+		return value == UNASSIGNED;
+	}
+
+
+	public static boolean isEmpty(byte value)
+	{
+		return (value == NULL);
+	}
+
+
+	public static boolean equal(byte value_1,byte value_2)
+	{
+		return value_1 == value_2;
+	}
+}

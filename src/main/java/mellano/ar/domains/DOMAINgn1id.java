@@ -1,0 +1,93 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Five-digit int domain. NULL and UNASSIGNED are sentinels outside the accepted range.
+ */
+public class DOMAINgn1id {
+
+    public static final int MAX_LENGTH = 5;
+
+    /**
+     * 10^5 - 1 = 99,999, the largest magnitude allowed.
+     */
+    private static final int MAX_VALUE = (int)(Math.pow(10,MAX_LENGTH)-1);
+
+    public static final int NULL = -1061109568;
+
+    public static final int UNASSIGNED = Integer.MAX_VALUE;
+
+    public static final int[] validValues = null;
+
+    public static void checkValue(int value) throws InvalidValueException
+    {
+        // Values from -99,999 to 99,999 pass, and both sentinels fail.
+        if (value > MAX_VALUE || value < -MAX_VALUE) throw new mellano.gen3g.exceptions.InvalidValueException();
+    }
+
+    public static void checkValidValues(int value) throws InvalidValueException
+    {
+    }
+
+    public static int getDefaultValue()
+    {
+        return NULL;
+    }
+
+    public static int[] getValidValues()
+    {
+        return validValues;
+    }
+
+    public static String toString(int value)
+    {
+        if (value == NULL)
+            return "null";
+        String res;
+        res = String.valueOf(value);
+
+        return res;
+    }
+
+    public static int parse(String value) throws InvalidValueException
+    {
+        int res;
+
+        // Null or "" yields NULL.
+        if ((value == null) || value.equals("")){
+	            return NULL;
+	        }
+        try{
+            // There is no range check: "250000" parses but checkValue rejects it. Non-numeric or
+            // overflowing text throws InvalidValueException.
+            res= Integer.parseInt(value);
+        }catch (Exception e) {
+            throw new mellano.gen3g.exceptions.InvalidValueException(value + " is not a valid int value.");
+         }
+
+        return res;
+    }
+
+    public static boolean isNull(int value)
+    {
+        return value == NULL;
+    }
+
+    public static boolean isNotAssigned(int value)
+    {
+        return value == UNASSIGNED;
+    }
+
+    public static boolean isEmpty(int value)
+    {
+
+        // Only NULL counts as empty, and 0 is an ordinary value.
+        return value == NULL;
+    }
+
+    public static boolean equal(int value_1, int value_2)
+    {
+        return value_1 == value_2;
+    }
+}

@@ -1,0 +1,139 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * RFRSTST
+ * <p>
+ * Number to refresh: numeric constants used by the Refresh 
+ wrapper program to specify the objects to refresh
+ <p><b>[min,max] = [-, 250]</b><p>
+ <p><b>Domain type: string</b></p>
+ */
+public class DOMAINgn1rfrstst {
+    // This value indicates that this value is null
+    public static final String NULL = null;
+    // This value indicates that this value was not assigned
+    public static final String UNASSIGNED = String.valueOf((char) 165);
+    // Max length of a string in this domain
+    public static final int MAX_LENGTH = 250;
+    // Contains valid set of values
+    public static final String[] validValues = null;
+
+    /**
+     * Validate the value of the domain when setting it to a field. This method is used by the setXX method of all wrapper beans. 
+     * @param value - The value to check
+     */
+    public static void checkValue (String value) throws InvalidValueException {
+        // value must not be null, because length() on null throws NullPointerException. 250
+        // characters pass and 251 fail.
+        if (value.length()>MAX_LENGTH)
+            throw new InvalidValueException();
+    }
+
+    /**
+     * Check if the value is one of the domain valid values
+     * throws InvalidValueException if it is not.
+     */
+    public static void checkValidValues (String value) throws InvalidValueException {
+    }
+
+    /**
+     * @return Returns the default value of his domain
+     */
+    public static String getDefaultValue () {   
+        return NULL;
+    }
+
+    /**
+     * Get valid values of the domain. Returns null if the domain does not have a valid 
+     * set of values. 
+     * 
+     * @return The valid set of values. 
+     */
+    public static String[] getValidValues () {
+        // This returns null rather than an empty array, because there is no value list.
+        // checkValidValues accepts anything. Callers must null-check before iterating.
+        return validValues;
+    }
+
+    /**
+     * The toString method to be used to transform the data fields according to the domain. 
+     * 
+     * @return Formatted value in the client's locale
+     */ 
+    public static String toString (String value) {
+        // NULL is null, so this is a plain null check. An empty string is returned as "".
+        if(value==NULL)
+            return "null";
+
+        String res = value;
+        return res;
+    } 
+
+    /**
+     * The parse method to be used to parse into the domain type. 
+     * 
+     * @return parsed value
+     */
+    static public String parse (String value)
+    throws InvalidValueException {
+        // The values are held as text: numeric-looking input such as "12" is neither parsed nor
+        // range-checked, and "" is not turned into null.
+        return value;
+    }
+
+    /**
+     * * Checks if the value is equal to the fields null value. 
+     * If the value is null the method will return true otherwise it will return false. 
+     * 
+     * @return Whether the field value is equal to this null value.
+     * 
+     * @see DOMAINgn1rfrstst#isNotAssigned
+     */
+    static public boolean isNull (String value) {
+        return value == NULL ;
+    }
+
+    /**
+     * Checks if the value is equal to the UNASSIGNED field value. 
+     * If the value is UNASSIGNED, the method will return true, otherwise it will return false. 
+     * 
+     * @return Whether the field value is equal to the unassigned value.
+     */
+    static public boolean isNotAssigned (String value) {
+        // A null argument gives false. UNASSIGNED (char 165) is not removed by trim, so isEmpty
+        // does not count it as empty.
+        return UNASSIGNED.equals(value) ;        
+    }
+
+    /**
+     * * Checks if the value is considered empty by the domain. 
+     * @return Whether the field value is empty or not.
+     */
+    static public boolean isEmpty (String value) {
+        // IN STRING DOMAIN, NULL IS THE SAME AS EMPTY
+        if(value==null)
+            return true;
+        else 
+            return value.trim().length() == 0 ;
+    }
+
+    /**
+     *  Compares to values of the domain to each other. Returns true 
+     * if they are equal; otherwise, returns false. 
+     *
+     * @return Whether value_1 equals to value_2
+     */
+    static public boolean equal (String value_1, String value_2) {
+        // Two nulls are equal. Otherwise the match is textual, so "12" and "012" differ.
+        if(value_1==null)
+            if(value_2==null)
+                return true;
+            else
+                return false;
+        else
+            return value_1.equals(value_2) ;
+    }
+
+}

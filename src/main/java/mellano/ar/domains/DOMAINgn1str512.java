@@ -1,0 +1,78 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+public class DOMAINgn1str512 {
+
+	public static final int MAX_LENGTH = 512;
+
+	public static final String NULL = null;
+
+	public static final String UNASSIGNED = String.valueOf((char) 165);
+
+	/**
+	 * A null value throws NullPointerException here. Length counts UTF-16 units: 512 passes, 513
+	 * fails.
+	 */
+	public static void checkValue(String value) throws InvalidValueException {
+		if (value.length() > MAX_LENGTH)
+			throw new InvalidValueException();
+	}
+
+	public static final String[] validValues = null;
+
+
+	public static void checkValidValues(String value) throws InvalidValueException {
+	}
+
+	public static String getDefaultValue() {
+		return NULL;
+	}
+
+	public static String[] getValidValues() {
+		return validValues;
+	}
+
+	public static String toString(String value) {
+		// A null value becomes the text "null", which looks the same as a stored "null" string.
+		if (value == NULL) {
+			return "null";
+		}
+
+		String res = "";
+		res = value;
+		return res;
+	}
+
+	public static String parse(String value) throws InvalidValueException {
+		return value;
+	}
+
+	public static boolean isNull(String value) {
+		return value == NULL;
+	}
+
+	public static boolean isNotAssigned(String value) {
+		return UNASSIGNED.equals(value);
+	}
+
+	public static boolean isEmpty(String value) {
+		if (value == null) {
+			return true;
+		}
+		return value.trim().length() == 0;
+	}
+
+	public static boolean equal(String value_1, String value_2) {
+
+		// The else pairs with the inner if. Null equals only null, and other comparisons are
+		// case-sensitive.
+		if (value_1 == null)
+			if (value_2 == null)
+				return true;
+			else
+				return false;
+
+		return value_1.equals(value_2);
+	}
+};

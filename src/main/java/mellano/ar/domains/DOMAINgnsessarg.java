@@ -1,0 +1,122 @@
+package mellano.ar.domains;
+
+//------------------------------------------------------------
+// DESCRIPTION:
+//  DOMAINgnsessarg class represents SessARg domain at Java side,
+//  including values verification method, if applicable.
+//------------------------------------------------------------
+
+public class DOMAINgnsessarg
+{
+
+  public static final String NULL =
+    null; // null value of the java style domain
+
+  /**
+   * One-character marker kept apart from null. Only isNotAssigned tests for it, and isEmpty
+   * reports it as not empty.
+   */
+  public static final String UNASSIGNED =
+  String.valueOf('\u00a5'); // unassigned value of the domain
+  public static final String VV_DEFAULT = "DEFAULT"; 
+
+  public static final String[] validValues =
+  { VV_DEFAULT
+   };
+
+  public static final int MAX_LENGTH = 10;
+
+
+
+
+  /**
+   * Checks the value
+   * Throws an exception if the value is invalid.
+   */
+  public static void checkValue(String value)
+    throws mellano.gen3g.exceptions.InvalidValueException
+  {
+    // Value must not be null. With a limit of 10, ten chars pass and eleven fail, so the
+    // seven-char VV_DEFAULT fits.
+    if (value.length() > MAX_LENGTH)
+      throw new mellano.gen3g.exceptions.InvalidValueException();
+  }
+  //end checkValue()
+
+  public static void checkValidValues(String value)
+    throws mellano.gen3g.exceptions.InvalidValueException
+  {
+    // Exact, case-sensitive match, so "default" fails. A null value throws NullPointerException
+    // before any check.
+    if (!value.equals(VV_DEFAULT))
+    {
+      throw new mellano.gen3g.exceptions.InvalidValueException();
+    }
+  }
+  //end checkValidValues()
+
+  public static String getDefaultValue()
+  {
+    // The default is null, not VV_DEFAULT, so the default value does not pass checkValidValues.
+    return null;
+  }
+
+  public static String[] getValidValues()
+  {
+    return validValues;
+  }
+
+  /**
+   * Conversion Utils
+   */
+
+  public static String toString(String value)
+  {
+    if (value == null)
+      return "null";
+    String res = value;
+    return res;
+  }
+
+
+
+  public static String parse(String value)
+    throws mellano.gen3g.exceptions.InvalidValueException
+  {
+    return value;
+  }
+  //end parse
+
+
+
+  public static boolean isNull(String value)
+  {
+    return (value == null);
+  }
+
+  public static boolean isNotAssigned(String value)
+  {
+    return UNASSIGNED.equals(value);
+  }
+
+  public static boolean isEmpty(String value)
+  {
+    if (value == null)
+      return true;
+    if (value.trim().length() == 0)
+      return true;
+    return false;
+  }
+
+  public static boolean equal(String value_1, String value_2)
+  {
+    if (value_1 == null && value_2 == null)
+      return true;
+
+    if (value_1 != null && value_2 == null)
+      return false;
+    if (value_1 == null && value_2 != null)
+      return false;
+    return value_1.equals(value_2);
+  }
+}

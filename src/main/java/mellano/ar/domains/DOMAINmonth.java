@@ -1,0 +1,88 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Static helpers for a short domain of at most two digits.
+ */
+public class DOMAINmonth {
+
+ //==========================================
+  public static final short NULL = -16192;
+  public static final short UNASSIGNED  = 32767;//'Non-assigned'
+  public static final int MAX_LENGTH = 2;
+  /**
+   * 10^2 - 1 = 99, so checkValue allows -99 to 99.
+   */
+  private static final short MAX_VALUE = (short) (Math.pow(10,MAX_LENGTH)- 1);
+//**********************************
+  public static void checkValue( short value ) throws InvalidValueException
+  {
+    // There is no calendar check here: 0, 13 and -5 all pass. NULL and UNASSIGNED fail.
+    if( ( value > MAX_VALUE ) || ( value < -MAX_VALUE ) )
+    {
+      throw( new InvalidValueException( ) );
+    }
+  }
+//**********************************
+  public static final short[] validValues = null;
+//**********************************
+  public static void checkValidValues( short value ) throws InvalidValueException {}
+  //**********************************
+  public static short getDefaultValue(){return NULL;}
+  //**********************************
+  public static short[] getValidValues(){return validValues;}
+  //**********************************
+  public static String toString( short value )
+  {
+    String res = null;
+    if( value == NULL )
+    {
+    res = "null";
+    }
+    else
+    {
+    res = String.valueOf(value);
+    }
+    return res;
+  }
+
+  public static short parse( String value_str ) throws InvalidValueException
+  {
+    // A null or empty string yields NULL. "150" parses, but it then fails checkValue.
+    if( ( value_str != null ) && (! value_str.equals( "" ) ) )
+    {
+     short value = 0;
+      try
+      {
+        value = Short.parseShort( value_str );
+      }
+      catch( Exception exception )
+      {
+        throw( new InvalidValueException( value_str + " is not a valid short value." ) );
+      }
+      return value;
+    }
+    return NULL;
+  }
+//**********************************
+  public static boolean isNull( short value )
+  {
+    return value == NULL;
+  }
+//**********************************
+  public static boolean isNotAssigned( short value )
+  {
+    return ( value == UNASSIGNED );//'Non-assigned'
+  }
+//**********************************
+  public static boolean isEmpty( short value )
+  {
+    return value == NULL;
+  }
+//**********************************
+  public static boolean equal( short value_1 , short value_2 )
+  {
+    return value_1 == value_2;
+  }
+}

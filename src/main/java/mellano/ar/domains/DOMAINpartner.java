@@ -1,0 +1,90 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * Partner text of up to 10 characters, with no fixed value list.
+ */
+public class DOMAINpartner
+{
+	public static final int MAX_LENGTH = 10;
+	public static final String NULL = null;
+	public static final String UNASSIGNED = String.valueOf((char)165);
+	public static final String[] validValues = null;
+	/**
+	 * Null input fails on length(); an 11-character value throws.
+	 */
+	public static void checkValue(String value)throws InvalidValueException
+	{
+		if(value.length() > MAX_LENGTH)
+			throw new InvalidValueException();
+	}
+
+	public static void checkValidValues(String value)throws InvalidValueException
+	{
+	}
+
+	public static String getDefaultValue()
+	{
+		return NULL;
+	}
+
+	public static String[] getValidValues()
+	{
+		return validValues;
+	}
+
+	public static String toString(String value)
+	{
+		if(value==NULL)
+		{
+			return "null";
+		}
+		String res = (String)value;
+		return res;
+	}
+
+	/**
+	 * Passes text through unchanged, so null stays null and no length check runs.
+	 */
+	public static String parse(String value)throws InvalidValueException
+	{
+		return value;
+	}
+
+	public static boolean isNull(String value)
+	{
+		return (value == NULL);
+	}
+
+	public static boolean isNotAssigned(String value)
+	{
+		return UNASSIGNED.equals(value);
+	}
+
+	public static boolean isEmpty(String value)
+	{
+		if (value == null) return true;
+		return value.trim().length() == 0;
+	}
+
+	/**
+	 * Two nulls are equal; null and "" are not.
+	 */
+	public static boolean equal(String value_1,String value_2)
+	{
+		if(value_1==null)
+		{
+			if(value_2==null)
+			{
+				return true;
+			}
+			else
+			{
+				return false;
+			}
+		}
+		return (value_1.equals((String)value_2));
+	}
+
+}

@@ -1,0 +1,91 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * 
+ * Of type "char"
+ * Domain values: max length: 6
+ * Special values:
+ *  NULL
+ *  UNASSIGNED = \245
+ *
+ */
+public class DOMAINtimehhmmss {
+    public static final int MAX_LENGTH = 6;
+    
+    public static final String NULL = null;
+    public static final String UNASSIGNED = String.valueOf('\245');
+    
+    public static final String[] validValues = null;
+
+    /**
+     * value must not be null. Only the length is tested, so "123000" passes and "12:30:00" (8
+     * characters) throws.
+     */
+    public static void checkValue(String value) throws InvalidValueException {
+        if ((value).length() > MAX_LENGTH)
+            throw new InvalidValueException();
+    }
+
+    /**
+     * Accepts every value, since this domain has no valid-value list.
+     */
+    public static void checkValidValues(String value)
+            throws InvalidValueException {
+        
+    }
+
+    public static String getDefaultValue() {
+        return NULL;
+    }
+
+    public static String[] getValidValues() {
+        return validValues;
+    }
+
+    public static String toString(String value) {
+        if (value == NULL)
+            return "null";
+
+        String res = value;
+        return res;
+    }
+
+    /**
+     * Returns the input unchanged with no length check.
+     */
+    public static String parse(String value) throws InvalidValueException {
+        return value;
+    }
+
+    public static boolean isNull(String value) {
+        return value == NULL;
+    }
+
+    public static boolean isNotAssigned(String value) {
+        return UNASSIGNED.equals(value);
+    }
+
+    /**
+     * Null and whitespace-only strings both count as empty.
+     */
+    public static boolean isEmpty(String value) {
+        if (value == null)
+            return true;
+        return ((value).trim().length() == 0);
+    }
+
+    /**
+     * Two nulls are equal. Null compared with any string is not.
+     */
+    public static boolean equal(String value_1, String value_2) {
+        if (value_1 == null) {
+            if (value_2 == null)
+                return true;
+            else
+                return false;
+        }
+        return value_1.equals(value_2);
+    }
+}

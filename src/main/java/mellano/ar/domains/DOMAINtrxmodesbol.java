@@ -1,0 +1,103 @@
+package mellano.ar.domains;
+
+import mellano.gen3g.exceptions.InvalidValueException;
+
+/**
+ * 
+ * Synchronous or asynchronous flag.
+Valid values are:
+ C - Asynchronous or conversation.
+ R - RPC or synchronous.
+ S - Semi synchronous.
+
+
+ * Of type "char"
+ * Domain values: max length: 1
+ * Has valid values
+ * Special values:
+ *  NULL = $\100$
+ *  UNASSIGNED = $\177$
+ *
+ */
+public class DOMAINtrxmodesbol {
+    public static final int MAX_LENGTH = 1;
+    
+    public static final byte NULL =  (byte)'@';
+    public static final byte UNASSIGNED =  (byte)'\177';
+    public static final byte VV_CONVERSATION = (byte)'C';
+    public static final byte VV_RPC = (byte)'R';
+    public static final byte VV_SEMI_RPC = (byte)'S';
+    
+    public static final byte[] validValues = {(byte)'C',(byte)'R',(byte)'S'};
+
+    /**
+     * Accepts every byte. A single byte already limits the value to one character.
+     */
+    public static void checkValue(byte value) throws InvalidValueException {
+        
+    }
+
+    /**
+     * Mirrors validValues, so keep both in step. NULL and UNASSIGNED are not in the list and
+     * throw.
+     */
+    public static void checkValidValues(byte value)
+            throws InvalidValueException {
+        	   if ((value == (byte)'C') || (value == (byte)'R') || (value == (byte)'S')) return; 
+	   throw new InvalidValueException();
+    }
+
+    public static byte getDefaultValue() {
+        return NULL;
+    }
+
+    /**
+     * Returns the shared static array itself. Callers must not modify it.
+     */
+    public static byte[] getValidValues() {
+        return validValues;
+    }
+
+    public static String toString(byte value) {
+        if (value == NULL)
+            return "null";
+
+        String res = String.valueOf((char)value);
+        return res;
+    }
+
+    /**
+     * Null or "" map to NULL. Only the first character is kept, so "SR" gives 'S'. The cast keeps
+     * the low 8 bits, so char 0x153 becomes 0x53, 'S'.
+     */
+    public static byte parse(String value) throws InvalidValueException {
+        if ((value == null) || (value.equals(""))) {
+            return NULL;
+        }
+
+        try {
+            return (byte)value.charAt(0);
+        } catch (Exception e) {
+            throw new InvalidValueException(value + " is not a valid byte value.");
+        }
+    }
+
+    public static boolean isNull(byte value) {
+        return value == NULL;
+    }
+
+    public static boolean isNotAssigned(byte value) {
+        return value == UNASSIGNED;
+    }
+
+    /**
+     * Same test as isNull. UNASSIGNED does not count as empty.
+     */
+    public static boolean isEmpty(byte value) {
+        return value == NULL;
+    }
+
+    public static boolean equal(byte value_1, byte value_2) {
+        return value_1 == value_2; 
+    }
+}
