@@ -11,9 +11,9 @@ public class DOMAINar1numb16_0{
 *-------------------------------------------------------------------------*/
 	public static final int MAX_LENGTH = 16;
 	/**
-	 * Roughly 10^16 - 1. Here the subtraction is done in double before the cast to long.
+	 * 10^16 - 1 = 9999999999999999. The cast to long comes before the subtraction.
 	 */
-	private static final long MAX_VALUE = (long)(Math.pow(10, (double)MAX_LENGTH) - 1);
+	private static final long MAX_VALUE = (long)Math.pow(10, (double)MAX_LENGTH) - 1;
 	/**
 	 * Sentinel for no value. toString prints it as "null", and parse returns it for null or "".
 	 */

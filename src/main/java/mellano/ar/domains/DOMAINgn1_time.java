@@ -82,7 +82,7 @@ public class DOMAINgn1_time
    	   {
    		  return "null" ;
    	   }
-   	   String res = "" ;
+   	   String res = value.toString() ;
    	   return res ;
    	 }
 
@@ -98,7 +98,8 @@ public class DOMAINgn1_time
    		  return NULL ;
    	   }
    	   
-   	   return null ;
+   	   try { return Timestamp.valueOf(value) ; }
+   	   catch (IllegalArgumentException e) { throw new InvalidValueException(value + " is not a valid Timestamp value.") ; }
    	 }
 
       /**
@@ -146,11 +147,11 @@ public class DOMAINgn1_time
        **/
    	 public static boolean equal(Timestamp value_1 , Timestamp value_2)
    	 {
-           // Reference compare; a value always equals itself, and null equals null.
+           // Value compare to the nanosecond; a value always equals itself, and null equals null.
            if (value_1 == value_2)
            {
    	      return true ;
    	    }
-   	    return false;
+   	    return value_1 != null && value_2 != null && value_1.equals(value_2);
    	 }
  }// end of class

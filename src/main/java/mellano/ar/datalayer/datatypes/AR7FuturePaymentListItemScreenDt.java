@@ -829,7 +829,7 @@ public class AR7FuturePaymentListItemScreenDt extends AbstractDatatype {
         if(DOMAINar7pymstats.isNotAssigned(getPaymentStatus()))
             setPaymentStatus((byte)64);
         if(DOMAINar1numb9_0.isNotAssigned(getOperatorId()))
-            setOperatorId(0xc0380000);
+            setOperatorId(-1061109568);
         if(DOMAINar1varc15.isNotAssigned(getCheckNo()))
             setCheckNo(DOMAINar1varc15.NULL);
         if(DOMAINar1bankcode.isNotAssigned(getBankCode()))
@@ -1057,7 +1057,7 @@ public class AR7FuturePaymentListItemScreenDt extends AbstractDatatype {
         setActivityDate(DOMAINar1date7.NULL);
         setAmount(-8577.50588235294D);
         setPaymentStatus((byte)64);
-        setOperatorId(0xc0380000);
+        setOperatorId(-1061109568);
         setCheckNo(DOMAINar1varc15.NULL);
         setBankCode(DOMAINar1bankcode.NULL);
         setBankAccountNumber(DOMAINar1bankacct.NULL);

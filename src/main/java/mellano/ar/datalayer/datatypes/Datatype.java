@@ -231,12 +231,12 @@ public abstract class Datatype extends AbstractDatatype
   /**
    * Check whether all fields are not assigned.
    *
-   * @return always false at this level.
+   * @return always true at this level, which has no field that can be unassigned.
    */
   public boolean isNotAssignedAll()
   {
    
-    return( false);
+    return( true);
   }
 
   /**
