@@ -2,7 +2,7 @@ package mellano.ar.sessions.interfaces.api;
 
 import mellano.acmarch.exceptions.ArchException;
 import mellano.acmarch.exceptions.ArchResourceException;
-import mellano.ar.datalayer.utils.Amount;
+import mellano.ar.datalayer.datatypes.AmountInfoDt;
 
 import java.rmi.RemoteException;
 
@@ -23,7 +23,7 @@ public interface ARCurrencyServices extends javax.ejb.EJBObject {
      * payment source currency
      * @throws RemoteException A standard remote exception.
      */
-    public Amount convertToSourcePaymentCurrency(long in_targetAccountNo, long in_targetCurrencyId, Amount in_targetAmount)
+    public AmountInfoDt convertToSourcePaymentCurrency(long in_targetAccountNo, long in_targetCurrencyId, AmountInfoDt in_targetAmount)
             throws java.rmi.RemoteException, ArchResourceException, mellano.ar.general.error.PersistenceManagerException, mellano.ar.general.error.DatabaseException, ArchException;
 
     /**
@@ -38,7 +38,7 @@ public interface ARCurrencyServices extends javax.ejb.EJBObject {
      * account currency
      * @throws RemoteException A standard remote exception.
      */
-    public Amount convertToTargetAccountCurrency(long in_targetAccountNo, long in_targetCurrencyId, Amount in_targetAmount, long in_paymentId)
+    public AmountInfoDt convertToTargetAccountCurrency(long in_targetAccountNo, long in_targetCurrencyId, AmountInfoDt in_targetAmount, long in_paymentId)
             throws java.rmi.RemoteException, ArchResourceException, mellano.ar.general.error.PersistenceManagerException, mellano.ar.general.error.DatabaseException, ArchException;
 
     /**
@@ -56,7 +56,7 @@ public interface ARCurrencyServices extends javax.ejb.EJBObject {
      * currency
      * @throws RemoteException A standard remote exception.
      */
-    public Amount convertToTargetAccountCurrency(String in_sourceCurrencyCode, long in_sourceAmount, String in_targetCurrencyCode, java.util.Date in_transActionDate, Amount in_targetAmount, String in_exchageTypeCode, long in_targetAccountNo)
+    public AmountInfoDt convertToTargetAccountCurrency(String in_sourceCurrencyCode, long in_sourceAmount, String in_targetCurrencyCode, java.util.Date in_transActionDate, AmountInfoDt in_targetAmount, String in_exchageTypeCode, long in_targetAccountNo)
             throws java.rmi.RemoteException, ArchResourceException, mellano.ar.general.error.PersistenceManagerException, mellano.ar.general.error.DatabaseException, ArchException;
 
 }

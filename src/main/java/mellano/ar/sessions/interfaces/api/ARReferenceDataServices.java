@@ -10,7 +10,7 @@ import mellano.ar.datalayer.datatypes.GenericCodesDt;
 import mellano.ar.datalayer.datatypes.PaymentMethodDt;
 import mellano.ar.datalayer.datatypes.RefundReasonDt;
 import mellano.ar.datalayer.datatypes.WriteOffReasonDt;
-import mellano.ar.datalayer.utils.LogicalDate;
+import mellano.ar.datalayer.datatypes.LogicalDateDt;
 
 import java.rmi.RemoteException;
 
@@ -454,7 +454,7 @@ public interface ARReferenceDataServices extends javax.ejb.EJBObject {
      * @return logical date object
      * @throws RemoteException A standard remote exception.
      */
-    public LogicalDate getLogicalDateByType(char in_logicalDateCode)
+    public LogicalDateDt getLogicalDateByType(char in_logicalDateCode)
             throws java.rmi.RemoteException, Exception;
 
 }
