@@ -13,9 +13,9 @@ public class DOMAINar1numb18_0
 {
 	public static final int MAX_LENGTH = 18;
 	/**
-	 * The bound is computed in double and then cast to long.
+	 * 10^18 - 1. The cast to long comes first: in double, 10^18 - 1 rounds back to 10^18.
 	 */
-	private static final long MAX_VALUE = (long) (Math.pow(10, MAX_LENGTH) - 1);
+	private static final long MAX_VALUE = (long) Math.pow(10, MAX_LENGTH) - 1;
 	/**
 	 * NULL falls inside the range checkValue allows, so only isNull tells it apart from real data.
 	 */

@@ -29,7 +29,7 @@ public class DOMAINgn1number18{
 	/**
 	 * The domain's max value.
 	 */
-	private static final long MAX_VALUE = (long)(Math.pow(10,MAX_LENGTH) - 1);
+	private static final long MAX_VALUE = (long)Math.pow(10,MAX_LENGTH) - 1;
 
 	/**
 	 * The domain's valid values (null if all values are valid).
@@ -53,9 +53,8 @@ public class DOMAINgn1number18{
 		@ );
 		@*/
 	static public void checkValue(  long value ) throws InvalidValueException {
-		// In double arithmetic 10^18 - 1 rounds back to 10^18, so MAX_VALUE is 1000000000000000000
-		// and both -10^18 and 10^18 pass. NULL lies inside this range and passes; UNASSIGNED does
-		// not.
+		// MAX_VALUE is 999999999999999999, so -10^18 and 10^18 are refused. NULL lies inside this
+		// range and passes; UNASSIGNED does not.
 		if ( (value > MAX_VALUE || value < -MAX_VALUE)  ){
 			throw new InvalidValueException();
 		}

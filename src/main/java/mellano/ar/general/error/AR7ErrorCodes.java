@@ -19,7 +19,7 @@ public class AR7ErrorCodes {
     public static final String M_ER00004 = "Refund is not allowed because Financial Account is not in overpayment.";
     
     public static final String C_ER00005 = "X_AR_BALANCE_REFUND_ERROR_OTHER_FA_IN_COLLECTION";
-    public static final String M_ER00005 = "Refund is not allowed because Contact has other financial account\u0092s under collection."; 
+    public static final String M_ER00005 = "Refund is not allowed because Contact has other financial account\u2019s under collection."; 
     
     public static final String C_ER00006 = "X_AR_BALANCE_REFUND_ERROR_INVALID_ACCOUNT";
     public static final String M_ER00006 = "Refund is not allowed because Financial Account is invalid.";  
