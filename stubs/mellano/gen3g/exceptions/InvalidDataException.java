@@ -18,24 +18,8 @@ public class InvalidDataException extends Exception
    */
   public InvalidDataException(Set<?> errFields)
   {
-    this(toNames(errFields));
-  }
-
-  private InvalidDataException(String[] errFields)
-  {
-    super("Invalid data in fields: " + String.join(", ", errFields));
-    this.errFields = errFields;
-  }
-
-  private static String[] toNames(Set<?> errFields)
-  {
-    String[] names = new String[errFields.size()];
-    int i = 0;
-    for (Object field : errFields)
-    {
-      names[i++] = String.valueOf(field);
-    }
-    return names;
+    super("Invalid data in fields: " + errFields);
+    this.errFields = errFields.stream().map(String::valueOf).toArray(String[]::new);
   }
 
   /**
