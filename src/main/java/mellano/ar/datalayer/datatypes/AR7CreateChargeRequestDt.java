@@ -1126,7 +1126,7 @@ public class AR7CreateChargeRequestDt extends Datatype {
 	            TaxItemDt[] temp = getTaxItems();
 	            // Only the positions both arrays share are completed. For example, 3 local items
 	            // against 2 in currentData fill indexes 0 and 1, and index 2 is left as it is.
-	            int arraySize = currentData.getTaxItems().length;
+	            int arraySize = currentData.getTaxItems() == null ? 0 : currentData.getTaxItems().length;
 	            if (temp.length < arraySize)
 	            	arraySize = temp.length;
 	            for (int i=0;i<arraySize;i++) {
