@@ -389,7 +389,7 @@ public class AR7FundsTransferSearchDt extends AbstractDatatype
         // Otherwise entries are merged by index up to the shorter of the two lengths. Extra
         // entries on this side are left as they are, and null entries stay null.
         AR7FundsTransferToDt[] temp = getL7FundsTransferTo();
-        int arraySize = currentData.getL7FundsTransferTo().length;
+        int arraySize = (currentData.getL7FundsTransferTo() == null ? 0 : currentData.getL7FundsTransferTo().length);
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
