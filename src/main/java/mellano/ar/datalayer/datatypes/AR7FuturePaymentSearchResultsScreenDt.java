@@ -499,7 +499,7 @@ public class AR7FuturePaymentSearchResultsScreenDt extends Datatype {
       		// in currentData, indices 0 and 1 are merged and index 2 is left as it is. Null
       		// elements here stay null, and a fully unassigned element takes currentData's element
       		// reference.
-      		int arraySize = currentData.getFuturePaymentListItemScreenDt().length;
+      		int arraySize = currentData.getFuturePaymentListItemScreenDt() == null ? 0 : currentData.getFuturePaymentListItemScreenDt().length;
       		if(temp.length < arraySize) arraySize = temp.length;
       		for(int i = 0 ; i < arraySize ; i++){
         		if(temp[i] != null){
