@@ -550,7 +550,7 @@ public class AR7GetARInfoForCollectionCRMDt extends Datatype
 				AccountAtbDt[] temp = getAtbInfoDt();
 				// Only indexes present on both sides are merged; extra elements on this side stay
 				// untouched.
-				int arraySize = currentData.getAtbInfoDt().length;
+				int arraySize = currentData.getAtbInfoDt() == null ? 0 : currentData.getAtbInfoDt().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i=0; i < arraySize; i++){
@@ -571,7 +571,7 @@ public class AR7GetARInfoForCollectionCRMDt extends Datatype
 				setAr7PaymentDetails( currentData.getAr7PaymentDetails() );
 			} else {
 				AR7PymDt[] temp = getAr7PaymentDetails();
-				int arraySize = currentData.getAr7PaymentDetails().length;
+				int arraySize = currentData.getAr7PaymentDetails() == null ? 0 : currentData.getAr7PaymentDetails().length;
 				if (temp.length < arraySize)
 					arraySize = temp.length;
 				for (int i=0; i < arraySize; i++){
