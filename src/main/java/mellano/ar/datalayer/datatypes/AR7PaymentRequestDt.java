@@ -325,7 +325,8 @@ public class AR7PaymentRequestDt extends Datatype {
         PaymentApplicationItemScreenDt temp[] = getPaymentApplicationItemScreenDt();
         // Only indices present in both arrays are merged. With 3 items here and 2 in currentData,
         // indices 0 and 1 are completed and index 2 is left as it is.
-        int arraySize = currentData.getPaymentApplicationItemScreenDt().length;
+        int arraySize = currentData.getPaymentApplicationItemScreenDt() == null ? 0
+            : currentData.getPaymentApplicationItemScreenDt().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
