@@ -280,7 +280,7 @@ public class AR7PrepaidInvoiceSearchResultsScreenDt extends Datatype{
 					AR7PrepaidInvoiceItemScreenDt[] temp = getPrepaidInvoiceListItems();
 					// Only the shared leading part is merged: with 3 items here and 5 in
 					// currentData, slots 0 to 2 are completed and the other 2 are ignored.
-					int arraySize = currentData.getPrepaidInvoiceListItems().length;
+					int arraySize = (currentData.getPrepaidInvoiceListItems() == null) ? 0 : currentData.getPrepaidInvoiceListItems().length;
 					//which array is smaller - take that size 
 					if (temp.length < arraySize){
 						arraySize = temp.length;
