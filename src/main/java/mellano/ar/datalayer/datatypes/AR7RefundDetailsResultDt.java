@@ -633,7 +633,7 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 		stringBuffer.append("[l7ReversalReason=" + DOMAINar1varc10.toString( this.l7ReversalReason ) + "]\n");
 		stringBuffer.append("[l7Channel=" + DOMAINar1varc10.toString( this.l7Channel ) + "]\n");
 		stringBuffer.append("[l7CreditCardBrand=" + DOMAINar1varc3.toString( this.l7CreditCardBrand ) + "]\n");
-		stringBuffer.append("[l7CreditCardNumber=" + DOMAINar1varc30.toString( this.l7CreditCardNumber ) + "]");
+		stringBuffer.append("[l7CreditCardNumber=" + MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1varc30.toString( this.l7CreditCardNumber )) + "]");
 
 		return stringBuffer.toString();
 	}
@@ -1064,6 +1064,6 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 		return false ;
 		}
 	public boolean isL7CreditCardNumberSensitive() {
-		return false ;
+		return true ;
 		}
 }
