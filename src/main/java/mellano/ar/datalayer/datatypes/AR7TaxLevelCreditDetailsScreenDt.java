@@ -604,7 +604,7 @@ public class AR7TaxLevelCreditDetailsScreenDt extends Datatype{
 
                 // This array is of the required specific type. If there are more items in currentData
                 // these are thrown away.
-                int arraySize = currentData.getTaxItemsLst().length;
+                int arraySize = currentData.getTaxItemsLst() == null ? 0 : currentData.getTaxItemsLst().length;
                 if (temp.length < arraySize) arraySize = temp.length;
 
                 // for all items up to the original request size merge with currentData items
