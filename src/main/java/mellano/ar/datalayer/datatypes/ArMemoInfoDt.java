@@ -933,7 +933,7 @@ public class ArMemoInfoDt extends Datatype {
 				MemoAttributeInfo[] temp = getMemoAttributeInfo();
 				// Only indexes present in both arrays are merged. With 3 elements here and 2 in
 				// currentData, elements 0 and 1 are merged and element 2 is kept unchanged.
-				for (int i = 0, arraySize = currentData.getMemoAttributeInfo().length;
+				for (int i = 0, arraySize = (currentData.getMemoAttributeInfo() == null) ? 0 : currentData.getMemoAttributeInfo().length;
 						((i < arraySize) && (i < temp.length)); i++) {
 					// Null elements here are left null and take nothing from currentData.
 					if (temp[i] != null) {
