@@ -569,7 +569,7 @@ public class BusinessEntityDt extends Datatype {
             	// current ones, indexes 0 and 1 are merged and index 2 is left unchanged. Null own
             	// elements stay null, and an all-unassigned element takes the current element
             	// instance itself.
-            	int arraySize = currentData.getCurrencies().length;
+            	int arraySize = currentData.getCurrencies() == null ? 0 : currentData.getCurrencies().length;
             	if (temp.length < arraySize) arraySize = temp.length;
                 for(int i=0; i<arraySize; i++) {
                 	if (temp[i] != null) {
