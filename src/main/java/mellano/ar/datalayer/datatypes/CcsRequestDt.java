@@ -626,7 +626,7 @@ public class CcsRequestDt extends Datatype
 				// Otherwise elements are merged by position. Wholly unassigned elements are
 				// replaced, and partly assigned ones are completed field by field.
 				ParametersCiDt[] temp = getParameters();
-				int arraySize = currentData.getParameters().length;
+				int arraySize = (currentData.getParameters() == null ? 0 : currentData.getParameters().length);
 				// Only positions present in both arrays are merged. For example, 3 own elements
 				// against 2 in currentData merge indices 0 and 1 and leave index 2 as it is.
 				if(temp.length < arraySize){ arraySize = temp.length;}				for(int i=0; i < arraySize;i++)
