@@ -413,7 +413,7 @@ public class CmChargesSearchResultsDt extends Datatype
 				// currentData length) slots are merged. With 3 own items and 5 current items,
 				// slots 0 to 2 are merged.
 				CmChargesListItemDt[] temp = getChargesListItems();
-				int arraySize = currentData.getChargesListItems().length;
+				int arraySize = (currentData.getChargesListItems() == null) ? 0 : currentData.getChargesListItems().length;
 				if (temp.length < arraySize)
 				{
 					arraySize = temp.length;
