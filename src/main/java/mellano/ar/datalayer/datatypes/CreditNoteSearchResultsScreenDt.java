@@ -387,7 +387,8 @@ public class CreditNoteSearchResultsScreenDt extends Datatype {
 				setCreditNoteListItems(currentData.getCreditNoteListItems());
 			} else {
 				CreditNoteListItemScreenDt[] creditNoteListItems = (CreditNoteListItemScreenDt[]) getCreditNoteListItems();
-				int arraySize = ((CreditNoteListItemScreenDt[]) currentData
+				int arraySize = (currentData.getCreditNoteListItems() == null) ? 0
+						: ((CreditNoteListItemScreenDt[]) currentData
 						.getCreditNoteListItems()).length;
 				
 				// Only the overlap is completed: with 5 items here and 3 in currentData, items 3
