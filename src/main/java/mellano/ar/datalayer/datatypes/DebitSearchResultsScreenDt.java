@@ -502,7 +502,7 @@ public class DebitSearchResultsScreenDt extends Datatype
 				int arraySize;
 				// Only indexes present in both arrays are merged. For example, 5 own items against
 				// 3 current items merges indexes 0 to 2 and leaves 3 and 4 unchanged.
-				arraySize = currentData.getDebitListItems().length;
+				arraySize = ( currentData.getDebitListItems()==null )? 0 : currentData.getDebitListItems().length;
 				if(temp.length < arraySize)
 					arraySize = temp.length;
 				
