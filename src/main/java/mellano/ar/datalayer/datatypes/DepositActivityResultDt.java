@@ -228,7 +228,7 @@ public class DepositActivityResultDt extends Datatype {
             if ((this.getDepositActivities()[0] != null) &&
                     (this.getDepositActivities()[0].isNotAssignedAll())) {
                 setDepositActivities(currentData.getDepositActivities());
-            } else {
+            } else if (currentData.getDepositActivities() != null) {
                 DepositActivityDt[] temp = this.getDepositActivities();
                 // Only indexes present in both arrays are merged. For example, 3 items here and 5
                 // in currentData merge indexes 0 to 2, and the extra items in currentData are
