@@ -379,10 +379,11 @@ LockInfoDt aLockInfo = new LockInfoDt();
 				setDepositListItems(currentData.getDepositListItems());
 			else {
 			DepositListItemScreenDt[] temp = getDepositListItems();
-			// currentData's list must be non-null here. Only the first min(this length, that
+			// A null list in currentData merges nothing. Only the first min(this length, that
 			// length) items are merged, e.g. 3 items vs 5 merges 3, and any extra items in this
 			// array stay as they are.
-			int arraySize = currentData.getDepositListItems().length;
+			int arraySize = currentData.getDepositListItems() == null ? 0
+					: currentData.getDepositListItems().length;
 			if(temp.length < arraySize)
 				arraySize = temp.length;
 			for (int i = 0; i < arraySize; i++){
