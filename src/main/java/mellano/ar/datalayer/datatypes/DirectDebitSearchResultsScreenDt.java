@@ -378,7 +378,8 @@ public class DirectDebitSearchResultsScreenDt extends Datatype {
 				// Only slots present in both arrays are merged, e.g. 3 local items against 5
 				// current ones merges slots 0 to 2. Extra slots on either side are left as they
 				// are, and unassigned slots take currentData's item object itself.
-				int arraySize = currentData.getDirectDebitListItems().length;
+				int arraySize = (currentData.getDirectDebitListItems() == null) ? 0 : currentData
+						.getDirectDebitListItems().length;
 				if (temp.length < arraySize) {
 					arraySize = temp.length;
 				}
