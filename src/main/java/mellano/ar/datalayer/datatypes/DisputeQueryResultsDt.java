@@ -448,7 +448,7 @@ public class DisputeQueryResultsDt extends mellano.ar.datalayer.datatypes.Dataty
 			// Items are merged only up to the shorter of the two lengths. For example, with 3
 			// items here and 2 in currentData, only indexes 0 and 1 are merged and index 2 stays
 			// unchanged.
-			int arraySize = currentData.getDisputeListItems().length;
+			int arraySize = currentData.getDisputeListItems() == null ? 0 : currentData.getDisputeListItems().length;
 			if (temp.length < arraySize) arraySize = temp.length;
 			for (i = 0; i < arraySize; i++) {
 				// An all-unassigned item is replaced by currentData's item itself, not a copy, so
