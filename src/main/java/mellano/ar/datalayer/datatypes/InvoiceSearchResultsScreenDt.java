@@ -389,7 +389,7 @@ public class InvoiceSearchResultsScreenDt extends Datatype {
 				// Only indexes present in both arrays are merged. For example, with 3 items here
 				// and 5 in currentData, only indexes 0 to 2 are handled and the array keeps length
 				// 3.
-				int arraySize = currentData.getInvoiceListItems().length;
+				int arraySize = currentData.getInvoiceListItems() == null ? 0 : currentData.getInvoiceListItems().length;
 				if (temp.length<arraySize)
 					arraySize=temp.length;
 				for(int i=0;i<arraySize;i++){
