@@ -3104,9 +3104,9 @@ public class PaymentDetailsCustDt extends Datatype {
 		b.append("[l7CouponNumber="+mellano.ar.domains.DOMAINar7varc9.toString(l7CouponNumber)+"]\n");	
 		b.append("[l7BatchNumber="+mellano.ar.domains.DOMAINar1numb5_0.toString(l7BatchNumber)+"]\n");	
 		b.append("[l7PaymentStatus="+mellano.ar.domains.DOMAINar1char1.toString(l7PaymentStatus)+"]\n");	
-		b.append("[l7BankAccount="+mellano.ar.domains.DOMAINar1varc255.toString(l7BankAccount)+"]\n");	
+		b.append("[l7BankAccount="+MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), mellano.ar.domains.DOMAINar1varc255.toString(l7BankAccount))+"]\n");	
 		b.append("[l7PaymentSubMethod="+mellano.ar.domains.DOMAINar1varc3.toString(l7PaymentSubMethod)+"]\n");	
-		b.append("[l7CreditCardNumber="+mellano.ar.domains.DOMAINar1varc255.toString(l7CreditCardNumber)+"]\n");	
+		b.append("[l7CreditCardNumber="+MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), mellano.ar.domains.DOMAINar1varc255.toString(l7CreditCardNumber))+"]\n");	
 		b.append("[l7CreditCardExpireDate="+mellano.ar.domains.DOMAINar1date7.toString(l7CreditCardExpireDate)+"]\n");	
 		b.append("[l7CheckNumber="+mellano.ar.domains.DOMAINar1varc15.toString(l7CheckNumber)+"]\n");	
 		b.append("[l7ActivityDate="+mellano.ar.domains.DOMAINdate.toString(l7ActivityDate)+"]\n");	
