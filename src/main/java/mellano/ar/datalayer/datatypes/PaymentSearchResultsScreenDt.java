@@ -431,7 +431,7 @@ public class PaymentSearchResultsScreenDt extends Datatype {
 				// Only the overlapping indices are merged. Example: with 3 local items and 2
 				// current ones, indices 0 and 1 are merged and item 2 is kept as is. Items taken
 				// from currentData are stored by reference, not cloned.
-				int arraySize = currentData.getPaymentListItems().length;
+				int arraySize = currentData.getPaymentListItems()==null? 0 : currentData.getPaymentListItems().length;
 				if(temp.length < arraySize)	arraySize = temp.length;
 
 				for(int i=0; i < arraySize; i++) {
