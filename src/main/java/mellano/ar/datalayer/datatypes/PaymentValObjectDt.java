@@ -347,7 +347,8 @@ public class PaymentValObjectDt extends Datatype {
                     PaymentApplicationItemScreenDt[] temp = getPaymentApplicationItemScreenDt();
                     // Only the first min(this length, currentData length) items are merged. With 3
                     // items here and 2 in currentData, item 2 is left unchanged.
-                    int arraySize = currentData.getPaymentApplicationItemScreenDt().length;
+                    int arraySize = (currentData.getPaymentApplicationItemScreenDt() == null) ? 0
+                            : currentData.getPaymentApplicationItemScreenDt().length;
                     if (temp.length < arraySize) {
                         arraySize = temp.length;
                     }
