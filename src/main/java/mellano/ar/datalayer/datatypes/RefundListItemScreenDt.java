@@ -1677,7 +1677,7 @@ public class RefundListItemScreenDt extends Datatype
 
         stringBuffer.append("[l7AgentId=" + DOMAINar1numb9_0.toString(l7AgentId) + "]\n");
 
-        stringBuffer.append("[l7CreditCardNumber=" + DOMAINar1varc255.toString(l7CreditCardNumber) + "]\n");
+        stringBuffer.append("[l7CreditCardNumber=" + MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1varc255.toString(l7CreditCardNumber)) + "]\n");
 
         stringBuffer.append("[l7CreditCardtype=" + DOMAINar1char3.toString(l7CreditCardtype) + "]\n");
 
@@ -3239,7 +3239,7 @@ public class RefundListItemScreenDt extends Datatype
      */
     public boolean isL7CreditCardNumberSensitive()
     {
-        return (false);
+        return (true);
     }
 
     /**
