@@ -1089,11 +1089,11 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 		sb.append("[l7AccountNum=" + mellano.ar.domains.DOMAINar1numb12_0.toString(l7AccountNum) + "]\n");
 		sb.append("[l7TransactionType=" + mellano.ar.domains.DOMAINgn1number1.toString(l7TransactionType) + "]\n");
 		sb.append("[l7CreditCardType=" + mellano.ar.domains.DOMAINar1varc3.toString(l7CreditCardType) + "]\n");
-		sb.append("[l7CreditCardNumber=" + mellano.ar.domains.DOMAINar1varc30.toString(l7CreditCardNumber) + "]\n");
+		sb.append("[l7CreditCardNumber=" + MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), mellano.ar.domains.DOMAINar1varc30.toString(l7CreditCardNumber)) + "]\n");
 		sb.append("[l7CreditCardExpireDate=" + mellano.ar.domains.DOMAINar1varc5.toString(l7CreditCardExpireDate) + "]\n");
 		sb.append("[l7Amount=" + mellano.ar.domains.DOMAINar1numb8_2.toString(l7Amount) + "]\n");
 		sb.append("[l7Currency=" + mellano.ar.domains.DOMAINgn1currncy.toString(l7Currency) + "]\n");
-		sb.append("[l7CreditCardSecureVal=" + mellano.ar.domains.DOMAINar1numb4_0.toString(l7CreditCardSecureVal) + "]\n");
+		sb.append("[l7CreditCardSecureVal=" + MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), mellano.ar.domains.DOMAINar1numb4_0.toString(l7CreditCardSecureVal)) + "]\n");
 		sb.append("[l7MerchantOrderNo=" + mellano.ar.domains.DOMAINar1varc22.toString(l7MerchantOrderNo) + "]\n");
 		sb.append("[l7AuthNo=" + mellano.ar.domains.DOMAINar1varc10.toString(l7AuthNo) + "]\n");
 		sb.append("[l7CreditCardExpDate=" + mellano.ar.domains.DOMAINar1date7.toString(l7CreditCardExpDate) + "]\n");
@@ -2045,7 +2045,7 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 
 	public boolean isL7CreditCardNumberSensitive()
 	{
-		return false;
+		return true;
 	} /* end of isL7CreditCardNumberSensitive method */
 
 	public boolean isL7CreditCardExpireDateSensitive()
