@@ -365,7 +365,7 @@ public class RefundSearchResultsScreenDt extends Datatype {
                     // The whole array reference is taken from currentData, because
                     // setRefundListItems stores the array it is given.
                     this.setRefundListItems(currentData.getRefundListItems());
-                } else {
+                } else if (currentData.getRefundListItems() != null) {
                     temp = this.getRefundListItems();
                     arraySize = currentData.getRefundListItems().length;
                     // Only the indexes both arrays have are merged. If this has 5 items and
