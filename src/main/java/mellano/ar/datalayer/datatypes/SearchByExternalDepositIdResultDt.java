@@ -329,7 +329,7 @@ public class SearchByExternalDepositIdResultDt extends Datatype {
                 DepositRequestDt[] temp = this.getDepositRequests();
                 // Only indexes present in both arrays are completed. Lengths 3 and 5 complete
                 // indexes 0 to 2.
-                int arraySize = currentData.getDepositRequests().length;
+                int arraySize = (currentData.getDepositRequests() == null) ? 0 : currentData.getDepositRequests().length;
                 if(temp.length < arraySize){
                     arraySize = temp.length;
                 }
