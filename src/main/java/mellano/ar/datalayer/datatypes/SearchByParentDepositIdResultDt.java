@@ -325,7 +325,7 @@ public class SearchByParentDepositIdResultDt extends Datatype {
             if (this.getDepositRequests()[0] != null && this.getDepositRequests()[0].isNotAssignedAll()){
                 // The marker array is replaced by currentData's array itself, not a copy.
                 this.setDepositRequests(currentData.getDepositRequests());
-            }else{
+            }else if (currentData.getDepositRequests() != null){
                 DepositRequestDt[] temp = this.getDepositRequests();
                 // Only indexes present in both arrays are completed. Lengths 3 and 5 complete
                 // indexes 0 to 2.
