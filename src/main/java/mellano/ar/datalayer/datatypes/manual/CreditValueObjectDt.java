@@ -38,7 +38,7 @@ public class CreditValueObjectDt extends AccountLevelValueObjectDt implements Se
 	public String toString() {
 		// The details text comes before the allocation array, which may print as "null".
 		return super.toString() + "\n" +
-		        creditDetailsScreenDt.toString() + "]" + "\n" +
+		        creditDetailsScreenDt.toString() + "\n" +
 		        Arrays.toString(creditAllocationDetailsScreenDt);
 	}
 
