@@ -30,10 +30,15 @@ public class DOMAINgn1impltype {
     }
 
     public static void checkValidValues(String value) throws InvalidValueException {
-        // Bounds are compared with String.compareTo as text, not parsed as numbers. The value must
+        // Bounds are parsed and compared as numbers, not as text. The value must
         // not be null.
-        if(value.compareTo(VV_TYPE_MIN)>=0 && value.compareTo(VV_TYPE_MAX)<=0)
-            return;
+        try {
+            int number = Integer.parseInt(value);
+            if(number>=Integer.parseInt(VV_TYPE_MIN) && number<=Integer.parseInt(VV_TYPE_MAX))
+                return;
+        } catch (NumberFormatException e) {
+            // not a number, so not a valid value
+        }
         throw new InvalidValueException();
     }
 
