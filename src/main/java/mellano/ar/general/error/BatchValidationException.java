@@ -28,6 +28,13 @@ public class BatchValidationException extends BaseException {
 
 	/** the business entity itself. */
 	private BusinessEntity businessEntity = null;
+
+	/**
+	 * @return the business entity that failed validation.
+	 */
+	public BusinessEntity getBusinessEntity() {
+		return businessEntity;
+	}
 	
 	/**
 	 * @see mellano.acmarch.exceptions.ACMException#getDefaultCategory()
