@@ -1318,7 +1318,7 @@ public class AR7CreditCardDetailsDt extends Datatype
 
     public boolean isL7CreditCardNumberSensitive()
     {
-        return false;
+        return true;
     }
 
     public boolean isL7CreditCardExpireDateSensitive()
