@@ -327,10 +327,10 @@ public class AR7AccountStatusArrayDt extends AbstractDatatype
 			{
 				setL7AccountStatusArray(currentData.getL7AccountStatusArray());
 			}
-			else
+			else if(currentData.getL7AccountStatusArray() != null)
 			{
 				// Fills unassigned elements in place from currentData's element at the same index.
-				// currentData's array must be non-null and reach every such index.
+				// A null currentData array merges nothing; otherwise it must reach every such index.
 				String temp[] = getL7AccountStatusArray();
 				for(int i=0;i<temp.length;i++)
 				{
