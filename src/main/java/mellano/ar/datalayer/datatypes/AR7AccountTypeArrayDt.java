@@ -327,10 +327,10 @@ public class AR7AccountTypeArrayDt extends AbstractDatatype
 			{
 				setL7AccountTypeArray(currentData.getL7AccountTypeArray());
 			}
-			else
+			else if(currentData.getL7AccountTypeArray() != null)
 			{
 				// Otherwise each unassigned element is filled in place from currentData's element
-				// at the same index. That array must be non-null and cover every index filled.
+				// at the same index. A null array merges nothing; else it must cover every index filled.
 				String temp[] = getL7AccountTypeArray();
 				for(int i=0;i<temp.length;i++)
 				{
