@@ -381,12 +381,12 @@ public class AR7BalanceTransferResultDt extends AbstractDatatype {
          return;
       // If element 0 is unassigned, the whole array becomes currentData's array reference, which
       // may be null. Otherwise each unassigned element is filled in place from the same index of
-      // currentData's array, which must be non-null and at least as long or this throws.
+      // currentData's array; a null one merges nothing, a shorter one makes this throw.
       if(this.getCreditIds() != null && this.getCreditIds().length >0){
          if(DOMAINar1numb12_0.isNotAssigned(this.getCreditIds()[0])){
             this.setCreditIds(currentData.getCreditIds());
          }
-         else{
+         else if(currentData.getCreditIds() != null){
             long[]temp = this.getCreditIds();
             for (int i = 0; i < temp.length; i++) {
                if(DOMAINar1numb12_0.isNotAssigned(temp[i])){
@@ -400,7 +400,7 @@ public class AR7BalanceTransferResultDt extends AbstractDatatype {
          if(DOMAINar1numb12_0.isNotAssigned(this.getChargeIds()[0])){
             this.setChargeIds(currentData.getChargeIds());
          }
-         else{
+         else if(currentData.getChargeIds() != null){
             long[]temp = this.getChargeIds();
             for (int i = 0; i < temp.length; i++) {
                if(DOMAINar1numb12_0.isNotAssigned(temp[i])){
