@@ -279,9 +279,9 @@ public class AR7CreditClassArrayDt extends AbstractDatatype {
             // not a copy.
             if (DOMAINar1varc4.isNotAssigned(getL7CreditClassArray()[0]))
                 setL7CreditClassArray(currentData.getL7CreditClassArray());
-            else {
+            else if (currentData.getL7CreditClassArray() != null) {
                 // Otherwise UNASSIGNED elements are filled in place, by index, from the source.
-                // The source array must be non-null and at least as long, or the lookup throws.
+                // A null source array merges nothing; a shorter one makes the lookup throw.
                 java.lang.String[] temp = getL7CreditClassArray();
                 for (int i = 0; i < temp.length; i++) {
                     if (DOMAINar1varc4.isNotAssigned(temp[i])) {
