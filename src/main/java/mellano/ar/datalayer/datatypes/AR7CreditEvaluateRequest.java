@@ -331,11 +331,11 @@ public class AR7CreditEvaluateRequest extends AbstractDatatype {
 
         if ((getL7MSISDN() != null) && (getL7MSISDN().length > 0)) {
             // The marker array is replaced by the source's array reference. Otherwise UNASSIGNED
-            // elements are filled in place by index, so the source array must be non-null and at
-            // least as long.
+            // elements are filled in place by index; a null source array merges nothing, and a
+            // non-null one must be at least as long.
             if (DOMAINar1char12.isNotAssigned(getL7MSISDN()[0]))
                 setL7MSISDN(currentData.getL7MSISDN());
-            else {
+            else if (currentData.getL7MSISDN() != null) {
                 java.lang.String[] temp = getL7MSISDN();
                 for (int i = 0; i < temp.length; i++) {
                     if (DOMAINar1char12.isNotAssigned(temp[i])) {
