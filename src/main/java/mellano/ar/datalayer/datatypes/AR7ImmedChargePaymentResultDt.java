@@ -407,7 +407,7 @@ public class AR7ImmedChargePaymentResultDt extends Datatype {
 			else{
 				// temp is the same array this object holds, so the merge changes it in place.
 				AR7PaymentsFeedbackDt[] temp = (AR7PaymentsFeedbackDt[]) getPaymentsFeedbackItems();
-				int arraySize = currentData.getPaymentsFeedbackItems().length;
+				int arraySize = currentData.getPaymentsFeedbackItems() == null ? 0 : currentData.getPaymentsFeedbackItems().length;
 				if(temp.length < arraySize)
 					arraySize = temp.length;
 				for(int i=0;i<arraySize;i++){
@@ -430,7 +430,7 @@ public class AR7ImmedChargePaymentResultDt extends Datatype {
 			}
 			else{
 				long[] temp = (long[]) getL7InvoiceIdArray();
-				int arraySize = currentData.getL7InvoiceIdArray().length;
+				int arraySize = currentData.getL7InvoiceIdArray() == null ? 0 : currentData.getL7InvoiceIdArray().length;
 				if(temp.length < arraySize)
 					arraySize = temp.length;
 				for(int i=0;i<arraySize;i++){
@@ -447,7 +447,7 @@ public class AR7ImmedChargePaymentResultDt extends Datatype {
 			}
 			else{
 				AR7InvoiceInfoDt[] temp = (AR7InvoiceInfoDt[]) getAr7invoiceinfodt();
-				int arraySize = currentData.getAr7invoiceinfodt().length;
+				int arraySize = currentData.getAr7invoiceinfodt() == null ? 0 : currentData.getAr7invoiceinfodt().length;
 				if(temp.length < arraySize)
 					arraySize = temp.length;
 				for(int i=0;i<arraySize;i++){
