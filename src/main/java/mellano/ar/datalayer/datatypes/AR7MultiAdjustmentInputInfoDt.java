@@ -847,8 +847,8 @@ Arrays.equals( this.creditAllocationDetailsScrnDt, ((AR7MultiAdjustmentInputInfo
                 CreditAllocationDetailsScreenDt[] temp = getCreditAllocationDetailsScrnDt();
                 // Only positions present in both arrays are merged. With 3 elements here and 2 in
                 // currentData, elements 0 and 1 are completed and element 2 is left as it is.
-                // currentData must hold a non-null array on this path.
-                int arraySize = currentData.getCreditAllocationDetailsScrnDt().length;
+                // A null array in currentData merges nothing.
+                int arraySize = currentData.getCreditAllocationDetailsScrnDt() == null ? 0 : currentData.getCreditAllocationDetailsScrnDt().length;
                 
                 if (temp.length < arraySize)
                 {
