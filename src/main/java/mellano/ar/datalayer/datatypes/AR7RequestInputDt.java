@@ -2479,8 +2479,8 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		}
 		// A null or empty own array is kept as it is. If element 0 is fully unassigned, the whole
 		// array is replaced by currentData's array reference, which is shared and not copied.
-		// Otherwise the two arrays are merged element by element, and currentData's array must not
-		// be null.
+		// Otherwise the two arrays are merged element by element, and a null array in currentData
+		// merges nothing.
 		if ((getL7CustomerCreditArray() == null) || (getL7CustomerCreditArray().length <= 0)) {
 		} else if ((getL7CustomerCreditArray()[0] != null)
 				&& (getL7CustomerCreditArray()[0].isNotAssignedAll())) {
@@ -2491,7 +2491,8 @@ public class AR7RequestInputDt extends AbstractDatatype {
 			// length 2, indexes 0 and 1 are merged and index 2 is left untouched. If the own array
 			// has length 1 and currentData's has length 4, only index 0 is merged, and the array
 			// never grows.
-			int arraySize = currentData.getL7CustomerCreditArray().length;
+			int arraySize = currentData.getL7CustomerCreditArray() == null ? 0
+					: currentData.getL7CustomerCreditArray().length;
 			if (temp.length < arraySize) {
 				arraySize = temp.length;
 			}
@@ -2519,7 +2520,7 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		} else {
 			// This is the live array, changed in place just like the customer credit array.
 			ChargesDt[] temp = getL7ChargesArray();
-			int arraySize = currentData.getL7ChargesArray().length;
+			int arraySize = currentData.getL7ChargesArray() == null ? 0 : currentData.getL7ChargesArray().length;
 			if (temp.length < arraySize) {
 				arraySize = temp.length;
 			}
