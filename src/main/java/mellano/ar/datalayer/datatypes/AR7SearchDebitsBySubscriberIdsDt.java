@@ -393,8 +393,8 @@ public class AR7SearchDebitsBySubscriberIdsDt extends AbstractDatatype
 	/**
 	 * A null currentData, or a null or empty own list, leaves the list alone. If the first id is
 	 * unassigned, the whole list becomes currentData's array, shared rather than copied. Otherwise
-	 * each unassigned element is filled from the same index in currentData, whose array must then
-	 * be non-null and at least as long.
+	 * each unassigned element is filled from the same index in currentData; a null array there
+	 * merges nothing, and a non-null one must be at least as long.
 	 */
 	public void completeNotAssignedData(AR7SearchDebitsBySubscriberIdsDt currentData)
 	{
@@ -410,7 +410,7 @@ public class AR7SearchDebitsBySubscriberIdsDt extends AbstractDatatype
 				if (DOMAINar1numb9_0.isNotAssigned(getL7SubscriberIds()[0])) {
 					setL7SubscriberIds(currentData.getL7SubscriberIds());
 				}
-				else {
+				else if (currentData.getL7SubscriberIds() != null) {
 					// Edits the stored array in place, so a caller that passed it to
 					// setL7SubscriberIds sees the change.
 					int[] temp = getL7SubscriberIds();
