@@ -1089,9 +1089,9 @@ public class CreateAdjustmentTrbDt extends Datatype
 		else {
 			TaxItemDt[] temp = getTaxItemDt();
 			// Only indexes present in both arrays are merged. Elements of this array beyond the
-			// length of currentData's array stay as they are. currentData must hold a non-null tax
-			// item array here, because its length is read without a null check.
-			int arraySize = currentData.getTaxItemDt().length; if (temp.length < arraySize) { arraySize = temp.length; }
+			// length of currentData's array stay as they are. A null tax item array in currentData
+			// merges nothing.
+			int arraySize = currentData.getTaxItemDt() == null ? 0 : currentData.getTaxItemDt().length; if (temp.length < arraySize) { arraySize = temp.length; }
 			for (int loopOn0 = 0; loopOn0<arraySize; loopOn0++) {
 				// Null elements stay null. An element with all fields unassigned is replaced by
 				// currentData's element, which is shared, not copied. Any other element merges its
