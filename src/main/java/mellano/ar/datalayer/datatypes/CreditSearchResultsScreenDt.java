@@ -517,9 +517,9 @@ public void setUnAssignedAll()
     else
     {
       CreditListItemScreenDt temp[] = getCreditListItems();
-      // currentData must hold a non-null list here. Only the overlapping prefix is merged: with 5
+      // A null list in currentData merges nothing. Only the overlapping prefix is merged: with 5
       // items here and 3 in currentData, items 3 and 4 stay as they are.
-      int arraySize = currentData.getCreditListItems().length;
+      int arraySize = currentData.getCreditListItems() == null ? 0 : currentData.getCreditListItems().length;
       if(temp.length < arraySize)
         arraySize = temp.length;
 
