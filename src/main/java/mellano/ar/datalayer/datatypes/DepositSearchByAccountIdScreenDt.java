@@ -412,7 +412,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 					items = this.getDepositListItems();
 					// Only the rows both lists have are merged, e.g. 3 own rows and 5 current rows
 					// merge rows 0 to 2; extra own rows stay as they are.
-					int arraySize = currentData.getDepositListItems().length;
+					int arraySize = currentData.getDepositListItems() == null ? 0 : currentData.getDepositListItems().length;
 					if (items.length < arraySize) {
 						arraySize = items.length;
 					}
