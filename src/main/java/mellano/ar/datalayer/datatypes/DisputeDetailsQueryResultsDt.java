@@ -850,11 +850,11 @@ public class DisputeDetailsQueryResultsDt extends
 			else
 			{	
 				DisputeActivityDt[] temp = this.getDisputeActivityList();				
-	    		// currentData's list must be non-null here, because its length is read without a
-	    		// check. Only indexes below both lengths are merged. Example: 3 local items
+	    		// A null list in currentData merges nothing. Only indexes below both lengths are
+	    		// merged. Example: 3 local items
 	    		// against 5 incoming merges indexes 0 to 2 and ignores incoming 3 and 4; 5 local
 	    		// against 3 incoming leaves local 3 and 4 untouched.
-	    		int arraySize = currentData.getDisputeActivityList().length;
+	    		int arraySize = currentData.getDisputeActivityList() == null ? 0 : currentData.getDisputeActivityList().length;
 	    		if (temp.length < arraySize) 
 	    		{
 	    			arraySize = temp.length;
@@ -888,9 +888,9 @@ public class DisputeDetailsQueryResultsDt extends
 			else
 			{	
 				MemoDt[] temp = this.getMemoListItems();				
-	    		// currentData's memo list must be non-null here. Only indexes below both lengths
+	    		// A null memo list in currentData merges nothing. Only indexes below both lengths
 	    		// are merged, as for the activity list.
-	    		int arraySize = currentData.getMemoListItems().length;
+	    		int arraySize = currentData.getMemoListItems() == null ? 0 : currentData.getMemoListItems().length;
 	    		if (temp.length < arraySize) 
 	    		{
 	    			arraySize = temp.length;
