@@ -319,13 +319,13 @@ public class FundsTransferCreditIdsInfoDt extends Datatype
     if (this.getTargetCreditIds() != null && this.getTargetCreditIds().length > 0)
     {
       // If the whole array is unassigned, currentData's array reference is taken and shared.
-      // Otherwise, every unassigned element at index i needs currentData to have an element at
-      // index i, or the lookup throws.
+      // Otherwise, a null array in currentData merges nothing, and every unassigned element at
+      // index i needs currentData to have an element at index i, or the lookup throws.
       if (DOMAINar1numb12_0.isNotAssigned(this.getTargetCreditIds()[0]))
       {
         this.setTargetCreditIds(currentData.getTargetCreditIds());
       }
-      else
+      else if (currentData.getTargetCreditIds() != null)
       {
         long [] temp = this.getTargetCreditIds();
         
