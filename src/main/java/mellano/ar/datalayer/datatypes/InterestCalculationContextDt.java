@@ -414,7 +414,7 @@ public class InterestCalculationContextDt extends Datatype {
                InterestRatesDt[] temp = this.getInterestRates();
                // Only the overlap of the two arrays is merged. Extra elements of this array are
                // left as they are, and extra elements of currentData are ignored.
-               int arraySize = currentData.getInterestRates().length;
+               int arraySize = currentData.getInterestRates() == null ? 0 : currentData.getInterestRates().length;
                if(temp.length < arraySize) {
                   arraySize = temp.length;
                }
