@@ -245,8 +245,8 @@ public class TreeNodeDt
 
     TreeNodeDt[] temp = getChildren();
 
-    // currentData's array must be non-null here, or this line throws NullPointerException.
-    int arraySize = currentData.getChildren().length;
+    // A null array in currentData merges nothing.
+    int arraySize = currentData.getChildren() == null ? 0 : currentData.getChildren().length;
 
     // Only the overlapping prefix is merged. For example, 3 children here and 5 in currentData
     // means slots 0 to 2 are merged.
