@@ -737,7 +737,7 @@ public class AccountDetailsDt extends Datatype
             // elements here and 2 in currentData, only slots 0 and 1 are merged and slot 2 is
             // kept.
             mellano.ar.datalayer.datatypes.ChargeGroupCiDt[] temp = getChargeGroup();
-            int arraySize = currentData.getChargeGroup().length;
+            int arraySize = currentData.getChargeGroup() == null ? 0 : currentData.getChargeGroup().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
             for (int i = 0; i<arraySize; i++)
@@ -762,7 +762,7 @@ public class AccountDetailsDt extends Datatype
         else if (getAccountGroup()[0] == null || !getAccountGroup()[0].isNotAssignedAll())
         {
             mellano.ar.datalayer.datatypes.AccountGroupCiDt[] temp = getAccountGroup();
-            int arraySize = currentData.getAccountGroup().length;
+            int arraySize = currentData.getAccountGroup() == null ? 0 : currentData.getAccountGroup().length;
             if (temp.length < arraySize)
                 arraySize = temp.length;
             for (int i = 0; i<arraySize; i++)
