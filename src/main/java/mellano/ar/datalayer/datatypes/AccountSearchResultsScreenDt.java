@@ -360,9 +360,10 @@ public class AccountSearchResultsScreenDt extends Datatype {
         this.setAccountListItems(currentData.getAccountListItems());
       } else {
         AccountListItemScreenDt[] temp = this.getAccountListItems();
-        // currentData's list must be non-null here, and only the overlapping slots are merged.
+        // A null list in currentData merges nothing, and only the overlapping slots are merged.
         // With 5 items here and 3 in currentData, slots 3 and 4 stay unchanged.
-        int arraySize = currentData.getAccountListItems().length;
+        int arraySize = currentData.getAccountListItems() == null ? 0
+            : currentData.getAccountListItems().length;
         if (temp.length < arraySize) {
           arraySize = temp.length;
         }
