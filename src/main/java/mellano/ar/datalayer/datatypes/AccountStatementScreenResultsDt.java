@@ -586,10 +586,9 @@ AccountStatementScreenResultsDt extends Datatype
          else
          {
             AccountStatementTransactionDt[] temp = getAccountStatementTransactionItems();
-            // currentData must hold a non-null array here, because its length is read without a
-            // null check. Only the first min(length, other length) elements are merged; e.g. 3
-            // local and 5 current items merge indexes 0 to 2.
-            int arraySize = currentData.getAccountStatementTransactionItems().length;
+            // A null array in currentData merges nothing. Only the first min(length, other length)
+            // elements are merged; e.g. 3 local and 5 current items merge indexes 0 to 2.
+            int arraySize = currentData.getAccountStatementTransactionItems() == null ? 0 : currentData.getAccountStatementTransactionItems().length;
             if (temp.length < arraySize)
                arraySize = temp.length;
             for (int i = 0; i < arraySize; i++)
