@@ -1064,10 +1064,10 @@ public class InvoiceLevelCreditDetailsScreenDt extends Datatype {
     if (this.getCreditIds() != null && this.getCreditIds().length > 0) {
       if (DOMAINar1numb12_0.isNotAssigned(this.getCreditIds()[0]))
         this.setCreditIds(currentData.getCreditIds());
-      else {
+      else if (currentData.getCreditIds() != null) {
         // temp is the stored array itself, so the filling happens in place. Whenever an element is
-        // unassigned, currentData must have non-null creditIds at least as long as this array, or
-        // the indexing throws.
+        // unassigned, non-null creditIds in currentData must be at least as long as this array, or
+        // the indexing throws. Null creditIds in currentData merge nothing.
         long[] temp = this.getCreditIds();
         for (int i = 0; i < temp.length; i++) {
           if (DOMAINar1numb12_0.isNotAssigned(temp[i]))
