@@ -330,10 +330,10 @@ public class TaxInformationDt extends Datatype {
          setTaxItemDt(currentData.getTaxItemDt());
        else {
          TaxItemDt[] temp = getTaxItemDt();
-         // currentData must have a non-null item array here. Only the first min(this length,
+         // A null item array in currentData merges nothing. Only the first min(this length,
          // current length) slots are merged. For lengths 3 and 5, slots 0 to 2 are merged and
          // current's slots 3 and 4 are dropped.
-         int arraySize = currentData.getTaxItemDt().length;
+         int arraySize = currentData.getTaxItemDt() == null ? 0 : currentData.getTaxItemDt().length;
        if(temp.length < arraySize)
           arraySize = temp.length;
           for(int i = 0; i<arraySize; i++) {
