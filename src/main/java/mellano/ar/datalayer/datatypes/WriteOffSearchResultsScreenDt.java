@@ -272,7 +272,7 @@ public class WriteOffSearchResultsScreenDt extends Datatype {
 				// Only the common prefix is completed. With 3 own items and 2 current ones, item 2
 				// is left as it is. Unassigned slots take currentData's item itself, not a copy.
 				WriteOffListItemScreenDt[] temp = getWriteOffListItems();
-				int arraySize = currentData.getWriteOffListItems().length;
+				int arraySize = currentData.getWriteOffListItems() == null ? 0 : currentData.getWriteOffListItems().length;
 				if ( temp.length < arraySize ) arraySize = temp.length;
 
 				for(int i = 0 ; i < arraySize ; i++ )
