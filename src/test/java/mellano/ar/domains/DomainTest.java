@@ -122,4 +122,13 @@ class DomainTest {
         assertNull(DOMAINgn1_time.parse(""));
         assertEquals("null", DOMAINgn1_time.toString(DOMAINgn1_time.NULL));
     }
+
+    // Catches the 0..127 range of DOMAINgn1impltype compared as text, which refused "13" and took "1000".
+    @Test
+    void implTypeRangeIsNumeric() {
+        assertDoesNotThrow(() -> DOMAINgn1impltype.checkValidValues("13"));
+        assertDoesNotThrow(() -> DOMAINgn1impltype.checkValidValues("127"));
+        assertThrows(InvalidValueException.class, () -> DOMAINgn1impltype.checkValidValues("128"));
+        assertThrows(InvalidValueException.class, () -> DOMAINgn1impltype.checkValidValues("1000"));
+    }
 }

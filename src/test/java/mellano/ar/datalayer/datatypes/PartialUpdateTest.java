@@ -143,4 +143,23 @@ class PartialUpdateTest
     completed.completeNotAssignedData();
     assertTrue(completed.isOperatorIdNull());
   }
+
+  // Catches a merge that throws NullPointerException when the current record's list is null (its
+  // null state) instead of merging nothing and keeping the edited items.
+  @Test
+  void nullListInCurrentRecordMergesNothing()
+  {
+    PaymentListItemScreenDt item = new PaymentListItemScreenDt();
+    item.setUnAssignedAll();
+    item.setCheckNo("CHK9");
+    PaymentSearchResultsScreenDt edit = new PaymentSearchResultsScreenDt();
+    edit.setUnAssignedAll();
+    edit.setPaymentListItems(new PaymentListItemScreenDt[] {item});
+    PaymentSearchResultsScreenDt current = new PaymentSearchResultsScreenDt();
+    current.setNullAll();
+
+    assertDoesNotThrow(() -> edit.completeNotAssignedData(current));
+    assertEquals(1, edit.getPaymentListItems().length);
+    assertEquals("CHK9", edit.getPaymentListItems()[0].getCheckNo());
+  }
 }

@@ -68,4 +68,32 @@ class RecordMaskingTest
     assertTrue(listText.contains("[paymentListItems=1 items]"), listText);
     assertFalse(listText.contains(CARD), listText);
   }
+
+  // Catches a refund or payment record that prints a card number, security value or bank account
+  // plain in toString, as the refund records and PaymentDetailsCustDt once did.
+  @Test
+  void refundAndPaymentRecordsMaskCardNumbers()
+  {
+    RefundRequestCustDt request = new RefundRequestCustDt();
+    request.setL7CreditCardNumber(CARD);
+    request.setL7CreditCardSecureVal((short) 737);
+    RefundListItemScreenDt item = new RefundListItemScreenDt();
+    item.setL7CreditCardNumber(CARD);
+    AR7RefundDetailsResultDt result = new AR7RefundDetailsResultDt();
+    result.setL7CreditCardNumber(CARD);
+    PaymentDetailsCustDt payment = new PaymentDetailsCustDt();
+    payment.setL7CreditCardNumber(CARD);
+    payment.setL7BankAccount(BANK_ACCOUNT);
+
+    for (Datatype dt : new Datatype[] {request, item, payment})
+    {
+      String text = dt.toString();
+      assertTrue(text.contains("[l7CreditCardNumber=************1111]"), text);
+      assertFalse(text.contains(CARD) || text.contains(BANK_ACCOUNT), text);
+    }
+    assertTrue(request.toString().contains("[l7CreditCardSecureVal=***]"));
+    assertTrue(payment.toString().contains("[l7BankAccount=********]"));
+    assertTrue(result.toString().contains("[l7CreditCardNumber=************1111]"));
+    assertTrue(request.toNonMaskedString().contains("[l7CreditCardNumber=" + CARD + "]"));
+  }
 }
