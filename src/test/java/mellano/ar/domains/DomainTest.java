@@ -15,10 +15,10 @@ import java.util.Date;
 import mellano.gen3g.exceptions.InvalidValueException;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: domain values are checked, parsed, formatted, and their null/unassigned markers told apart. */
+/** Domain values are checked, parsed, formatted, and their null/unassigned markers told apart. */
 class DomainTest {
 
-    // Job: text from a caller is parsed, checked against its domain and formatted back unchanged.
+    // Text from a caller is parsed, checked against its domain and formatted back unchanged.
     @Test
     void parsesChecksAndFormatsAValue() throws Exception {
         long id = DOMAINar1numb16_0.parse("1234567890123456");

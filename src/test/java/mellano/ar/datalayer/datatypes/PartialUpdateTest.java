@@ -12,7 +12,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: partial updates. A record marked unassigned carries only the fields a caller edits;
+ * Partial updates. A record marked unassigned carries only the fields a caller edits;
  * completeNotAssignedData(current) fills the rest from the current record,
  * completeNotAssignedData() turns the remaining unassigned markers into nulls, and setNullAll
  * nulls every field.

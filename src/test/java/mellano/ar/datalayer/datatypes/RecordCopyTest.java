@@ -14,7 +14,7 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: records are built with their domain defaults, filled, copied five ways and compared,
+ * Records are built with their domain defaults, filled, copied five ways and compared,
  * nested records and arrays of records included.
  */
 class RecordCopyTest

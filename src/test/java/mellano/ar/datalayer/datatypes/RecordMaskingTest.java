@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: records print sensitive fields masked through MaskingUtils (card numbers keep their last
+ * Records print sensitive fields masked through MaskingUtils (card numbers keep their last
  * four characters, expiry dates and bank accounts are masked in full) and print them plain only
  * through toNonMaskedString.
  */

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Job 3: checkData checks every field through its domain and reports all failing fields,
+ * checkData checks every field through its domain and reports all failing fields,
  * nested ones prefixed, in one InvalidDataException.
  */
 class RecordValidationTest

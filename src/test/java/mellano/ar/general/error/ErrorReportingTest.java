@@ -21,7 +21,7 @@ import mellano.ar.general.server.BatchMissingParameterException;
 import mellano.jutil.messageHandling.MessageRepository;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: AR exceptions carry message, parameters, cause, severity and category. */
+/** AR exceptions carry message, parameters, cause, severity and category. */
 class ErrorReportingTest {
 
     private static void assertMessage(MessageRepository expected, ACMException e) {
@@ -29,7 +29,7 @@ class ErrorReportingTest {
         assertSame(expected, got, () -> "message was " + (got == null ? null : got.getMessageId()));
     }
 
-    // Job: a caller throws a validation error and the catcher reads its message, parameter and category.
+    // A caller throws a validation error and the catcher reads its message, parameter and category.
     @Test
     void validationExceptionCarriesMessageParameterAndCategory() {
         ApplicationException e = assertThrows(ValidationException.class, () -> {

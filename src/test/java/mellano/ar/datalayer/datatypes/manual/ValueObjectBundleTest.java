@@ -9,7 +9,7 @@ import mellano.ar.datalayer.datatypes.PaymentApplicationItemScreenDt;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a value-object bundle groups the records of one business action and prints them all.
+ * A value-object bundle groups the records of one business action and prints them all.
  */
 class ValueObjectBundleTest
 {

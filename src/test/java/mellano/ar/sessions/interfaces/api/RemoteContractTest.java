@@ -35,7 +35,7 @@ import mellano.ar.general.error.ARErrorMessages;
 import mellano.ar.general.error.DatabaseException;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the 26 remote interfaces are valid EJB remote views whose values can travel over RMI. */
+/** The 26 remote interfaces are valid EJB remote views whose values can travel over RMI. */
 class RemoteContractTest {
 
     private static final String PACKAGE = RemoteContractTest.class.getPackageName();
@@ -66,7 +66,7 @@ class RemoteContractTest {
         }
     }
 
-    // Job: a client sends a filled record (with its nested record) and gets it back unchanged.
+    // A client sends a filled record (with its nested record) and gets it back unchanged.
     @Test
     void recordTravelsByJavaSerialization() throws Exception {
         ChargesCustDt cust = new ChargesCustDt();
