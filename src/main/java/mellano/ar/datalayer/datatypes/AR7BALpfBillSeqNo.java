@@ -103,8 +103,8 @@ public class AR7BALpfBillSeqNo extends AbstractDatatype {
 		// This is a plain primitive comparison of both fields. Anything that is not an instance,
 		// including null, is unequal.
 		return (
-				((AR7BALpfBillSeqNo)other).billingArrangementId == ((long)billingArrangementId)&&
-				((AR7BALpfBillSeqNo)other).l7LpfBillingSeqNo == ((long)l7LpfBillingSeqNo)
+				((AR7BALpfBillSeqNo)other).billingArrangementId == billingArrangementId&&
+				((AR7BALpfBillSeqNo)other).l7LpfBillingSeqNo == l7LpfBillingSeqNo
 				);
 	}
 

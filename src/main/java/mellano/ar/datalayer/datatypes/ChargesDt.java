@@ -1889,8 +1889,8 @@ public class ChargesDt extends Datatype {
 	 * those tests.
 	 */
 	public boolean isNotAssignedAll() {
-			if (this.getChargesPk() != null && ((ChargesPDt)this.chargesPk).isNotAssignedAll()) {
-			if (this.getChargeGroupPk() != null && ((ChargeGroupPDt)this.chargeGroupPk).isNotAssignedAll()) {
+			if (this.getChargesPk() != null && this.chargesPk.isNotAssignedAll()) {
+			if (this.getChargeGroupPk() != null && this.chargeGroupPk.isNotAssignedAll()) {
 			if (!DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) { return false; }
 			if (!DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) { return false; }
 			if (!DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) { return false; }
@@ -1913,7 +1913,7 @@ public class ChargesDt extends Datatype {
 			// This test wraps the remaining field checks, so the first of the three else branches
 			// below belongs to it. Any field check placed after this line is skipped when
 			// chargesCustDt is null or partly assigned.
-			if (this.getChargesCustDt() != null && ((ChargesCustDt)this.chargesCustDt).isNotAssignedAll()) {
+			if (this.getChargesCustDt() != null && this.chargesCustDt.isNotAssignedAll()) {
 			if (!DOMAINar1amount.isNotAssigned(this.getDisputeNetAmount())) { return false; }
 			if (!DOMAINar1amount.isNotAssigned(this.getDisputeTaxAmount())) { return false; }
 			if (!DOMAINar1amount.isNotAssigned(this.getPendingCreditNetAmount())) { return false; }
@@ -2090,7 +2090,7 @@ public class ChargesDt extends Datatype {
      */
     public boolean isChargesPkUnAssigned()
     {
-        if (this.getChargesPk() != null && ((ChargesPDt) this.chargesPk).isNotAssignedAll()) {
+        if (this.getChargesPk() != null && this.chargesPk.isNotAssignedAll()) {
 	    return true;
         }
         return false;
@@ -2101,7 +2101,7 @@ public class ChargesDt extends Datatype {
      */
     public boolean isChargeGroupPkUnAssigned()
     {
-        if (this.getChargeGroupPk() != null && ((ChargeGroupPDt) this.chargeGroupPk).isNotAssignedAll()) {
+        if (this.getChargeGroupPk() != null && this.chargeGroupPk.isNotAssignedAll()) {
 	    return true;
         }
         return false;
@@ -2267,7 +2267,7 @@ public class ChargesDt extends Datatype {
      */
     public boolean isChargesCustDtUnAssigned()
     {
-        if (this.getChargesCustDt() != null && ((ChargesCustDt) this.chargesCustDt).isNotAssignedAll()) {
+        if (this.getChargesCustDt() != null && this.chargesCustDt.isNotAssignedAll()) {
 	    return true;
         }
         return false;

@@ -81,7 +81,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 					: ((PaginationResultInfo) depositSearch.paginationResults
 							.cloneMe());
 		} else {
-			((PaginationResultInfo) this.paginationResults)
+			this.paginationResults
 					.copyData(depositSearch.paginationResults);
 		}
 
@@ -111,7 +111,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 			this.lockInfo = depositSearch.lockInfo == null ? null
 					: ((LockInfoDt) depositSearch.lockInfo.cloneMe());
 		} else {
-			((LockInfoDt) this.lockInfo).copyData(depositSearch.lockInfo);
+			this.lockInfo.copyData(depositSearch.lockInfo);
 		}
 
 	}
@@ -169,7 +169,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		if (this.paginationResults != null && aPaginationResults != null
 				&& ((Object) this.paginationResults).getClass() == ((Object) aPaginationResults)
 						.getClass())
-			((PaginationResultInfo) this.paginationResults)
+			this.paginationResults
 					.copyData(aPaginationResults);
 		else
 			this.paginationResults = aPaginationResults;
@@ -187,7 +187,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		if (this.lockInfo != null && aLockInfo != null
 				&& ((Object) this.lockInfo).getClass() == ((Object) aLockInfo)
 						.getClass())
-			((LockInfoDt) this.lockInfo).copyData(aLockInfo);
+			this.lockInfo.copyData(aLockInfo);
 		else
 			this.lockInfo = aLockInfo;
 	}
@@ -200,12 +200,12 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 			return false;
 		} else {
 			return super.equals(other)
-					&& (this.paginationResults != null ? ((PaginationResultInfo) this.paginationResults)
+					&& (this.paginationResults != null ? this.paginationResults
 							.equals(((DepositSearchByAccountIdScreenDt) other).paginationResults)
 							: ((DepositSearchByAccountIdScreenDt) other).paginationResults == null)
 					&& Arrays.equals(this.depositListItems,
 							((DepositSearchByAccountIdScreenDt) other).depositListItems)
-					&& (this.lockInfo != null ? ((LockInfoDt) this.lockInfo)
+					&& (this.lockInfo != null ? this.lockInfo
 							.equals(((DepositSearchByAccountIdScreenDt) other).lockInfo)
 							: ((DepositSearchByAccountIdScreenDt) other).lockInfo == null);
 		}
@@ -217,9 +217,9 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 	public int hashCode() {
 		int hash = super.hashCode();
 		hash += this.paginationResults == null ? 0x0
-				: ((PaginationResultInfo) this.paginationResults).hashCode();
+				: this.paginationResults.hashCode();
 		hash += Arrays.hashCode(this.depositListItems);
-		hash += this.lockInfo == null ? 0x0 : ((LockInfoDt) this.lockInfo).hashCode();
+		hash += this.lockInfo == null ? 0x0 : this.lockInfo.hashCode();
 		return hash;
 	}
 
@@ -232,7 +232,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		HashSet errFields = null;
 		if (this.paginationResults != null && !this.isPaginationResultsUnAssigned()) {
 			try {
-				((PaginationResultInfo) this.paginationResults).checkData();
+				this.paginationResults.checkData();
 			} catch (InvalidDataException ide) {
 				String[] tmpErrs = ide.getErrFields();
 				if (tmpErrs != null && tmpErrs.length > 0x0) {
@@ -283,7 +283,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 
 		if (this.lockInfo != null && !this.isLockInfoUnAssigned()) {
 			try {
-				((LockInfoDt) this.lockInfo).checkData();
+				this.lockInfo.checkData();
 			} catch (InvalidDataException ide) {
 				String[] tmpErrs = ide.getErrFields();
 				if (tmpErrs != null && tmpErrs.length > 0x0) {
@@ -377,7 +377,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 						&& this.getDepositListItems().length != 0x0
 								? (this.getDepositListItems()[0x0] != null
 										&& this.getDepositListItems()[0x0].isNotAssignedAll() ? (this.getLockInfo() != null
-												&& ((LockInfoDt) this.lockInfo).isNotAssignedAll()
+												&& this.lockInfo.isNotAssignedAll()
 														? super.isNotAssignedAll()
 														: false)
 												: false)

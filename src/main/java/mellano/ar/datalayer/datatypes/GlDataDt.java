@@ -873,7 +873,7 @@ public class GlDataDt extends Datatype {
   public boolean isNotAssignedAll() {
     // A null key makes this false, so an object with no key never counts as wholly unassigned. The
     // superclass is asked only when every field here is unassigned.
-    if (getGlDataPk() != null && ((GlDataPDt) glDataPk).isNotAssignedAll()) {
+    if (getGlDataPk() != null && glDataPk.isNotAssignedAll()) {
       if (DOMAINar1varc100.isNotAssigned(this.getFinancialActivity())) {
         if (DOMAINar1varc100.isNotAssigned(this.getPhysicalAccount())) {
           if (DOMAINar1varc100.isNotAssigned(this.getQualificationRule())) {
@@ -1005,7 +1005,7 @@ public class GlDataDt extends Datatype {
   public boolean isGlDataPkUnAssigned() {
     // Null is not the same as unassigned: a missing key answers false here and true in
     // isGlDataPkNull.
-    if (getGlDataPk() != null && ((GlDataPDt) glDataPk).isNotAssignedAll()) {
+    if (getGlDataPk() != null && glDataPk.isNotAssignedAll()) {
       return true;
     }
     return false;

@@ -785,7 +785,7 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // changes made through it show up here.
         if (this.lockInfo != null && aLockInfo != null
                 && this.lockInfo.getClass().equals(aLockInfo.getClass()))
-            ((LockInfoDt) lockInfo).copyData(aLockInfo);
+            lockInfo.copyData(aLockInfo);
         else
             this.lockInfo = aLockInfo;
     }
@@ -820,7 +820,7 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // replaces the field.
         if (this.partitions != null && aPartitions != null
                 && this.partitions.getClass().equals(aPartitions.getClass()))
-            ((PartitionIdDt) partitions).copyData(aPartitions);
+            partitions.copyData(aPartitions);
         else
             this.partitions = aPartitions;
     }
