@@ -37,7 +37,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 
 	public void init() {
 		this.paginationResults = new PaginationResultInfo();
-		this.depositListItems = new DepositSearchByAccountIdItemDt[0x0];
+		this.depositListItems = new DepositSearchByAccountIdItemDt[0];
 		this.lockInfo = new LockInfoDt();
 	}
 
@@ -56,7 +56,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 			// own clone.
 			this.depositListItems = ((DepositSearchByAccountIdItemDt[]) ((DepositSearchByAccountIdItemDt[]) ((DepositSearchByAccountIdScreenDt) depositSearch).depositListItems
 					.clone()));
-			for (int i = 0x0; i < ((DepositSearchByAccountIdScreenDt) depositSearch).depositListItems.length; ++i) {
+			for (int i = 0; i < ((DepositSearchByAccountIdScreenDt) depositSearch).depositListItems.length; ++i) {
 				this.depositListItems[i] = ((DepositSearchByAccountIdScreenDt) depositSearch).depositListItems[i] == null ? null
 						: ((DepositSearchByAccountIdItemDt) ((DepositSearchByAccountIdScreenDt) depositSearch).depositListItems[i]
 								.cloneMe());
@@ -98,7 +98,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 						.clone()));
 			}
 
-			for (int i = 0x0; i < depositSearch.depositListItems.length; ++i) {
+			for (int i = 0; i < depositSearch.depositListItems.length; ++i) {
 				this.depositListItems[i] = depositSearch.depositListItems[i] == null ? null
 						: ((DepositSearchByAccountIdItemDt) depositSearch.depositListItems[i]
 								.cloneMe());
@@ -138,7 +138,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		} else {
 			this.depositListItems = new DepositSearchByAccountIdItemDt[items.length];
 
-			for (int i = 0x0; i < this.depositListItems.length; ++i) {
+			for (int i = 0; i < this.depositListItems.length; ++i) {
 				this.depositListItems[i] = items[i] == null ? null
 						: ((DepositSearchByAccountIdItemDt) items[i].cloneToPublic());
 			}
@@ -216,10 +216,10 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 	 */
 	public int hashCode() {
 		int hash = super.hashCode();
-		hash += this.paginationResults == null ? 0x0
+		hash += this.paginationResults == null ? 0
 				: this.paginationResults.hashCode();
 		hash += Arrays.hashCode(this.depositListItems);
-		hash += this.lockInfo == null ? 0x0 : this.lockInfo.hashCode();
+		hash += this.lockInfo == null ? 0 : this.lockInfo.hashCode();
 		return hash;
 	}
 
@@ -235,13 +235,13 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 				this.paginationResults.checkData();
 			} catch (InvalidDataException ide) {
 				String[] tmpErrs = ide.getErrFields();
-				if (tmpErrs != null && tmpErrs.length > 0x0) {
+				if (tmpErrs != null && tmpErrs.length > 0) {
 					String tmpDtName = "paginationResults.";
 					if (errFields == null) {
 						errFields = new HashSet();
 					}
 
-					for (int j = 0x0; j < tmpErrs.length; ++j) {
+					for (int j = 0; j < tmpErrs.length; ++j) {
 						errFields.add(tmpDtName + tmpErrs[j]);
 					}
 				}
@@ -249,7 +249,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		}
 
 		if (this.depositListItems != null && !this.isDepositListItemsUnAssigned()) {
-			int i = 0x0;
+			int i = 0;
 
 			// The first row that fails ends the loop, so later rows are not checked and only that
 			// row's index is reported, e.g. field "x" of row 2 becomes "depositListItems[2].x".
@@ -268,13 +268,13 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 				}
 			} catch (InvalidDataException ide) {
 				String[] tmpErrs = ide.getErrFields();
-				if (tmpErrs != null && tmpErrs.length > 0x0) {
+				if (tmpErrs != null && tmpErrs.length > 0) {
 					String tmpDtName = "depositListItems[";
 					if (errFields == null) {
 						errFields = new HashSet();
 					}
 
-					for (int j = 0x0; j < tmpErrs.length; ++j) {
+					for (int j = 0; j < tmpErrs.length; ++j) {
 						errFields.add(tmpDtName + i + "]." + tmpErrs[j]);
 					}
 				}
@@ -286,13 +286,13 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 				this.lockInfo.checkData();
 			} catch (InvalidDataException ide) {
 				String[] tmpErrs = ide.getErrFields();
-				if (tmpErrs != null && tmpErrs.length > 0x0) {
+				if (tmpErrs != null && tmpErrs.length > 0) {
 					String tmpDtName = "lockInfo.";
 					if (errFields == null) {
 						errFields = new HashSet();
 					}
 
-					for (int j = 0x0; j < tmpErrs.length; ++j) {
+					for (int j = 0; j < tmpErrs.length; ++j) {
 						errFields.add(tmpDtName + tmpErrs[j]);
 					}
 				}
@@ -356,8 +356,8 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 	 */
 	public void setDepositListItemsUnAssigned() {
 		DepositSearchByAccountIdItemDt[] items = new DepositSearchByAccountIdItemDt[0x1];
-		items[0x0] = new DepositSearchByAccountIdItemDt();
-		items[0x0].setUnAssignedAll();
+		items[0] = new DepositSearchByAccountIdItemDt();
+		items[0].setUnAssignedAll();
 		this.setDepositListItems(items);
 	}
 
@@ -374,9 +374,9 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 	public boolean isNotAssignedAll() {
 		return this.getPaginationResults() != null && this.paginationResults.isNotAssignedAll()
 				? (this.getDepositListItems() != null
-						&& this.getDepositListItems().length != 0x0
-								? (this.getDepositListItems()[0x0] != null
-										&& this.getDepositListItems()[0x0].isNotAssignedAll() ? (this.getLockInfo() != null
+						&& this.getDepositListItems().length != 0
+								? (this.getDepositListItems()[0] != null
+										&& this.getDepositListItems()[0].isNotAssignedAll() ? (this.getLockInfo() != null
 												&& this.lockInfo.isNotAssignedAll()
 														? super.isNotAssignedAll()
 														: false)
@@ -404,9 +404,9 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 
 			DepositSearchByAccountIdItemDt[] items;
 			if (this.getDepositListItems() != null
-					&& this.getDepositListItems().length > 0x0) {
-				if (this.getDepositListItems()[0x0] != null
-						&& this.getDepositListItems()[0x0].isNotAssignedAll()) {
+					&& this.getDepositListItems().length > 0) {
+				if (this.getDepositListItems()[0] != null
+						&& this.getDepositListItems()[0].isNotAssignedAll()) {
 					this.setDepositListItems(currentData.getDepositListItems());
 				} else {
 					items = this.getDepositListItems();
@@ -417,7 +417,7 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 						arraySize = items.length;
 					}
 
-					for (int i = 0x0; i < arraySize; ++i) {
+					for (int i = 0; i < arraySize; ++i) {
 						if (items[i] != null) {
 							if (items[i].isNotAssignedAll()) {
 								// An unassigned row takes currentData's row object itself, not a
@@ -460,14 +460,14 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 		}
 
 		DepositSearchByAccountIdItemDt[] items;
-		if (this.getDepositListItems() != null && this.getDepositListItems().length > 0x0) {
-			if (this.getDepositListItems()[0x0] != null
-					&& this.getDepositListItems()[0x0].isNotAssignedAll()) {
+		if (this.getDepositListItems() != null && this.getDepositListItems().length > 0) {
+			if (this.getDepositListItems()[0] != null
+					&& this.getDepositListItems()[0].isNotAssignedAll()) {
 				this.setDepositListItems((DepositSearchByAccountIdItemDt[]) null);
 			} else {
 				items = this.getDepositListItems();
 
-				for (int i = 0x0; i < items.length; ++i) {
+				for (int i = 0; i < items.length; ++i) {
 					if (items[i] != null) {
 						if (items[i].isNotAssignedAll()) {
 							items[i] = null;
@@ -502,9 +502,9 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 	 */
 	public boolean isDepositListItemsUnAssigned() {
 		return this.getDepositListItems() != null
-				&& this.getDepositListItems().length != 0x0
-						? (this.getDepositListItems()[0x0] != null
-								&& this.getDepositListItems()[0x0].isNotAssignedAll() ? true : false)
+				&& this.getDepositListItems().length != 0
+						? (this.getDepositListItems()[0] != null
+								&& this.getDepositListItems()[0].isNotAssignedAll() ? true : false)
 						: false;
 	}
 
