@@ -644,7 +644,7 @@ public class AR7AccCrdEvalDetails extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// This literal is the value written as NULL for the long id fields. setNullAll writes
 			// the same literal, so keep both in step.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc4.isNotAssigned(getAccountStatus())) {
 			setAccountStatus(DOMAINar1varc4.NULL);
@@ -665,7 +665,7 @@ public class AR7AccCrdEvalDetails extends Datatype {
 			setStatusRsnCode(DOMAINar1varc5.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getWirelessAccountId())) {
-			setWirelessAccountId(-1061109568L);
+			setWirelessAccountId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -904,14 +904,14 @@ public class AR7AccCrdEvalDetails extends Datatype {
 	 	// This class's fields are set before the superclass's. The long ids use the same NULL
 	 	// literal as completeNotAssignedData.
 	 	setEcid(DOMAINar7ecid.NULL);
-	 	setAccountId(-1061109568L);
+	 	setAccountId(DOMAINar1numb12_0.NULL);
 	 	setAccountStatus(DOMAINar1varc4.NULL);
 	 	setLastaccStatusDate(DOMAINar1date7.NULL);
 	 	setCreditClass(DOMAINar1varc3.NULL);
 	 	setRiskClass(DOMAINar1varc3.NULL);
 	 	setCrdClassExpDate(DOMAINar1date7.NULL);
 	 	setStatusRsnCode(DOMAINar1varc5.NULL);
-	 	setWirelessAccountId(-1061109568L);
+	 	setWirelessAccountId(DOMAINar1numb12_0.NULL);
 	 	super.setNullAll();
 	}
 

@@ -234,10 +234,10 @@ public class AR7AccidAgentInputDt extends Datatype {
 		if (DOMAINar1acc_id.isNotAssigned(getL7AccId())) {
 			// With no source to copy from, unassigned fields take the same value that setNullAll
 			// writes.
-			setL7AccId(-1061109568L);
+			setL7AccId(DOMAINar1acc_id.NULL);
 		}
 		if (DOMAINoperid.isNotAssigned(getL7OprId())) {
-			setL7OprId(-1061109568);
+			setL7OprId(DOMAINoperid.NULL);
 		}
 		
 	}
@@ -262,8 +262,8 @@ public class AR7AccidAgentInputDt extends Datatype {
 	}
 
 	public void setNullAll() {
-		setL7AccId(-1061109568L);
-		setL7OprId(-1061109568);
+		setL7AccId(DOMAINar1acc_id.NULL);
+		setL7OprId(DOMAINoperid.NULL);
 		// Own fields are set before the parent part is nulled.
 		super.setNullAll();
 	}

@@ -219,10 +219,10 @@ public class AR7AccountBalance extends AbstractDatatype {
 		if (DOMAINar1amt.isNotAssigned(getBalance())) {
 			// With no source to copy from, unassigned fields take the same values that setNullAll
 			// writes.
-			setBalance(-8577.50588235294);
+			setBalance(DOMAINar1amt.NULL);
 		}
 		if (DOMAINar1acc_id.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1acc_id.NULL);
 		}
 		
 	}
@@ -247,8 +247,8 @@ public class AR7AccountBalance extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		setBalance(-8577.50588235294);
-		setAccountId(-1061109568L);
+		setBalance(DOMAINar1amt.NULL);
+		setAccountId(DOMAINar1acc_id.NULL);
 	}
 
 	public boolean isBalanceSensitive() {

@@ -275,7 +275,7 @@ public class AR7AccountIdInfoDt extends Datatype
 		if(DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
 		{
 			// This uses the same null literal as setNullAll, so the two must change together.
-			this.setAccountId( -1061109568 );
+			this.setAccountId(DOMAINar1numb12_0.NULL);
 		}
 
 		if(DOMAINar1varc10.isNotAssigned(this.getL7OrderId()))
@@ -326,7 +326,7 @@ public class AR7AccountIdInfoDt extends Datatype
 	public void setNullAll()
 	{
 
-		setAccountId( -1061109568 );
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setL7OrderId( DOMAINar1varc10.NULL );
 
 		super.setNullAll();

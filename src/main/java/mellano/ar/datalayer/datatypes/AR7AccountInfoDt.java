@@ -984,9 +984,9 @@ public class AR7AccountInfoDt extends Datatype {
 		// Writes the same literal markers as setNullAll (-1061109568L for the two numbers,
 		// (byte)64 for the flag). Change both methods together. Only fields still unassigned are
 		// changed; fields already holding a value are left alone.
-		if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
-		if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(-1061109568L);
-		if(DOMAINar1char1.isNotAssigned(getIsChargeMandatory())) setIsChargeMandatory((byte)64);
+		if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
+		if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(DOMAINar1numb12_0.NULL);
+		if(DOMAINar1char1.isNotAssigned(getIsChargeMandatory())) setIsChargeMandatory(DOMAINar1char1.NULL);
 		if(DOMAINar1date7.isNotAssigned(getInvoiceDueDate())) setInvoiceDueDate(DOMAINar1date7.NULL);
 		if(DOMAINar1varc10.isNotAssigned(getL7OrderId())) setL7OrderId(DOMAINar1varc10.NULL);
 		if(DOMAINar1varc8.isNotAssigned(getDealerCode())) setDealerCode(DOMAINar1varc8.NULL);
@@ -1132,9 +1132,9 @@ public class AR7AccountInfoDt extends Datatype {
 		// The numeric fields get -1061109568L and the flag gets (byte)64 as null markers; the
 		// object fields use each domain's NULL constant. completeNotAssignedData() writes the same
 		// values.
-		setAccountId(-1061109568L);
-		setBillingArrangementId(-1061109568L);
-		setIsChargeMandatory((byte)64);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
+		setIsChargeMandatory(DOMAINar1char1.NULL);
 		setInvoiceDueDate(DOMAINar1date7.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
 		setDealerCode(DOMAINar1varc8.NULL);

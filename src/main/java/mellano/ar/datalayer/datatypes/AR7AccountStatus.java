@@ -361,7 +361,7 @@ public class AR7AccountStatus extends AbstractDatatype
         if (DOMAINar1numb12_0.isNotAssigned(this.getL7AccountId())) {
             // These null literals repeat those in setNullAll, so the two methods must change
             // together.
-            this.setL7AccountId(-1061109568);
+            this.setL7AccountId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1varc6.isNotAssigned(this.getL7CollectionStatus())) {
@@ -369,11 +369,11 @@ public class AR7AccountStatus extends AbstractDatatype
         }
 
         if (DOMAINar1numb18_2.isNotAssigned(this.getL7ArBalance())) {
-            this.setL7ArBalance(-8577.50588235294);
+            this.setL7ArBalance(DOMAINar1numb18_2.NULL);
         }
 
         if (DOMAINar1char1.isNotAssigned(this.getL7CollectionIndicator())) {
-            this.setL7CollectionIndicator((byte) 64);
+            this.setL7CollectionIndicator(DOMAINar1char1.NULL);
         }
     }
 
@@ -438,10 +438,10 @@ public class AR7AccountStatus extends AbstractDatatype
 
         // These are the same literals as in completeNotAssignedData(), so change them in both
         // places.
-        setL7AccountId(-1061109568);
+        setL7AccountId(DOMAINar1numb12_0.NULL);
         setL7CollectionStatus(DOMAINar1varc6.NULL);
-        setL7ArBalance(-8577.50588235294);
-        setL7CollectionIndicator((byte) 64);
+        setL7ArBalance(DOMAINar1numb18_2.NULL);
+        setL7CollectionIndicator(DOMAINar1char1.NULL);
     }
 
     /**

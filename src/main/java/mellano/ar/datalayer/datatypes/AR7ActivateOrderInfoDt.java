@@ -159,7 +159,7 @@ public class AR7ActivateOrderInfoDt extends AbstractDatatype
   public void completeNotAssignedData() {
     if (mellano.ar.domains.DOMAINar1varc10.isNotAssigned(getL7OrderId())) setL7OrderId(mellano.ar.domains.DOMAINar1varc10.NULL); 
     // This is the same literal that setNullAll writes for the id.
-    if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L); 
+    if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL); 
   }
   public boolean isL7OrderIdUnAssigned() {
     if (!mellano.ar.domains.DOMAINar1varc10.isNotAssigned(getL7OrderId())) return false; 
@@ -181,7 +181,7 @@ public class AR7ActivateOrderInfoDt extends AbstractDatatype
   }
   public void setNullAll(){
     setL7OrderId(mellano.ar.domains.DOMAINar1varc10.NULL);
-    setAccountId(-1061109568L);
+    setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
   }
   public boolean isL7OrderIdSensitive() { 
     return false; 

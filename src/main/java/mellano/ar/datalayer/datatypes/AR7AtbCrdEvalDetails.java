@@ -374,10 +374,10 @@ public class AR7AtbCrdEvalDetails extends AbstractDatatype {
 		if (DOMAINar1acc_id.isNotAssigned(getAccountId())) {
 			// Uses the same null values as setNullAll. Change the two together, or the null checks
 			// will disagree.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1acc_id.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7Amount())) {
-			setL7Amount(-8577.50588235294);
+			setL7Amount(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -447,8 +447,8 @@ public class AR7AtbCrdEvalDetails extends AbstractDatatype {
 	public void setNullAll() {
 		// These null values must stay identical to those written by completeNotAssignedData().
 		setDueDate(DOMAINar1date7.NULL);
-		setAccountId(-1061109568L);
-		setL7Amount(-8577.50588235294);
+		setAccountId(DOMAINar1acc_id.NULL);
+		setL7Amount(DOMAINar1numb18_2.NULL);
 	}
 
 	/**

@@ -537,10 +537,10 @@ private static final long	serialVersionUID		= 1L;
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// Uses the same literal as setNullAll, so a field completed here reads the same as one
 			// set by setNullAll. Change both places together.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getArBalance())) {
-			setArBalance(-8577.50588235294);
+			setArBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getCreditReason())) {
 			setCreditReason(DOMAINar1varc10.NULL);
@@ -656,8 +656,8 @@ private static final long	serialVersionUID		= 1L;
 	public void setNullAll() {
 		// Each field's null is a fixed literal or domain constant, and the isXxxNull methods test
 		// it through the domain class. Keep these values in step with completeNotAssignedData().
-		setAccountId(-1061109568L);
-		setArBalance(-8577.50588235294);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setArBalance(DOMAINar1numb18_2.NULL);
 		setCreditReason(DOMAINar1varc10.NULL);
 		setCreditTypeOption(DOMAINar1varc8.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);

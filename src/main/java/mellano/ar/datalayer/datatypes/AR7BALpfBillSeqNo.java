@@ -225,11 +225,11 @@ public class AR7BALpfBillSeqNo extends AbstractDatatype {
 	public void completeNotAssignedData() {
 			
 			if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())){
-				setBillingArrangementId(-1061109568L);
+				setBillingArrangementId(DOMAINar1numb12_0.NULL);
 			}
 		
 			if (DOMAINar1numb12_0.isNotAssigned(getL7LpfBillingSeqNo())){
-				setL7LpfBillingSeqNo(-1061109568L);
+				setL7LpfBillingSeqNo(DOMAINar1numb12_0.NULL);
 			}
 			
 	}
@@ -265,8 +265,8 @@ public class AR7BALpfBillSeqNo extends AbstractDatatype {
 	public void setNullAll() {
 		// This uses the same constant as completeNotAssignedData(), and overwrites both fields
 		// unconditionally.
-		setBillingArrangementId(-1061109568L); 
-		setL7LpfBillingSeqNo(-1061109568L); 
+		setBillingArrangementId(DOMAINar1numb12_0.NULL); 
+		setL7LpfBillingSeqNo(DOMAINar1numb12_0.NULL); 
 	}
 
 	public boolean isBillingArrangementIdSensitive() {

@@ -197,7 +197,7 @@ public class AR7BackoutPaymentResultDt extends AbstractDatatype {
     public void completeNotAssignedData() {
         if (DOMAINar7sinoind.isNotAssigned(getL7BackoutVerification())) {
             // An unassigned flag receives the same value that setNullAll writes.
-            setL7BackoutVerification((byte) 64);
+            setL7BackoutVerification(DOMAINar7sinoind.NULL);
         }
     }
 
@@ -222,7 +222,7 @@ public class AR7BackoutPaymentResultDt extends AbstractDatatype {
     }
 
     public void setNullAll() {
-        setL7BackoutVerification((byte) 64);
+        setL7BackoutVerification(DOMAINar7sinoind.NULL);
     }
 
 }

@@ -1173,7 +1173,7 @@ public class AR7BalanceInfo extends AbstractDatatype {
         if (mellano.ar.domains.DOMAINar1varc11.isNotAssigned(getL7Rut()))
             this.setL7Rut(mellano.ar.domains.DOMAINar1varc11.NULL);
         if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getAccountBalance()))
-            this.setAccountBalance(-8577.50588235294);
+            this.setAccountBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         if (mellano.ar.domains.DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
             this.setL7Msisdn(mellano.ar.domains.DOMAINar1varc12.NULL);
         if (mellano.ar.domains.DOMAINar1varc5.isNotAssigned(getL7DocType()))
@@ -1181,7 +1181,7 @@ public class AR7BalanceInfo extends AbstractDatatype {
         if (mellano.ar.domains.DOMAINar1varc5.isNotAssigned(getL7RecType()))
             this.setL7RecType(mellano.ar.domains.DOMAINar1varc5.NULL);
         if (mellano.ar.domains.DOMAINar1varc1.isNotAssigned(getL7BalExtractSts()))
-            this.setL7BalExtractSts((byte)64);
+            this.setL7BalExtractSts(mellano.ar.domains.DOMAINar1varc1.NULL);
         if (mellano.ar.domains.DOMAINar1numb18_0.isNotAssigned(getSeqId()))
             this.setSeqId(0xC0C0C0C0);
         if (mellano.ar.domains.DOMAINar1varc6.isNotAssigned(getL7Type()))
@@ -1439,11 +1439,11 @@ public class AR7BalanceInfo extends AbstractDatatype {
     setL7DTELegalInvoiceNumber(0xC0C0C0C0);
     setL7Origen(mellano.ar.domains.DOMAINar1varc3.NULL);
     setL7Rut(mellano.ar.domains.DOMAINar1varc11.NULL);
-    setAccountBalance(-8577.50588235294);
+    setAccountBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
     setL7Msisdn(mellano.ar.domains.DOMAINar1varc12.NULL);
     setL7DocType(mellano.ar.domains.DOMAINar1varc5.NULL);
     setL7RecType(mellano.ar.domains.DOMAINar1varc5.NULL);
-    setL7BalExtractSts((byte)64);
+    setL7BalExtractSts(mellano.ar.domains.DOMAINar1varc1.NULL);
     setSeqId(0xC0C0C0C0);
     setL7Type(mellano.ar.domains.DOMAINar1varc6.NULL);
     setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);

@@ -259,10 +259,10 @@ public class AR7BalanceResultsDt extends AbstractDatatype {
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb18_2.isNotAssigned(getArBalance())) {
 			// Unassigned amounts receive the same literal that setNullAll writes.
-			setArBalance(-8577.50588235294);
+			setArBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7PastDueAmount())) {
-			setL7PastDueAmount(-8577.50588235294);
+			setL7PastDueAmount(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -305,8 +305,8 @@ public class AR7BalanceResultsDt extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		setArBalance(-8577.50588235294);
-		setL7PastDueAmount(-8577.50588235294);
+		setArBalance(DOMAINar1numb18_2.NULL);
+		setL7PastDueAmount(DOMAINar1numb18_2.NULL);
 	}
 
 }

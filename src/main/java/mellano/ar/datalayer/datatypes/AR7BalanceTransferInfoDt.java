@@ -265,10 +265,10 @@ public class AR7BalanceTransferInfoDt extends AbstractDatatype {
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId())) {
 			// Unassigned fields receive the same literals that setNullAll writes.
-			setL7AccountId(-1061109568L);
+			setL7AccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7Amount())) {
-			setL7Amount(-8577.50588235294);
+			setL7Amount(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -311,8 +311,8 @@ public class AR7BalanceTransferInfoDt extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		setL7AccountId(-1061109568L);
-		setL7Amount(-8577.50588235294);
+		setL7AccountId(DOMAINar1numb12_0.NULL);
+		setL7Amount(DOMAINar1numb18_2.NULL);
 	}
 
 }

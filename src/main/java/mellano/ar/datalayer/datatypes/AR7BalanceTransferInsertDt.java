@@ -856,23 +856,23 @@ public class AR7BalanceTransferInsertDt extends Datatype {
 		if ( DOMAINar1numb12_0.isNotAssigned(this.getTransactionId())) {
 			// This is the same null-state value that setNullAll writes, and the two methods must
 			// keep the same value.
-			this.setTransactionId(-1061109568L);
+			this.setTransactionId(DOMAINar1numb12_0.NULL);
 		}
 		// field l7SourceAccountId
 		if ( DOMAINar1numb12_0.isNotAssigned(this.getL7SourceAccountId())) {
-			this.setL7SourceAccountId(-1061109568L);
+			this.setL7SourceAccountId(DOMAINar1numb12_0.NULL);
 		}
 		// field l7SourceInvoice
 		if ( DOMAINar1numb12_0.isNotAssigned(this.getL7SourceInvoice())) {
-			this.setL7SourceInvoice(-1061109568L);
+			this.setL7SourceInvoice(DOMAINar1numb12_0.NULL);
 		}
 		// field l7TargetAccountId
 		if ( DOMAINar1numb12_0.isNotAssigned(this.getL7TargetAccountId())) {
-			this.setL7TargetAccountId(-1061109568L);
+			this.setL7TargetAccountId(DOMAINar1numb12_0.NULL);
 		}
 		// field l7TargetInvoice
 		if ( DOMAINar1numb12_0.isNotAssigned(this.getL7TargetInvoice())) {
-			this.setL7TargetInvoice(-1061109568L);
+			this.setL7TargetInvoice(DOMAINar1numb12_0.NULL);
 		}
 		// field l7BalanceTransferReasonCode
 		if ( DOMAINar1varc6.isNotAssigned(this.getL7BalanceTransferReasonCode())) {
@@ -883,7 +883,7 @@ public class AR7BalanceTransferInsertDt extends Datatype {
 		// field amount
 		if ( DOMAINar1numb18_2.isNotAssigned(this.getAmount())) {
 			// This is the same null-state amount that setNullAll writes.
-			this.setAmount(-8577.50588235294);
+			this.setAmount(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -1074,13 +1074,13 @@ public class AR7BalanceTransferInsertDt extends Datatype {
 		this.setAr7BalanceTransferPkDt(null);
 		// These values match the ones completeNotAssignedData writes for unassigned fields, so a
 		// change here must be made there as well.
-		this.setTransactionId(-1061109568L);
-		this.setL7SourceAccountId(-1061109568L);
-		this.setL7SourceInvoice(-1061109568L);
-		this.setL7TargetAccountId(-1061109568L);
-		this.setL7TargetInvoice(-1061109568L);
+		this.setTransactionId(DOMAINar1numb12_0.NULL);
+		this.setL7SourceAccountId(DOMAINar1numb12_0.NULL);
+		this.setL7SourceInvoice(DOMAINar1numb12_0.NULL);
+		this.setL7TargetAccountId(DOMAINar1numb12_0.NULL);
+		this.setL7TargetInvoice(DOMAINar1numb12_0.NULL);
 		this.setL7BalanceTransferReasonCode(DOMAINar1varc6.NULL);
-		this.setAmount(-8577.50588235294);
+		this.setAmount(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 

@@ -287,7 +287,7 @@ public class AR7BalanceTransferPDt extends PkDatatype {
          // Writes the same number that setNullAll writes, so an unassigned id takes the null
          // value.
          if(DOMAINar1numb12_0.isNotAssigned(getL7RecordId()))
-            setL7RecordId(-1061109568L);
+            setL7RecordId(DOMAINar1numb12_0.NULL);
 
          }
 
@@ -309,7 +309,7 @@ public class AR7BalanceTransferPDt extends PkDatatype {
     *
     */
    public void setNullAll(){
-      setL7RecordId(-1061109568L);
+      setL7RecordId(DOMAINar1numb12_0.NULL);
       super.setNullAll();
    }
 

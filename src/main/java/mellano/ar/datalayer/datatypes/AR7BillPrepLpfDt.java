@@ -1409,7 +1409,7 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getL3DebitId())) {
 			// Same numeric null literal as setNullAll uses for every long field of domain
 			// DOMAINar1numb12_0. Keep the two methods in step.
-			setL3DebitId(-1061109568L);
+			setL3DebitId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINdate.isNotAssigned(getL3DebitDueDate())) {
 			// Assigns the domain NULL constant by reference, so every record filled this way
@@ -1419,7 +1419,7 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 		if (DOMAINar1numb18_2.isNotAssigned(getChargesAmount())) {
 			// Same double null literal as setNullAll uses for the DOMAINar1numb18_2 and
 			// DOMAINar1amount fields.
-			setChargesAmount(-8577.50588235294);
+			setChargesAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
 			setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
@@ -1428,61 +1428,61 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 			setL3DebitLastLpfCalcDate(DOMAINdate.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL3LpfWaivedAmount())) {
-			setL3LpfWaivedAmount(-8577.50588235294);
+			setL3LpfWaivedAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char3.isNotAssigned(getCurrency())) {
 			// Unassigned currency becomes DOMAINar1char3.NULL.
 			setCurrency(DOMAINar1char3.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangement())) {
-			setBillingArrangement(-1061109568L);
+			setBillingArrangement(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getCreditAmount())) {
-			setCreditAmount(-8577.50588235294);
+			setCreditAmount(DOMAINar1numb18_2.NULL);
 		}
 		// Unassigned dates become the DOMAINar1date7 NULL constant, which is shared by reference.
 		if (DOMAINar1date7.isNotAssigned(getDepositDate())) {
 			setDepositDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getBalanceAmount())) {
-			setBalanceAmount(-8577.50588235294);
+			setBalanceAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getBillPrepCalcLpfInd())) {
 			// Same byte null value as setNullAll uses for billPrepCalcLpfInd.
-			setBillPrepCalcLpfInd((byte) 64);
+			setBillPrepCalcLpfInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeNetAmount())) {
-			setDisputeNetAmount(-8577.50588235294);
+			setDisputeNetAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeTaxAmount())) {
-			setDisputeTaxAmount(-8577.50588235294);
+			setDisputeTaxAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-			setReversalTransId(-1061109568L);
+			setReversalTransId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getReversalDate())) {
 			setReversalDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillSeqNo())) {
-			setBillSeqNo(-1061109568L);
+			setBillSeqNo(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getL7RerunLpfCalcDate())) {
 			setL7RerunLpfCalcDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7RerunLpfWaivedAmount())) {
-			setL7RerunLpfWaivedAmount(-8577.50588235294);
+			setL7RerunLpfWaivedAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getL7LpfBillSeqNo())) {
-			setL7LpfBillSeqNo(-1061109568L);
+			setL7LpfBillSeqNo(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc4.isNotAssigned(getL7lob())) {
 			// Last field; completes the same 24-field sweep as setNullAll.
@@ -1892,33 +1892,33 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 	 * identical to the ones completeNotAssignedData() writes.
 	 */
 	public void setNullAll() {
-		setL3DebitId(-1061109568L);
+		setL3DebitId(DOMAINar1numb12_0.NULL);
 		// Date and string NULL constants are stored by reference; numeric fields get the fixed
 		// literals shared with completeNotAssignedData().
 		setL3DebitDueDate(DOMAINdate.NULL);
-		setChargesAmount(-8577.50588235294);
+		setChargesAmount(DOMAINar1numb18_2.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		setL3DebitLastLpfCalcDate(DOMAINdate.NULL);
-		setL3LpfWaivedAmount(-8577.50588235294);
+		setL3LpfWaivedAmount(DOMAINar1numb18_2.NULL);
 		setCurrency(DOMAINar1char3.NULL);
-		setBillingArrangement(-1061109568L);
-		setCreditId(-1061109568L);
-		setCreditAmount(-8577.50588235294);
+		setBillingArrangement(DOMAINar1numb12_0.NULL);
+		setCreditId(DOMAINar1numb12_0.NULL);
+		setCreditAmount(DOMAINar1numb18_2.NULL);
 		setDepositDate(DOMAINar1date7.NULL);
-		setInvoiceId(-1061109568L);
-		setBalanceAmount(-8577.50588235294);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setBalanceAmount(DOMAINar1numb18_2.NULL);
 		// Byte 64 is the indicator's null value, and completeNotAssignedData() uses the same
 		// value.
-		setBillPrepCalcLpfInd((byte) 64);
-		setDisputeNetAmount(-8577.50588235294);
-		setDisputeTaxAmount(-8577.50588235294);
-		setAccountId(-1061109568L);
-		setReversalTransId(-1061109568L);
+		setBillPrepCalcLpfInd(DOMAINar1char1.NULL);
+		setDisputeNetAmount(DOMAINar1amount.NULL);
+		setDisputeTaxAmount(DOMAINar1amount.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setReversalTransId(DOMAINar1numb12_0.NULL);
 		setReversalDate(DOMAINar1date7.NULL);
-		setBillSeqNo(-1061109568L);
+		setBillSeqNo(DOMAINar1numb12_0.NULL);
 		setL7RerunLpfCalcDate(DOMAINar1date7.NULL);
-		setL7RerunLpfWaivedAmount(-8577.50588235294);
-		setL7LpfBillSeqNo(-1061109568L);
+		setL7RerunLpfWaivedAmount(DOMAINar1numb18_2.NULL);
+		setL7LpfBillSeqNo(DOMAINar1numb12_0.NULL);
 		setL7lob(DOMAINar1varc4.NULL);
 	}
 

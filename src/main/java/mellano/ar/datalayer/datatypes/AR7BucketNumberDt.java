@@ -246,7 +246,7 @@ public class AR7BucketNumberDt extends AbstractDatatype
 	 */
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb10_0.isNotAssigned(getBucketNumber())) {
-			setBucketNumber(-1061109568L);}
+			setBucketNumber(DOMAINar1numb10_0.NULL);}
 	}
 
 	public boolean isBucketNumberUnAssigned() {
@@ -260,7 +260,7 @@ public class AR7BucketNumberDt extends AbstractDatatype
 	}
 
 	public void setNullAll() {
-		setBucketNumber(-1061109568L);
+		setBucketNumber(DOMAINar1numb10_0.NULL);
 	}
 
 	

@@ -486,13 +486,13 @@ public class AR7CdlInfoDt extends AbstractDatatype
 	 */
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) {
-			setPaymentId(-1061109568L);}
+			setPaymentId(DOMAINar1numb12_0.NULL);}
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-			setCreditId(-1061109568L);}
+			setCreditId(DOMAINar1numb12_0.NULL);}
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);}
+			setAccountId(DOMAINar1numb12_0.NULL);}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);}
+			setAmount(DOMAINar1numb18_2.NULL);}
 	}
 
 	public boolean isPaymentIdUnAssigned() {
@@ -536,10 +536,10 @@ public class AR7CdlInfoDt extends AbstractDatatype
 	}
 
 	public void setNullAll() {
-		setPaymentId(-1061109568L);
-		setCreditId(-1061109568L);
-		setAccountId(-1061109568L);
-		setAmount(-8577.50588235294);
+		setPaymentId(DOMAINar1numb12_0.NULL);
+		setCreditId(DOMAINar1numb12_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
 	}
 
 	

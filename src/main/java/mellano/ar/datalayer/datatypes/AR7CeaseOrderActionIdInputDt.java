@@ -323,10 +323,10 @@ public class AR7CeaseOrderActionIdInputDt extends AbstractDatatype
            }
            if (DOMAINyesnoind.isNotAssigned(getL7RefundInd())) {
                // These are the same null values setNullAll() writes; keep the two methods in step.
-               setL7RefundInd((byte) 64);
+               setL7RefundInd(DOMAINyesnoind.NULL);
            }
            if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-               setAccountId(-1061109568L);
+               setAccountId(DOMAINar1numb12_0.NULL);
            }
        }
 
@@ -389,8 +389,8 @@ public class AR7CeaseOrderActionIdInputDt extends AbstractDatatype
     public void setNullAll()
     {
         setL7OrderActionID(DOMAINar1varc10.NULL);
-        setL7RefundInd((byte) 64);
-        setAccountId(-1061109568L);
+        setL7RefundInd(DOMAINyesnoind.NULL);
+        setAccountId(DOMAINar1numb12_0.NULL);
     }
     
     

@@ -342,7 +342,7 @@ public class AR7CeaseOrderActionIdResponseDt extends AbstractDatatype
 	      {
 
 	    	if (DOMAINar1char1.isNotAssigned(getSuccessInd())) {
-	              setSuccessInd((byte) 64);
+	              setSuccessInd(DOMAINar1char1.NULL);
 	          }
 
 	    	if (DOMAINar1varc4000.isNotAssigned(getL7failuredesc())) {
@@ -410,7 +410,7 @@ public class AR7CeaseOrderActionIdResponseDt extends AbstractDatatype
 	    public void setNullAll()
 	    {
 
-	    	setSuccessInd((byte) 64);
+	    	setSuccessInd(DOMAINar1char1.NULL);
 	    	setL7failuredesc(DOMAINar1varc4000.NULL);
 	    	setL7OrderActionID(DOMAINar1varc10.NULL);
 	    }

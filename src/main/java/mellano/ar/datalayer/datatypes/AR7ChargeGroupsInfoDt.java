@@ -713,22 +713,22 @@ public class AR7ChargeGroupsInfoDt extends mellano.acmarch.core.AbstractDatatype
 		if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getDebitId())){
 			// Writes the same literals as setNullAll, so an unassigned field ends up with the same
 			// value as after setNullAll.
-			this.setDebitId(-1061109568L);
+			this.setDebitId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1varc6.isNotAssigned(this.getGroupType())){
 			this.setGroupType(mellano.ar.domains.DOMAINar1varc6.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getChargeAmount())){
-			this.setChargeAmount(-8577.50588235294);
+			this.setChargeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())){
-			this.setTaxAmount(-8577.50588235294);
+			this.setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getL7TotalAmount())){
-			this.setL7TotalAmount(-8577.50588235294);
+			this.setL7TotalAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getBalance())){
-			this.setBalance(-8577.50588235294);
+			this.setBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1date7.isNotAssigned(this.getCreationDate())){
 			this.setCreationDate(mellano.ar.domains.DOMAINar1date7.NULL);
@@ -887,12 +887,12 @@ public class AR7ChargeGroupsInfoDt extends mellano.acmarch.core.AbstractDatatype
 
 		// Puts every field into its null form. completeNotAssignedData() writes the same literals
 		// for fields that are not assigned.
-		this.setDebitId(-1061109568L);
+		this.setDebitId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		this.setGroupType(mellano.ar.domains.DOMAINar1varc6.NULL);
-		this.setChargeAmount(-8577.50588235294);
-		this.setTaxAmount(-8577.50588235294);
-		this.setL7TotalAmount(-8577.50588235294);
-		this.setBalance(-8577.50588235294);
+		this.setChargeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+		this.setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+		this.setL7TotalAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+		this.setBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		// The domain's NULL Date is stored by reference, like the UNASSIGNED one.
 		this.setCreationDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		this.setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);

@@ -581,7 +581,7 @@ public class AR7ChargeInfoDt extends AbstractDatatype {
 		}
 		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getRestrictionAmount())) {
 			//null marker value of the amount domain
-			setRestrictionAmount(-8577.50588235294);
+			setRestrictionAmount(DOMAINar1numb18_2.NULL);
 		}
 	}
 	public boolean isEventAmountUnAssigned() {
@@ -673,7 +673,7 @@ public class AR7ChargeInfoDt extends AbstractDatatype {
 		setChargeCode(null);
 		setTaxAmount(null);
 		//null marker value of the amount domain
-		setRestrictionAmount(-8577.50588235294);
+		setRestrictionAmount(DOMAINar1numb18_2.NULL);
 	}
     public boolean isTaxItemSensitive() {
 		return false;

@@ -490,7 +490,7 @@ public AR7ChgAccountMngDt(AR7ChgAccountMngDt other)
      if (DOMAINgn1yesnoind.isNotAssigned(this.getL7LPCWaiveInd()))
      {
        // The same literal is set by setNullAll. Keep the two in step.
-       this.setL7LPCWaiveInd((byte) 64);
+       this.setL7LPCWaiveInd(DOMAINgn1yesnoind.NULL);
      }
      if (DOMAINar1varc30.isNotAssigned(this.getL7Affiliate()))
      {
@@ -561,7 +561,7 @@ public AR7ChgAccountMngDt(AR7ChgAccountMngDt other)
    {
      setL7CmAccNum(DOMAINar1varc12.NULL);
      setL7ContractDate(DOMAINar1date7.NULL);
-     setL7LPCWaiveInd((byte) 64);
+     setL7LPCWaiveInd(DOMAINgn1yesnoind.NULL);
      setL7Affiliate(DOMAINar1varc30.NULL);
      super.setNullAll();
    }

@@ -721,7 +721,7 @@ public class AR7ChgConsolidatedAccountDt extends Datatype {
 
         if (DOMAINar1numb9_0.isNotAssigned(getL7WirelessAccount())) {
             // numeric NULL marker (0xC0C0C0C0)
-            setL7WirelessAccount(-1061109568);
+            setL7WirelessAccount(DOMAINar1numb9_0.NULL);
         }
 
         if (DOMAINar1date7.isNotAssigned(getL7ConsolidateEffDate())) {
@@ -895,7 +895,7 @@ public class AR7ChgConsolidatedAccountDt extends Datatype {
         setL7CmAccNum(DOMAINar1varc12.NULL);
 
         // numeric NULL marker (0xC0C0C0C0)
-        setL7WirelessAccount(-1061109568);
+        setL7WirelessAccount(DOMAINar1numb9_0.NULL);
 
         setL7ConsolidateEffDate(DOMAINar1date7.NULL);
 

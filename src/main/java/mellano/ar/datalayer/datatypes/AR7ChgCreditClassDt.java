@@ -666,7 +666,7 @@ public class AR7ChgCreditClassDt extends Datatype {
     // This constant and those below must stay the same as the ones written by setNullAll, so both
     // paths leave fields in the same null state.
     if( DOMAINar1numb9_0.isNotAssigned( getL7CustomerNo() ))
-      setL7CustomerNo(-1061109568);
+      setL7CustomerNo(DOMAINar1numb9_0.NULL);
 
     if( DOMAINar1varc4.isNotAssigned( getL7CreditClass() ))
       setL7CreditClass(DOMAINar1varc4.NULL);
@@ -678,10 +678,10 @@ public class AR7ChgCreditClassDt extends Datatype {
       setL7ExpDate(DOMAINar1date7.NULL);
 
     if( DOMAINar1char1.isNotAssigned( getL7WaiveInd() ))
-      setL7WaiveInd((byte) 64);
+      setL7WaiveInd(DOMAINar1char1.NULL);
 
     if( DOMAINar1char1.isNotAssigned( getL7RefuseInd() ))
-      setL7RefuseInd((byte) 64);
+      setL7RefuseInd(DOMAINar1char1.NULL);
   }
 
   public boolean isL7CustomerNoUnAssigned()
@@ -816,12 +816,12 @@ public class AR7ChgCreditClassDt extends Datatype {
     // These values must match the ones completeNotAssignedData() writes for unassigned fields. Own
     // fields are set before the inherited ones here, while completeNotAssignedData() handles the
     // inherited ones first.
-    setL7CustomerNo(-1061109568);
+    setL7CustomerNo(DOMAINar1numb9_0.NULL);
     setL7CreditClass(DOMAINar1varc4.NULL);
     setL7RiskClass(DOMAINar1varc4.NULL);
     setL7ExpDate(DOMAINar1date7.NULL);
-    setL7WaiveInd((byte) 64);
-    setL7RefuseInd((byte) 64);
+    setL7WaiveInd(DOMAINar1char1.NULL);
+    setL7RefuseInd(DOMAINar1char1.NULL);
     super.setNullAll();
   }
 

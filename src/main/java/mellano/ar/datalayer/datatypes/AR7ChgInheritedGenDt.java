@@ -245,7 +245,7 @@ public class AR7ChgInheritedGenDt extends Datatype {
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getL7CompanyId())) {
 			// null marker value of the numeric domain
-			setL7CompanyId(-1061109568);
+			setL7CompanyId(DOMAINar1numb9_0.NULL);
 		}
 		
 	}
@@ -281,7 +281,7 @@ public class AR7ChgInheritedGenDt extends Datatype {
 	public void setNullAll() {
 
 		setL7CmAccNum(DOMAINar1varc12.NULL);
-		setL7CompanyId(-1061109568);
+		setL7CompanyId(DOMAINar1numb9_0.NULL);
 		
 		
 		super.setNullAll();

@@ -235,10 +235,10 @@ public class AR7ChileUnappliedDt extends AbstractDatatype {
 		
 		// null marker values of the numeric domains
 		if (DOMAINar1acc_id.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1acc_id.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) {
-			setUnappliedAmount(-8577.50588235294);
+			setUnappliedAmount(DOMAINar1numb18_2.NULL);
 		}
 		
 	}
@@ -273,8 +273,8 @@ public class AR7ChileUnappliedDt extends AbstractDatatype {
 	 */
 	public void setNullAll() {
 
-		setAccountId(-1061109568L);
-		setUnappliedAmount(-8577.50588235294);
+		setAccountId(DOMAINar1acc_id.NULL);
+		setUnappliedAmount(DOMAINar1numb18_2.NULL);
 		
 	}
 	

@@ -632,11 +632,11 @@ public class AR7ClNotifyDt extends Datatype
 		super.completeNotAssignedData();
 		// These values must stay identical to the ones setNullAll() writes, so both paths leave
 		// the same null representation.
-		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(-1061109568L);
+		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1varc11.isNotAssigned(this.getSubscriberNumber())) this.setSubscriberNumber(DOMAINar1varc11.NULL);
-		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleCode())) this.setCycleCode((short) -16192);
-		if (DOMAINar1numb4_0.isNotAssigned(this.getAr7ClActivity())) this.setAr7ClActivity((short) -16192);
-		if (DOMAINar1numb18_2.isNotAssigned(this.getCreditAmount())) this.setCreditAmount(-8577.50588235294);
+		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleCode())) this.setCycleCode(DOMAINar1numb4_0.NULL);
+		if (DOMAINar1numb4_0.isNotAssigned(this.getAr7ClActivity())) this.setAr7ClActivity(DOMAINar1numb4_0.NULL);
+		if (DOMAINar1numb18_2.isNotAssigned(this.getCreditAmount())) this.setCreditAmount(DOMAINar1numb18_2.NULL);
 	}
 	/**
 	 * check the value of the attribute 'AccountId' field.
@@ -744,11 +744,11 @@ public class AR7ClNotifyDt extends Datatype
 	public void setNullAll()
 	{
 		// Uses the same null values as completeNotAssignedData(); keep the two lists in step.
-		this.setAccountId(-1061109568L);
+		this.setAccountId(DOMAINar1numb12_0.NULL);
 		this.setSubscriberNumber(DOMAINar1varc11.NULL);
-		this.setCycleCode((short) -16192);
-		this.setAr7ClActivity((short) -16192);
-		this.setCreditAmount(-8577.50588235294);
+		this.setCycleCode(DOMAINar1numb4_0.NULL);
+		this.setAr7ClActivity(DOMAINar1numb4_0.NULL);
+		this.setCreditAmount(DOMAINar1numb18_2.NULL);
 		// Parent fields are nulled last.
 		super.setNullAll();
 	}

@@ -267,7 +267,7 @@ public class AR7ColInd extends AbstractDatatype
 	public void completeNotAssignedData()
 	{
 		// Must stay the same value that setNullAll() writes.
-		if (DOMAINar1char1.isNotAssigned(this.getCollectionIndicator())) this.setCollectionIndicator((byte) 64);
+		if (DOMAINar1char1.isNotAssigned(this.getCollectionIndicator())) this.setCollectionIndicator(DOMAINar1char1.NULL);
 	}
 	/**
 	 * check the value of the attribute 'CollectionIndicator' field.
@@ -295,7 +295,7 @@ public class AR7ColInd extends AbstractDatatype
 	public void setNullAll()
 	{
 		// Uses the same null value as completeNotAssignedData(); keep both in step.
-		this.setCollectionIndicator((byte) 64);
+		this.setCollectionIndicator(DOMAINar1char1.NULL);
 	}
 	/**
 	 * return true if the attribute is to be masked from prying eyes.

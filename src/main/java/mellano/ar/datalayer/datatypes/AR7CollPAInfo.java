@@ -685,13 +685,13 @@ public class AR7CollPAInfo extends AbstractDatatype {
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7CurrentBucketAmount())) {
 			// The same literal that setNullAll writes for the amounts.
-			setL7CurrentBucketAmount(-8577.50588235294);
+			setL7CurrentBucketAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7AccountPastDueAmt())) {
-			setL7AccountPastDueAmt(-8577.50588235294);
+			setL7AccountPastDueAmt(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getL7AccountType())) {
-			setL7AccountType((byte) 64);
+			setL7AccountType(DOMAINar1char1.NULL);
 		}
 		// A wholly unassigned accountCiDt becomes null, the same state setNullAll gives it, while
 		// a partly assigned one has its own unassigned fields nulled.
@@ -860,9 +860,9 @@ public class AR7CollPAInfo extends AbstractDatatype {
 		setL7CreditClass(DOMAINar1varc4.NULL);
 		setL7RiskClass(DOMAINar1varc4.NULL);
 		setL7DueDate(DOMAINar1date7.NULL);
-		setL7CurrentBucketAmount(-8577.50588235294);
-		setL7AccountPastDueAmt(-8577.50588235294);
-		setL7AccountType((byte) 64);
+		setL7CurrentBucketAmount(DOMAINar1numb18_2.NULL);
+		setL7AccountPastDueAmt(DOMAINar1numb18_2.NULL);
+		setL7AccountType(DOMAINar1char1.NULL);
 		// Only accountCiDt uses a real Java null to mean null; the other fields use domain
 		// markers.
 		setAccountCiDt(null);

@@ -299,11 +299,11 @@ public class AR7CollRttDetailsDt extends Datatype
 		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
 		{
 			// Not-assigned fields get the same literals that setNullAll writes.
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getArExceptionalAccountInd()))
 		{
-			setArExceptionalAccountInd((byte) 64);
+			setArExceptionalAccountInd(DOMAINar1char1.NULL);
 		}
 	}
 	public boolean isPaymentIdUnAssigned()
@@ -332,8 +332,8 @@ public class AR7CollRttDetailsDt extends Datatype
 
 	public void setNullAll()
 	{
-		setPaymentId(-1061109568L);
-		setArExceptionalAccountInd((byte) 64);
+		setPaymentId(DOMAINar1numb12_0.NULL);
+		setArExceptionalAccountInd(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

@@ -423,7 +423,7 @@ public class AR7CollectionInfo extends mellano.acmarch.core.AbstractDatatype
 		if (DOMAINar1numb10_0.isNotAssigned(getAr7ClEntityId()))
 		{
 			// The id has no domain NULL constant here, so it uses the same literal as setNullAll.
-			setAr7ClEntityId(-1061109568L);
+			setAr7ClEntityId(DOMAINar1numb10_0.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getAr7ClActReasonCd()))
 		{
@@ -485,7 +485,7 @@ public class AR7CollectionInfo extends mellano.acmarch.core.AbstractDatatype
 	public void setNullAll()
 	{
 		setAr7ClEntityType(DOMAINar1varc10.NULL);
-		setAr7ClEntityId(-1061109568L);
+		setAr7ClEntityId(DOMAINar1numb10_0.NULL);
 		setAr7ClActReasonCd(DOMAINar1varc6.NULL);
 		setWaiverExpirationDate(DOMAINar1date7.NULL);
 	}

@@ -330,9 +330,9 @@ public class AR7CrdEvalCheck extends AbstractDatatype
         // Unassigned indicators become the literal 64, the same value setNullAll writes. Assigned
         // indicators are kept.
         if( DOMAINyesnoind.isNotAssigned( getCrdEvalWaiveInd() ))
-            setCrdEvalWaiveInd( (byte)64 );
+            setCrdEvalWaiveInd(DOMAINyesnoind.NULL);
         if( DOMAINyesnoind.isNotAssigned( getCrdEvalRefuseInd() ))
-            setCrdEvalRefuseInd( (byte)64 );
+            setCrdEvalRefuseInd(DOMAINyesnoind.NULL);
     }
 
 /**
@@ -388,8 +388,8 @@ public class AR7CrdEvalCheck extends AbstractDatatype
     {
     // Same literal 64 that completeNotAssignedData() writes for unassigned indicators, so the two
     // must change together.
-    setCrdEvalWaiveInd( (byte)64 );
-    setCrdEvalRefuseInd( (byte)64 );
+    setCrdEvalWaiveInd(DOMAINyesnoind.NULL);
+    setCrdEvalRefuseInd(DOMAINyesnoind.NULL);
     }
 
 /**

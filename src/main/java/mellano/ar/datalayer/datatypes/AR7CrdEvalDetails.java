@@ -1528,7 +1528,7 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 			if(mellano.ar.domains.DOMAINar1acc_id.isNotAssigned(this.getAccountId())){
 			   			// The same long literal is used for every long field here and in
 			   			// setNullAll.
-			   			this.setAccountId(-1061109568L);
+			   			this.setAccountId(mellano.ar.domains.DOMAINar1acc_id.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1varc4.isNotAssigned(this.getAccountstatus())){
@@ -1546,72 +1546,72 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 			if(mellano.ar.domains.DOMAINyesnoind.isNotAssigned(this.getColIndicator())){
 			   			// The byte literal matches the one setNullAll uses for colIndicator and
 			   			// consolidateInd.
-			   			this.setColIndicator((byte) 64);
+			   			this.setColIndicator(mellano.ar.domains.DOMAINyesnoind.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getDebtAge())){
-			   			this.setDebtAge(-1061109568L);
+			   			this.setDebtAge(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBackout())){
-			   			this.setNumBackout(-1061109568L);
+			   			this.setNumBackout(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumDDRej())){
-			   			this.setNumDDRej(-1061109568L);
+			   			this.setNumDDRej(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb18_5.isNotAssigned(this.getLpfCount())){
 			   			// The double literal matches the one setNullAll uses for lpfCount.
-			   			this.setLpfCount(-8577.50588235294);
+			   			this.setLpfCount(mellano.ar.domains.DOMAINar1numb18_5.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBrokenPA())){
-			   			this.setNumBrokenPA(-1061109568L);
+			   			this.setNumBrokenPA(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumTimesInCol())){
-			   			this.setNumTimesInCol(-1061109568L);
+			   			this.setNumTimesInCol(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumCurBucket())){
-			   			this.setNumCurBucket(-1061109568L);
+			   			this.setNumCurBucket(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets1To30())){
-			   			this.setNumBuckets1To30(-1061109568L);
+			   			this.setNumBuckets1To30(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets31To60())){
-			   			this.setNumBuckets31To60(-1061109568L);
+			   			this.setNumBuckets31To60(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets61To90())){
-			   			this.setNumBuckets61To90(-1061109568L);
+			   			this.setNumBuckets61To90(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets91To120())){
-			   			this.setNumBuckets91To120(-1061109568L);
+			   			this.setNumBuckets91To120(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets121To150())){
-			   			this.setNumBuckets121To150(-1061109568L);
+			   			this.setNumBuckets121To150(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumBuckets150Plus())){
-			   			this.setNumBuckets150Plus(-1061109568L);
+			   			this.setNumBuckets150Plus(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getConsolidateAccount())){
-			   			this.setConsolidateAccount(-1061109568L);
+			   			this.setConsolidateAccount(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINyesnoind.isNotAssigned(this.getConsolidateInd())){
-			   			this.setConsolidateInd((byte) 64);
+			   			this.setConsolidateInd(mellano.ar.domains.DOMAINyesnoind.NULL);
 			}
 						    		  
 			if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getNumSuspension())){
-			   			this.setNumSuspension(-1061109568L);
+			   			this.setNumSuspension(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			}
  }
 	        	    
@@ -1968,7 +1968,7 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 		
 		// After setNullAll, equals still compares these literals with ==, so two nulled objects
 		// compare equal on every primitive field.
-		this.setAccountId(-1061109568L);    		
+		this.setAccountId(mellano.ar.domains.DOMAINar1acc_id.NULL);    		
 		
 		this.setAccountstatus(mellano.ar.domains.DOMAINar1varc4.NULL);    		
 		
@@ -1976,39 +1976,39 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 		
 		this.setStatusRsnCode(mellano.ar.domains.DOMAINar1varc5.NULL);    		
 		
-		this.setColIndicator((byte) 64);    		
+		this.setColIndicator(mellano.ar.domains.DOMAINyesnoind.NULL);    		
 		
-		this.setDebtAge(-1061109568L);    		
+		this.setDebtAge(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBackout(-1061109568L);    		
+		this.setNumBackout(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumDDRej(-1061109568L);    		
+		this.setNumDDRej(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setLpfCount(-8577.50588235294);    		
+		this.setLpfCount(mellano.ar.domains.DOMAINar1numb18_5.NULL);    		
 		
-		this.setNumBrokenPA(-1061109568L);    		
+		this.setNumBrokenPA(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumTimesInCol(-1061109568L);    		
+		this.setNumTimesInCol(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumCurBucket(-1061109568L);    		
+		this.setNumCurBucket(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets1To30(-1061109568L);    		
+		this.setNumBuckets1To30(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets31To60(-1061109568L);    		
+		this.setNumBuckets31To60(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets61To90(-1061109568L);    		
+		this.setNumBuckets61To90(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets91To120(-1061109568L);    		
+		this.setNumBuckets91To120(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets121To150(-1061109568L);    		
+		this.setNumBuckets121To150(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setNumBuckets150Plus(-1061109568L);    		
+		this.setNumBuckets150Plus(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setConsolidateAccount(-1061109568L);    		
+		this.setConsolidateAccount(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 		
-		this.setConsolidateInd((byte) 64);    		
+		this.setConsolidateInd(mellano.ar.domains.DOMAINyesnoind.NULL);    		
 		
-		this.setNumSuspension(-1061109568L);    		
+		this.setNumSuspension(mellano.ar.domains.DOMAINar1numb12_0.NULL);    		
 	}	
 /**
 	 * Sensitive methods for all the struct fields.

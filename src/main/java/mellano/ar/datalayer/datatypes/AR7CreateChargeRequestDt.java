@@ -1162,11 +1162,11 @@ public class AR7CreateChargeRequestDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb18_2.isNotAssigned(getChargeAmount()))
-			setChargeAmount(-8577.50588235294);
+			setChargeAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1chrgcode.isNotAssigned(getChargeCode()))
 			setChargeCode(DOMAINar1chrgcode.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1char6.isNotAssigned(getChgRevenueCode()))
 			setChgRevenueCode(DOMAINar1char6.NULL);
 		if (DOMAINar1date7.isNotAssigned(getCoveragePeriodStartDate()))
@@ -1204,11 +1204,11 @@ public class AR7CreateChargeRequestDt extends Datatype {
 		if (DOMAINar1varc10.isNotAssigned(getDepositReasonCode()))
 			setDepositReasonCode(DOMAINar1varc10.NULL);
 		if (DOMAINgn1yesnoind.isNotAssigned(getL7EquipInd()))
-			setL7EquipInd((byte) 64);
+			setL7EquipInd(DOMAINgn1yesnoind.NULL);
 		if (DOMAINar1amount.isNotAssigned(getL7FullEquipAmount()))
-			setL7FullEquipAmount(-8577.50588235294);
+			setL7FullEquipAmount(DOMAINar1amount.NULL);
 		if (DOMAINar1amount.isNotAssigned(getL7FullEquipTaxAmount()))
-			setL7FullEquipTaxAmount(-8577.50588235294);
+			setL7FullEquipTaxAmount(DOMAINar1amount.NULL);
 
 	}
 
@@ -1478,9 +1478,9 @@ public class AR7CreateChargeRequestDt extends Datatype {
 	 */
 	public void setNullAll() {
 		// These null literals must match those in the no-argument completeNotAssignedData.
-		setChargeAmount(-8577.50588235294);
+		setChargeAmount(DOMAINar1numb18_2.NULL);
 		setChargeCode(DOMAINar1chrgcode.NULL);
-		setTaxAmount(-8577.50588235294);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
 		setChgRevenueCode(DOMAINar1char6.NULL);
 		setCoveragePeriodStartDate(DOMAINar1date7.NULL);
 		setCoveragePeriodEndDate(DOMAINar1date7.NULL);
@@ -1488,9 +1488,9 @@ public class AR7CreateChargeRequestDt extends Datatype {
 		setChargesCustDt(null);
 		setTaxItems(null);
 		setDepositReasonCode(DOMAINar1varc10.NULL);
-		setL7EquipInd((byte) 64);
-		setL7FullEquipAmount(-8577.50588235294);
-		setL7FullEquipTaxAmount(-8577.50588235294);
+		setL7EquipInd(DOMAINgn1yesnoind.NULL);
+		setL7FullEquipAmount(DOMAINar1amount.NULL);
+		setL7FullEquipTaxAmount(DOMAINar1amount.NULL);
 		// The superclass fields are nulled after this class's fields.
 		super.setNullAll();
 	}

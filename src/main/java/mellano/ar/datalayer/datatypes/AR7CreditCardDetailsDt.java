@@ -989,12 +989,12 @@ public class AR7CreditCardDetailsDt extends Datatype
         if(DOMAINar1numb12_0.isNotAssigned(getL7AccountNum()))
         {
               // Same literal as in setNullAll; change both together.
-              setL7AccountNum(-1061109568L);
+              setL7AccountNum(DOMAINar1numb12_0.NULL);
         }
         if(DOMAINgn1number1.isNotAssigned(getL7TransactionType()))
         {
               // Same literal as in setNullAll and as the secure value marker below.
-              setL7TransactionType((short) -16192);
+              setL7TransactionType(DOMAINgn1number1.NULL);
         }
         if(DOMAINar1varc3.isNotAssigned(getL7CreditCardType()))
         {
@@ -1011,7 +1011,7 @@ public class AR7CreditCardDetailsDt extends Datatype
         if(DOMAINar1numb8_2.isNotAssigned(getL7Amount()))
         {
               // Same literal as in setNullAll; change both together.
-              setL7Amount(-8577.50588235294);
+              setL7Amount(DOMAINar1numb8_2.NULL);
         }
         if(DOMAINgn1currncy.isNotAssigned(getL7Currency()))
         {
@@ -1019,7 +1019,7 @@ public class AR7CreditCardDetailsDt extends Datatype
         }
         if(DOMAINar1numb4_0.isNotAssigned(getL7CreditCardSecureVal()))
         {
-              setL7CreditCardSecureVal((short) -16192);
+              setL7CreditCardSecureVal(DOMAINar1numb4_0.NULL);
         }
         if(DOMAINar1varc22.isNotAssigned(getL7MerchantOrderNo()))
         {
@@ -1271,14 +1271,14 @@ public class AR7CreditCardDetailsDt extends Datatype
         setL7OperatorId(DOMAINar1varc8.NULL);
         // The numeric literals written here are the same ones completeNotAssignedData() writes, so
         // change them together. String fields take their domain's NULL constant instead.
-        setL7AccountNum(-1061109568L);
-        setL7TransactionType((short) -16192);
+        setL7AccountNum(DOMAINar1numb12_0.NULL);
+        setL7TransactionType(DOMAINgn1number1.NULL);
         setL7CreditCardType(DOMAINar1varc3.NULL);
         setL7CreditCardNumber(DOMAINar1varc30.NULL);
         setL7CreditCardExpireDate(DOMAINar1varc5.NULL);
-        setL7Amount(-8577.50588235294);
+        setL7Amount(DOMAINar1numb8_2.NULL);
         setL7Currency(DOMAINgn1currncy.NULL);
-        setL7CreditCardSecureVal((short) -16192);
+        setL7CreditCardSecureVal(DOMAINar1numb4_0.NULL);
         setL7MerchantOrderNo(DOMAINar1varc22.NULL);
         super.setNullAll();
     }

@@ -621,14 +621,14 @@ public class AR7CreditCardValidationResultDt extends Datatype
 		super.completeNotAssignedData();
 
 		if(DOMAINar1numb3_0.isNotAssigned(this.getL7StatusCode()))
-			this.setL7StatusCode((short) -16192	);
+			this.setL7StatusCode(DOMAINar1numb3_0.NULL);
 
 		if(DOMAINar1varc100.isNotAssigned(this.getL7StatusMessage()))
 			this.setL7StatusMessage(DOMAINar1varc100.NULL	);
 
 		// This is the same int null marker used in setNullAll().
 		if(DOMAINar1numb5_0.isNotAssigned(this.getL7ReasonCode()))
-			this.setL7ReasonCode(-1061109568	);
+			this.setL7ReasonCode(DOMAINar1numb5_0.NULL);
 
 		if(DOMAINar1varc10.isNotAssigned(this.getL7AuthNo()))
 			this.setL7AuthNo(DOMAINar1varc10.NULL	);
@@ -636,19 +636,19 @@ public class AR7CreditCardValidationResultDt extends Datatype
 		// This is the same byte null marker used in setNullAll() for all three single-character
 		// fields.
 		if(DOMAINar1char1.isNotAssigned(this.getL7CSVRespCode()))
-			this.setL7CSVRespCode((byte) 64	);
+			this.setL7CSVRespCode(DOMAINar1char1.NULL);
 
 		if(DOMAINar1char2.isNotAssigned(this.getL7AVRespCode()))
 			this.setL7AVRespCode(DOMAINar1char2.NULL	);
 
 		if(DOMAINar1char1.isNotAssigned(this.getL7CAAVRespCode()))
-			this.setL7CAAVRespCode((byte) 64	);
+			this.setL7CAAVRespCode(DOMAINar1char1.NULL);
 
 		if(DOMAINar1varc22.isNotAssigned(this.getL7MerchantOrderNum()))
 			this.setL7MerchantOrderNum(DOMAINar1varc22.NULL	);
 
 		if(DOMAINar1char1.isNotAssigned(this.getL7CsvCheckInd()))
-			this.setL7CsvCheckInd((byte) 64	);
+			this.setL7CsvCheckInd(DOMAINar1char1.NULL);
 
 	}
 
@@ -792,15 +792,15 @@ public class AR7CreditCardValidationResultDt extends Datatype
 	 */
 	public void setNullAll(){
 
-		setL7StatusCode((short) -16192	);
+		setL7StatusCode(DOMAINar1numb3_0.NULL);
 		setL7StatusMessage(DOMAINar1varc100.NULL	);
-		setL7ReasonCode(-1061109568	);
+		setL7ReasonCode(DOMAINar1numb5_0.NULL);
 		setL7AuthNo(DOMAINar1varc10.NULL	);
-		setL7CSVRespCode((byte) 64	);
+		setL7CSVRespCode(DOMAINar1char1.NULL);
 		setL7AVRespCode(DOMAINar1char2.NULL	);
-		setL7CAAVRespCode((byte) 64	);
+		setL7CAAVRespCode(DOMAINar1char1.NULL);
 		setL7MerchantOrderNum(DOMAINar1varc22.NULL	);
-		setL7CsvCheckInd((byte) 64	);
+		setL7CsvCheckInd(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

@@ -1608,10 +1608,10 @@ public class AR7CreditDetailRecDt extends Datatype {
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) { 
             // Same literal as setNullAll uses for accountId. Keep the two in step, or a
             // "completed" record and a "nulled" record will differ.
-            setAccountId(-1061109568L); 
+            setAccountId(DOMAINar1numb12_0.NULL); 
         }
         if (DOMAINar1numb12_0.isNotAssigned(getPcn())) { 
-            setPcn(-1061109568L); 
+            setPcn(DOMAINar1numb12_0.NULL); 
         }
         if (DOMAINar1varc12.isNotAssigned(getChargeId())) { 
             setChargeId(DOMAINar1varc12.NULL); 
@@ -1634,20 +1634,20 @@ public class AR7CreditDetailRecDt extends Datatype {
         if (DOMAINar1numb18_2.isNotAssigned(getAdjAmount())) { 
             // adjAmount and totalAmt share DOMAINar1numb18_2, so both get this identical null
             // value.
-            setAdjAmount(-8577.50588235294); 
+            setAdjAmount(DOMAINar1numb18_2.NULL); 
         }
         if (DOMAINar1char1.isNotAssigned(getTaxInclInd())) { 
             // Byte null value, shared with creditLvl below and with setNullAll.
-            setTaxInclInd((byte) 64); 
+            setTaxInclInd(DOMAINar1char1.NULL); 
         }
         if (DOMAINar1numb18_2.isNotAssigned(getTotalAmt())) { 
-            setTotalAmt(-8577.50588235294); 
+            setTotalAmt(DOMAINar1numb18_2.NULL); 
         }
         if (DOMAINar1varc6.isNotAssigned(getCreditReason())) { 
             setCreditReason(DOMAINar1varc6.NULL); 
         }
         if (DOMAINar7credlvl.isNotAssigned(getCreditLvl())) { 
-            setCreditLvl((byte) 64); 
+            setCreditLvl(DOMAINar7credlvl.NULL); 
         }
         if (DOMAINar1varc18.isNotAssigned(getEventId())) { 
             setEventId(DOMAINar1varc18.NULL); 
@@ -1985,19 +1985,19 @@ public class AR7CreditDetailRecDt extends Datatype {
         // the literal numbers for the long, double and byte fields. If a value changes in one
         // place, it must change in the other too. The base-class fields are nulled last.
         setRecordType(DOMAINar1varc2.NULL); 
-        setAccountId(-1061109568L); 
-        setPcn(-1061109568L); 
+        setAccountId(DOMAINar1numb12_0.NULL); 
+        setPcn(DOMAINar1numb12_0.NULL); 
         setChargeId(DOMAINar1varc12.NULL); 
         setChargeTp(DOMAINar7chargetp.NULL); 
         setChargeCode(DOMAINar1varc15.NULL); 
         setInvType(DOMAINar1char2.NULL); 
         setInvId(DOMAINar1varc60.NULL); 
         setDueDate(DOMAINar1date7.NULL); 
-        setAdjAmount(-8577.50588235294); 
-        setTaxInclInd((byte) 64); 
-        setTotalAmt(-8577.50588235294); 
+        setAdjAmount(DOMAINar1numb18_2.NULL); 
+        setTaxInclInd(DOMAINar1char1.NULL); 
+        setTotalAmt(DOMAINar1numb18_2.NULL); 
         setCreditReason(DOMAINar1varc6.NULL); 
-        setCreditLvl((byte) 64); 
+        setCreditLvl(DOMAINar7credlvl.NULL); 
         setEventId(DOMAINar1varc18.NULL); 
         setCustomerId(DOMAINar7varc9.NULL); 
         setSubscriberNo(DOMAINar7varc9.NULL); 

@@ -354,7 +354,7 @@ public class AR7CreditEvaluateRequest extends AbstractDatatype {
     public void completeNotAssignedData() {
         // -1061109568 is the null marker for the customer number
         if (DOMAINar1custno.isNotAssigned(getCustomerNo()))
-            setCustomerNo(-1061109568);
+            setCustomerNo(DOMAINar1custno.NULL);
         // The marker array becomes a null array. Otherwise UNASSIGNED elements become the domain
         // NULL in place, with the length unchanged.
         if ((getL7MSISDN() != null) && (getL7MSISDN().length > 0)) {
@@ -427,7 +427,7 @@ public class AR7CreditEvaluateRequest extends AbstractDatatype {
 
         // Same value that completeNotAssignedData() writes for an unassigned customer number, so
         // both paths leave customerNo in one state.
-        setCustomerNo(-1061109568);
+        setCustomerNo(DOMAINar1custno.NULL);
         setL7MSISDN(null);
     }
 

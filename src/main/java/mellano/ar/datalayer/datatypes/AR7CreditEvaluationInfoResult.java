@@ -726,27 +726,27 @@ public class AR7CreditEvaluationInfoResult extends AbstractDatatype
 	public void completeNotAssignedData()
 	{
 		if(DOMAINar1numb12_0.isNotAssigned(getL7AccountId()))
-			setL7AccountId(-1061109568L);
+			setL7AccountId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb10_0.isNotAssigned(getBucketNumber()))
-			setBucketNumber(-1061109568L);
+			setBucketNumber(DOMAINar1numb10_0.NULL);
 		if(DOMAINar1numb18_5.isNotAssigned(getAmountDue()))
-			setAmountDue(-8577.50588235294);
+			setAmountDue(DOMAINar1numb18_5.NULL);
 		if(DOMAINar1numb5_0.isNotAssigned(getL7DebtAge()))
-			setL7DebtAge(-1061109568);
+			setL7DebtAge(DOMAINar1numb5_0.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getAccountBalance()))
-			setAccountBalance(-8577.50588235294);
+			setAccountBalance(DOMAINar1numb18_2.NULL);
 		if(DOMAINar7pymbehav.isNotAssigned(getAr7CustPymBeh()))
 			setAr7CustPymBeh(DOMAINar7pymbehav.NULL);
 		if(DOMAINar1varc2.isNotAssigned(getL7PaymentBehavior()))
 			setL7PaymentBehavior(DOMAINar1varc2.NULL);
 		if(DOMAINyesnoind.isNotAssigned(getL7VIP()))
-			setL7VIP((byte) 64);
+			setL7VIP(DOMAINyesnoind.NULL);
 		if(DOMAINyesnoind.isNotAssigned(getL7Nunca()))
-			setL7Nunca((byte) 64);
+			setL7Nunca(DOMAINyesnoind.NULL);
 		if(DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
 			setL7Msisdn(DOMAINar1varc12.NULL);
 		if(DOMAINgn1number1.isNotAssigned(getL7SubSeniority()))
-			setL7SubSeniority((short) -16192);
+			setL7SubSeniority(DOMAINgn1number1.NULL);
 	}
 
 	/**
@@ -874,17 +874,17 @@ public class AR7CreditEvaluationInfoResult extends AbstractDatatype
 	 */
 	public void setNullAll()
 	{
-		setL7AccountId(-1061109568L);
-		setBucketNumber(-1061109568L);
-		setAmountDue(-8577.50588235294);
-		setL7DebtAge(-1061109568);
-		setAccountBalance(-8577.50588235294);
+		setL7AccountId(DOMAINar1numb12_0.NULL);
+		setBucketNumber(DOMAINar1numb10_0.NULL);
+		setAmountDue(DOMAINar1numb18_5.NULL);
+		setL7DebtAge(DOMAINar1numb5_0.NULL);
+		setAccountBalance(DOMAINar1numb18_2.NULL);
 		setAr7CustPymBeh(DOMAINar7pymbehav.NULL);
 		setL7PaymentBehavior(DOMAINar1varc2.NULL);
-		setL7VIP((byte) 64);
-		setL7Nunca((byte) 64);
+		setL7VIP(DOMAINyesnoind.NULL);
+		setL7Nunca(DOMAINyesnoind.NULL);
 		setL7Msisdn(DOMAINar1varc12.NULL);
-		setL7SubSeniority((short) -16192);
+		setL7SubSeniority(DOMAINgn1number1.NULL);
 	}
 
 	/**

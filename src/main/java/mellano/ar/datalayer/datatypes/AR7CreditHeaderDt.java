@@ -380,7 +380,7 @@ public class AR7CreditHeaderDt extends Datatype {
            if (DOMAINar1varc2.isNotAssigned(getRecordType())) setRecordType(DOMAINar1varc2.NULL);
            // This is the same literal that setNullAll writes. The two must stay equal, so that a
            // completed object and a nulled one hold the same fileSeqNo.
-           if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo())) setFileSeqNo(-1061109568);
+           if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo())) setFileSeqNo(DOMAINar1numb5_0.NULL);
            if (DOMAINar1date7.isNotAssigned(getGenDate())) setGenDate(DOMAINar1date7.NULL);
         }
         
@@ -449,7 +449,7 @@ public class AR7CreditHeaderDt extends Datatype {
           public void setNullAll()
           {
              setRecordType(DOMAINar1varc2.NULL);
-             setFileSeqNo(-1061109568);
+             setFileSeqNo(DOMAINar1numb5_0.NULL);
              setGenDate(DOMAINar1date7.NULL);
              super.setNullAll();
           }

@@ -1218,43 +1218,43 @@ public class AR7CreditLimitDt extends Datatype
         // The values written below are the same null values setNullAll writes for each field. Keep
         // the two methods in step so both paths leave identical state.
         if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId())) {
-            setL7AccountId(-1061109568L);
+            setL7AccountId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1inv_id.isNotAssigned(getClinvoiceid())) {
-            setClinvoiceid(-1061109568L);
+            setClinvoiceid(DOMAINar1inv_id.NULL);
         }
         if (DOMAINar1varc11.isNotAssigned(getSubscriberNumber())) {
             setSubscriberNumber(DOMAINar1varc11.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getClstatus())) {
-            setClstatus((byte) 64);
+            setClstatus(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc2.isNotAssigned(getCltype())) {
             setCltype(DOMAINar1varc2.NULL);
         }
         if (DOMAINar1numb4_0.isNotAssigned(getCycleCode())) {
-            setCycleCode((short) -16192);
+            setCycleCode(DOMAINar1numb4_0.NULL);
         }
         if (DOMAINar1numb2_0.isNotAssigned(getCycleMonth())) {
-            setCycleMonth((short) -16192);
+            setCycleMonth(DOMAINar1numb2_0.NULL);
         }
         if (DOMAINar1numb4_0.isNotAssigned(getCycleYear())) {
-            setCycleYear((short) -16192);
+            setCycleYear(DOMAINar1numb4_0.NULL);
         }
         if (DOMAINar1numb2_0.isNotAssigned(getCycleinstance())) {
-            setCycleinstance((short) -16192);
+            setCycleinstance(DOMAINar1numb2_0.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(getCreationDate())) {
             setCreationDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getCreditAmount())) {
-            setCreditAmount(-8577.50588235294);
+            setCreditAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1varc20.isNotAssigned(getRutId())) {
             setRutId(DOMAINar1varc20.NULL);
         }
         if (DOMAINar7clactv.isNotAssigned(getL7CLActv())) {
-            setL7CLActv((byte) 64);
+            setL7CLActv(DOMAINar7clactv.NULL);
         }
     }
 
@@ -1550,19 +1550,19 @@ public class AR7CreditLimitDt extends Datatype
         // detached rather than cleared.
         setCreditLimitPDt(null);
         // These null values must match those written in completeNotAssignedData() for each field.
-        setL7AccountId(-1061109568L);
-        setClinvoiceid(-1061109568L);
+        setL7AccountId(DOMAINar1numb12_0.NULL);
+        setClinvoiceid(DOMAINar1inv_id.NULL);
         setSubscriberNumber(DOMAINar1varc11.NULL);
-        setClstatus((byte) 64);
+        setClstatus(DOMAINar1char1.NULL);
         setCltype(DOMAINar1varc2.NULL);
-        setCycleCode((short) -16192);
-        setCycleMonth((short) -16192);
-        setCycleYear((short) -16192);
-        setCycleinstance((short) -16192);
+        setCycleCode(DOMAINar1numb4_0.NULL);
+        setCycleMonth(DOMAINar1numb2_0.NULL);
+        setCycleYear(DOMAINar1numb4_0.NULL);
+        setCycleinstance(DOMAINar1numb2_0.NULL);
         setCreationDate(DOMAINar1date7.NULL);
-        setCreditAmount(-8577.50588235294);
+        setCreditAmount(DOMAINar1numb18_2.NULL);
         setRutId(DOMAINar1varc20.NULL);
-        setL7CLActv((byte) 64);
+        setL7CLActv(DOMAINar7clactv.NULL);
         super.setNullAll();
     }
 

@@ -246,7 +246,7 @@ public class AR7CreditLimitPkDt  extends PkDatatype {
                    
            // This is the same literal that setNullAll writes. Keep the two equal so completed and
            // nulled keys hold the same id.
-           if (DOMAINar1inv_id.isNotAssigned(getClinvoiceid())) setClinvoiceid(-1061109568L);
+           if (DOMAINar1inv_id.isNotAssigned(getClinvoiceid())) setClinvoiceid(DOMAINar1inv_id.NULL);
         }
         
         /**
@@ -273,7 +273,7 @@ public class AR7CreditLimitPkDt  extends PkDatatype {
         
           public void setNullAll()
           {
-             setClinvoiceid(-1061109568L);
+             setClinvoiceid(DOMAINar1inv_id.NULL);
              super.setNullAll();
           }
     

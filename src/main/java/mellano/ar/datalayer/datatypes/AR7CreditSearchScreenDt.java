@@ -687,22 +687,22 @@ public class AR7CreditSearchScreenDt extends Datatype
     // These literals must stay identical to the ones written by setNullAll, so that completing
     // unassigned data and nulling everything leave the same values.
     if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId()))
-      setL7AccountId(-1061109568L);
+      setL7AccountId(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1numb12_0.isNotAssigned(getCreditId()))
-      setCreditId(-1061109568L);
+      setCreditId(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1char1.isNotAssigned(getCreditSearchCriteria()))
-      setCreditSearchCriteria((byte)64);
+      setCreditSearchCriteria(DOMAINar1char1.NULL);
 
     if (DOMAINar1numb12_0.isNotAssigned(getRestrictedInvoiceNumber()))
-      setRestrictedInvoiceNumber(-1061109568L);
+      setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1numb12_0.isNotAssigned(getRestrictedChargeId()))
-      setRestrictedChargeId(-1061109568L);
+      setRestrictedChargeId(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1numb18_0.isNotAssigned(getEventId()))
-      setEventId(-1061109568L);
+      setEventId(DOMAINar1numb18_0.NULL);
 
   }
 
@@ -841,12 +841,12 @@ public class AR7CreditSearchScreenDt extends Datatype
     setToCreditDate(DOMAINar1date7.NULL);
     setCreditReason(DOMAINar1varc10.NULL);
     // Same literals as completeNotAssignedData(); change both together.
-    setL7AccountId(-1061109568L);
-    setCreditId(-1061109568L);
-    setCreditSearchCriteria((byte)64);
-    setRestrictedInvoiceNumber(-1061109568L);
-    setRestrictedChargeId(-1061109568L);
-    setEventId(-1061109568L);
+    setL7AccountId(DOMAINar1numb12_0.NULL);
+    setCreditId(DOMAINar1numb12_0.NULL);
+    setCreditSearchCriteria(DOMAINar1char1.NULL);
+    setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
+    setRestrictedChargeId(DOMAINar1numb12_0.NULL);
+    setEventId(DOMAINar1numb18_0.NULL);
 
     super.setNullAll();
   }

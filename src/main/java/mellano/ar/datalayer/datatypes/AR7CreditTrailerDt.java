@@ -358,13 +358,13 @@ extends Datatype
 		if (DOMAINar1numb9_0.isNotAssigned(getRecCount())) {
 			// Same marker values that setNullAll writes, so a field left unassigned ends up in the
 			// same state as one explicitly nulled.
-			this.setRecCount(-1061109568);
+			this.setRecCount(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTotalCreditAmt())) {
-			this.setTotalCreditAmt(-8577.50588235294);
+			this.setTotalCreditAmt(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTotalDebitAmt())) {
-			this.setTotalDebitAmt(-8577.50588235294);
+			this.setTotalDebitAmt(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -432,9 +432,9 @@ extends Datatype
 	 */
 	public void setNullAll() {
 		this.setRecordType(DOMAINar1varc2.NULL);
-		this.setRecCount(-1061109568);
-		this.setTotalCreditAmt(-8577.50588235294);
-		this.setTotalDebitAmt(-8577.50588235294);
+		this.setRecCount(DOMAINar1numb9_0.NULL);
+		this.setTotalCreditAmt(DOMAINar1numb18_2.NULL);
+		this.setTotalDebitAmt(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 

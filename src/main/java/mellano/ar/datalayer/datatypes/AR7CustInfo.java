@@ -432,8 +432,8 @@ public class AR7CustInfo extends AbstractDatatype
 	public void completeNotAssignedData(){
 		// Writes the same value that setNullAll writes for the long ids, and changes only fields
 		// that are still unassigned.
-		if(DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(-1061109568L);
-		if(DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) this.setPayChannelId(-1061109568L);
+		if(DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(DOMAINar1numb12_0.NULL);
+		if(DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) this.setPayChannelId(DOMAINar1numb12_0.NULL);
 		if(DOMAINdate.isNotAssigned(this.getAr7SubActDate())) {
 				this.setAr7SubActDate(DOMAINdate.NULL);
 		}
@@ -519,8 +519,8 @@ public class AR7CustInfo extends AbstractDatatype
 	* 
 	*/
 	public void setNullAll(){
-		setAccountId(-1061109568L);
-		setPayChannelId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setPayChannelId(DOMAINar1numb12_0.NULL);
 				setAr7SubActDate(DOMAINdate.NULL);
 						setPrimResourceVal(DOMAINar7varc200.NULL);
 		

@@ -262,7 +262,7 @@ public class AR7CustomerCreditAmtDt extends Datatype
 		super.completeNotAssignedData();
 		// Writes the same value that setNullAll writes for the amount, and only while the amount
 		// is unassigned.
-		if(DOMAINar1numb18_2.isNotAssigned(this.getL7TotCrdAmt())) this.setL7TotCrdAmt(-8577.50588235294);
+		if(DOMAINar1numb18_2.isNotAssigned(this.getL7TotCrdAmt())) this.setL7TotCrdAmt(DOMAINar1numb18_2.NULL);
 		
 	}
 	
@@ -291,7 +291,7 @@ public class AR7CustomerCreditAmtDt extends Datatype
 	* 
 	*/
 	public void setNullAll(){
-		setL7TotCrdAmt(-8577.50588235294);
+		setL7TotCrdAmt(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 		
 	}

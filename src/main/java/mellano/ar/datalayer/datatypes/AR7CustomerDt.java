@@ -259,7 +259,7 @@ public class AR7CustomerDt extends AbstractDatatype
 	 */
 	public void completeNotAssignedData(){
 		// Writes the same value that setNullAll writes, and keeps an already assigned id.
-		if(DOMAINar1numb9_0.isNotAssigned(this.getCustomerId())) this.setCustomerId(-1061109568);
+		if(DOMAINar1numb9_0.isNotAssigned(this.getCustomerId())) this.setCustomerId(DOMAINar1numb9_0.NULL);
 		
 	}
 	
@@ -288,7 +288,7 @@ public class AR7CustomerDt extends AbstractDatatype
 	* 
 	*/
 	public void setNullAll(){
-		setCustomerId(-1061109568);
+		setCustomerId(DOMAINar1numb9_0.NULL);
 		
 	}
 	

@@ -230,7 +230,7 @@ public class AR7CustomerNoDt extends Datatype
 		super.completeNotAssignedData();
 		// An unassigned field gets the same value that setNullAll writes.
 		if(DOMAINar1numb9_0.isNotAssigned(getL7CustomerNo()))
-			setL7CustomerNo(-1061109568);
+			setL7CustomerNo(DOMAINar1numb9_0.NULL);
 
 	}
 
@@ -255,7 +255,7 @@ public class AR7CustomerNoDt extends Datatype
 
 	public void setNullAll()
 	{
-		setL7CustomerNo(-1061109568);
+		setL7CustomerNo(DOMAINar1numb9_0.NULL);
 		super.setNullAll();
 	}
 

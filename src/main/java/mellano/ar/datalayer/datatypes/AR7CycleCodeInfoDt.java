@@ -358,15 +358,15 @@ public class AR7CycleCodeInfoDt extends AbstractDatatype
 		// An unassigned field gets the same value that setNullAll writes to every field.
 		if(DOMAINar1numb4_0.isNotAssigned(getCycleCode()))
 		{
-			setCycleCode((short) -16192);
+			setCycleCode(DOMAINar1numb4_0.NULL);
 		}
 		if(DOMAINar1numb2_0.isNotAssigned(getCycleMonth()))
 		{
-			setCycleMonth((short) -16192);
+			setCycleMonth(DOMAINar1numb2_0.NULL);
 		}
 		if(DOMAINar1numb4_0.isNotAssigned(getCycleYear()))
 		{
-			setCycleYear((short) -16192);
+			setCycleYear(DOMAINar1numb4_0.NULL);
 		}
 	}
 
@@ -431,9 +431,9 @@ public class AR7CycleCodeInfoDt extends AbstractDatatype
 	{
 		// Month gets the same value as code and year, even though it uses a different domain
 		// class.
-		setCycleCode((short) -16192);
-		setCycleMonth((short) -16192);
-		setCycleYear((short) -16192);
+		setCycleCode(DOMAINar1numb4_0.NULL);
+		setCycleMonth(DOMAINar1numb2_0.NULL);
+		setCycleYear(DOMAINar1numb4_0.NULL);
 	}
 
 	public boolean isCycleCodeSensitive()

@@ -293,11 +293,11 @@ public class AR7DDCrdEvalDetails extends AbstractDatatype
 		// An unassigned field gets the same value that setNullAll writes to both fields.
 		if(DOMAINar1numb12_0.isNotAssigned(getDdVoucher()))
 		{
-			setDdVoucher(-1061109568L);
+			setDdVoucher(DOMAINar1numb12_0.NULL);
 		}
 		if(DOMAINar1acc_id.isNotAssigned(getAccountId()))
 		{
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1acc_id.NULL);
 		}
 	}
 
@@ -342,8 +342,8 @@ public class AR7DDCrdEvalDetails extends AbstractDatatype
 	public void setNullAll()
 	{
 		// This matches the fill value used by completeNotAssignedData().
-		setDdVoucher(-1061109568L);
-		setAccountId(-1061109568L);
+		setDdVoucher(DOMAINar1numb12_0.NULL);
+		setAccountId(DOMAINar1acc_id.NULL);
 	}
 
 	public boolean isDdVoucherSensitive()

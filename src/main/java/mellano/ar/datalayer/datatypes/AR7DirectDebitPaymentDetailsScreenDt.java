@@ -1002,7 +1002,7 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
         // null value, and -1061109568L is written for the two long fields.
         super.completeNotAssignedData();
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned((long) getPayChannelId())) {
-            setPayChannelId(-1061109568L);
+            setPayChannelId(DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1creditcd.isNotAssigned((String) getCreditCardNumber())) {
             setCreditCardNumber(mellano.ar.domains.DOMAINar1creditcd.NULL);
@@ -1020,7 +1020,7 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
             setCcExpiryDate(mellano.ar.domains.DOMAINar1varc6.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned((long) getOriginalVoucherId())) {
-            setOriginalVoucherId(-1061109568L);
+            setOriginalVoucherId(DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1bl_invno.isNotAssigned((String) getBillingInvoiceNumber())) {
             setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
@@ -1305,13 +1305,13 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
      */
     @Override
     public void setNullAll() {
-        setPayChannelId(-1061109568L);
+        setPayChannelId(DOMAINar1numb12_0.NULL);
         setCreditCardNumber(mellano.ar.domains.DOMAINar1creditcd.NULL);
         setCreditCardType(mellano.ar.domains.DOMAINar1char3.NULL);
         setBankAccountNumber(mellano.ar.domains.DOMAINar1bankacct.NULL);
         setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
         setCcExpiryDate(mellano.ar.domains.DOMAINar1varc6.NULL);
-        setOriginalVoucherId(-1061109568L);
+        setOriginalVoucherId(DOMAINar1numb12_0.NULL);
         setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
         setDirectDebitRequestCustDt(null);
 

@@ -348,7 +348,7 @@ public class AR7DocumentType extends AbstractDatatype
         {
             // This uses the same values as setNullAll. After this call no field is left not
             // assigned, and fields that already hold a value are left alone.
-            setBillingArrangementId(-1061109568);
+            setBillingArrangementId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1varc2.isNotAssigned(getL7documentformat()))
@@ -424,7 +424,7 @@ public class AR7DocumentType extends AbstractDatatype
     {
         // completeNotAssignedData writes this same long value for an unassigned id. Change both
         // places together so the filled-in state and the null state match.
-        setBillingArrangementId(-1061109568);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
         setL7documentformat(DOMAINar1varc2.NULL);
     }
 

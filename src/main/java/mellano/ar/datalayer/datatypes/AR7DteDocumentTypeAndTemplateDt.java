@@ -444,7 +444,7 @@ public class AR7DteDocumentTypeAndTemplateDt extends AbstractDatatype
 
         if (DOMAINar1numb10_0.isNotAssigned(getL7PrintingTemplateVersion()))
         {
-            setL7PrintingTemplateVersion(-1061109568);
+            setL7PrintingTemplateVersion(DOMAINar1numb10_0.NULL);
         }
 
         if (DOMAINar1varc2.isNotAssigned(getL7documentformat()))
@@ -552,7 +552,7 @@ public class AR7DteDocumentTypeAndTemplateDt extends AbstractDatatype
         setL7PrintingTemplate(DOMAINar1varc150.NULL);
         // completeNotAssignedData writes this same long value for an unassigned version. Change
         // both places together so the filled-in state and the null state match.
-        setL7PrintingTemplateVersion(-1061109568);
+        setL7PrintingTemplateVersion(DOMAINar1numb10_0.NULL);
         setL7documentformat(DOMAINar1varc2.NULL);
     }
 

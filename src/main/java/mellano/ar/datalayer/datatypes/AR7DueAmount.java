@@ -281,9 +281,9 @@ public class AR7DueAmount extends AbstractDatatype
 	
 	public void completeNotAssignedData(){
 		// Uses the same constants as setNullAll; keep the two in step.
-		if ( DOMAINar1numb18_5.isNotAssigned(this.getAmountDue()) ) this.setAmountDue(-8577.50588235294);
+		if ( DOMAINar1numb18_5.isNotAssigned(this.getAmountDue()) ) this.setAmountDue(DOMAINar1numb18_5.NULL);
 	
-		if ( DOMAINar1numb12_0.isNotAssigned(this.getAccountId()) ) this.setAccountId(-1061109568L);
+		if ( DOMAINar1numb12_0.isNotAssigned(this.getAccountId()) ) this.setAccountId(DOMAINar1numb12_0.NULL);
 		
 	 }
 		
@@ -311,8 +311,8 @@ public class AR7DueAmount extends AbstractDatatype
 	 * Uses the same constants as completeNotAssignedData(); keep the two in step.
 	 */
 	public void setNullAll() {
-										setAmountDue(-8577.50588235294);
-							setAccountId(-1061109568L);
+										setAmountDue(DOMAINar1numb18_5.NULL);
+							setAccountId(DOMAINar1numb12_0.NULL);
 		
 		
 	}

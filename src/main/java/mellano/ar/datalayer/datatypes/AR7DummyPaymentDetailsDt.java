@@ -1187,7 +1187,7 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getL7AccountId())) {
 			// This literal is the value written for a null l7AccountId, and setNullAll writes the
 			// same literal. Keep the two places identical.
-			this.setL7AccountId(-1061109568L);
+			this.setL7AccountId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1char10.isNotAssigned(this.getActivityType())) {
@@ -1201,7 +1201,7 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) {
 			// This literal is the value written for a null amount, and setNullAll writes the same
 			// literal. Keep the two places identical.
-			this.setAmount(-8577.50588235294);
+			this.setAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1varc10.isNotAssigned(this.getL7OrderId())) {
@@ -1227,7 +1227,7 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getTransactionId())) {
 			// The same literal as for l7AccountId, used because both ids share the numb12_0
 			// domain.
-			this.setTransactionId(-1061109568L);
+			this.setTransactionId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1varc60.isNotAssigned(this.getBankName())) {
@@ -1509,16 +1509,16 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 		// completeNotAssignedData().
 		this.setL7SaleChannelId(DOMAINar1varc12.NULL);
 		this.setL7SaleChannelType(DOMAINar1varc12.NULL);
-		this.setL7AccountId(-1061109568L);
+		this.setL7AccountId(DOMAINar1numb12_0.NULL);
 		this.setActivityType(DOMAINar1char10.NULL);
 		this.setActivityDate(DOMAINar1date7.NULL);
-		this.setAmount(-8577.50588235294);
+		this.setAmount(DOMAINar1numb18_2.NULL);
 		this.setL7OrderId(DOMAINar1varc10.NULL);
 		this.setCreditCardType(DOMAINar1char3.NULL);
 		this.setCreditCardNumber(DOMAINar1creditcd.NULL);
 		this.setCcExpiryDate(DOMAINar1varc6.NULL);
 		this.setCheckNo(DOMAINar1varc15.NULL);
-		this.setTransactionId(-1061109568L);
+		this.setTransactionId(DOMAINar1numb12_0.NULL);
 		this.setBankName(DOMAINar1varc60.NULL);
 		// Datatype's fields are nullified after the fields of this class.
 		super.setNullAll();

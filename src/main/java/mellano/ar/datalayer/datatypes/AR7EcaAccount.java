@@ -277,9 +277,9 @@ public class AR7EcaAccount extends Datatype
 		// Base fields are completed before this class's own fields.
 		super.completeNotAssignedData();
 		// Uses the same constants as setNullAll; keep the two in step.
-		if ( DOMAINar1numb12_0.isNotAssigned(this.getAccountId()) ) this.setAccountId(-1061109568L);
+		if ( DOMAINar1numb12_0.isNotAssigned(this.getAccountId()) ) this.setAccountId(DOMAINar1numb12_0.NULL);
 	
-		if ( DOMAINar1char1.isNotAssigned(this.getUpdateStatus()) ) this.setUpdateStatus((byte) 64);
+		if ( DOMAINar1char1.isNotAssigned(this.getUpdateStatus()) ) this.setUpdateStatus(DOMAINar1char1.NULL);
 	
 	 }
 		
@@ -307,8 +307,8 @@ public class AR7EcaAccount extends Datatype
 	 * This class's fields are set first, then the base class's.
 	 */
 	public void setNullAll() {
-										setAccountId(-1061109568L);
-							setUpdateStatus((byte) 64);
+										setAccountId(DOMAINar1numb12_0.NULL);
+							setUpdateStatus(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

@@ -277,8 +277,8 @@ public class AR7EcaUnappliedDetails extends AbstractDatatype
   public void completeNotAssignedData()
   {
     // unassigned fields get the domains' null values
-    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
-    if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) setUnappliedAmount(-8577.50588235294);
+    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) setUnappliedAmount(DOMAINar1numb18_2.NULL);
   }
 
 
@@ -318,8 +318,8 @@ public class AR7EcaUnappliedDetails extends AbstractDatatype
   {
     // Writes the same values as completeNotAssignedData(), but to every field, whether assigned or
     // not.
-    setAccountId(-1061109568L);
-    setUnappliedAmount(-8577.50588235294);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setUnappliedAmount(DOMAINar1numb18_2.NULL);
   }
 
 

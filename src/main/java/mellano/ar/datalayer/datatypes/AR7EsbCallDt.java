@@ -1925,8 +1925,8 @@ public class AR7EsbCallDt extends AbstractDatatype
   	// -1061109568L, -8577.50588235294 and (byte) 64 are written as the null values for the long,
   	// double and byte fields. Keep them identical to the literals in setNullAll, so both routes
   	// put the same value into a field.
-  	if( DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L );
-  	if( DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(-1061109568L );
+  	if( DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
+  	if( DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(DOMAINar1numb12_0.NULL);
   	if( DOMAINar1varc3.isNotAssigned(getStatus())) setStatus(DOMAINar1varc3.NULL );
   	if( DOMAINar1varc4000.isNotAssigned(getL7failuredesc())) setL7failuredesc(DOMAINar1varc4000.NULL );
   	if( DOMAINar1chrgcode.isNotAssigned(getChargeCode())) setChargeCode(DOMAINar1chrgcode.NULL );
@@ -1935,14 +1935,14 @@ public class AR7EsbCallDt extends AbstractDatatype
   	// One double literal serves all five double fields, even though they use three domains:
   	// taxRate uses DOMAINar1numb12_6, the three amounts use DOMAINar1numb18_2, and
   	// l7ExemptionAmount uses DOMAINar1amount.
-  	if( DOMAINar1numb12_6.isNotAssigned(getTaxRate())) setTaxRate(-8577.50588235294 );
+  	if( DOMAINar1numb12_6.isNotAssigned(getTaxRate())) setTaxRate(DOMAINar1numb12_6.NULL);
   	if( DOMAINar1date7.isNotAssigned(getDueDate())) setDueDate(DOMAINar1date7.NULL );
-  	if( DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(-8577.50588235294 );
-  	if( DOMAINar1numb18_2.isNotAssigned(getTaxableAmount())) setTaxableAmount(-8577.50588235294 );
-  	if( DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(-8577.50588235294 );
+  	if( DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(DOMAINar1numb18_2.NULL);
+  	if( DOMAINar1numb18_2.isNotAssigned(getTaxableAmount())) setTaxableAmount(DOMAINar1numb18_2.NULL);
+  	if( DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(DOMAINar1numb18_2.NULL);
   	if( DOMAINar1varc150.isNotAssigned(getCreditReasonDescription())) setCreditReasonDescription(DOMAINar1varc150.NULL );
   	if( DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) setBillingInvoiceNumber(DOMAINar1bl_invno.NULL );
-  	if( DOMAINar1char1.isNotAssigned(getExemptionType())) setExemptionType((byte) 64 );
+  	if( DOMAINar1char1.isNotAssigned(getExemptionType())) setExemptionType(DOMAINar1char1.NULL);
   	if( DOMAINar1varc8.isNotAssigned(getL7rutnumber())) setL7rutnumber(DOMAINar1varc8.NULL );
   	if( DOMAINar1varc2.isNotAssigned(getL7ReceiverIdentificationNumber())) setL7ReceiverIdentificationNumber(DOMAINar1varc2.NULL );
   	if( DOMAINar1varc20.isNotAssigned(getL7ReceiverInternalCode())) setL7ReceiverInternalCode(DOMAINar1varc20.NULL );
@@ -1961,9 +1961,9 @@ public class AR7EsbCallDt extends AbstractDatatype
   	if( DOMAINar1varc10.isNotAssigned(getTransType())) setTransType(DOMAINar1varc10.NULL );
   	if( DOMAINar1varc180.isNotAssigned(getL7LegalInvoiceNumber())) setL7LegalInvoiceNumber(DOMAINar1varc180.NULL );
   	if( DOMAINgn1date.isNotAssigned(getL7emsnDate())) setL7emsnDate(DOMAINgn1date.NULL );
-  	if( DOMAINar1char1.isNotAssigned(getL7ReferenceCode())) setL7ReferenceCode((byte) 64 );
-  	if( DOMAINar1amount.isNotAssigned(getL7ExemptionAmount())) setL7ExemptionAmount(-8577.50588235294 );
-  	if( DOMAINar1numb12_0.isNotAssigned(getEsblogId())) setEsblogId(-1061109568L );
+  	if( DOMAINar1char1.isNotAssigned(getL7ReferenceCode())) setL7ReferenceCode(DOMAINar1char1.NULL);
+  	if( DOMAINar1amount.isNotAssigned(getL7ExemptionAmount())) setL7ExemptionAmount(DOMAINar1amount.NULL);
+  	if( DOMAINar1numb12_0.isNotAssigned(getEsblogId())) setEsblogId(DOMAINar1numb12_0.NULL);
   	if( DOMAINar1varc10.isNotAssigned(getL7Source())) setL7Source(DOMAINar1varc10.NULL );
   }
 
@@ -2433,21 +2433,21 @@ public class AR7EsbCallDt extends AbstractDatatype
 	 */
 	public void setNullAll()
 	{
-		setAccountId(-1061109568L);
-		setInvoiceId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setStatus(DOMAINar1varc3.NULL);
 		setL7failuredesc(DOMAINar1varc4000.NULL);
 		setChargeCode(DOMAINar1chrgcode.NULL);
 		setChargeCodeDesc(DOMAINar1varc180.NULL);
 		setTaxType(DOMAINar1char6.NULL);
-		setTaxRate(-8577.50588235294);
+		setTaxRate(DOMAINar1numb12_6.NULL);
 		setDueDate(DOMAINar1date7.NULL);
-		setTaxAmount(-8577.50588235294);
-		setTaxableAmount(-8577.50588235294);
-		setAmount(-8577.50588235294);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
+		setTaxableAmount(DOMAINar1numb18_2.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setCreditReasonDescription(DOMAINar1varc150.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-		setExemptionType((byte) 64);
+		setExemptionType(DOMAINar1char1.NULL);
 		setL7rutnumber(DOMAINar1varc8.NULL);
 		setL7ReceiverIdentificationNumber(DOMAINar1varc2.NULL);
 		setL7ReceiverInternalCode(DOMAINar1varc20.NULL);
@@ -2466,9 +2466,9 @@ public class AR7EsbCallDt extends AbstractDatatype
 		setTransType(DOMAINar1varc10.NULL);
 		setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
 		setL7emsnDate(DOMAINgn1date.NULL);
-		setL7ReferenceCode((byte) 64);
-		setL7ExemptionAmount(-8577.50588235294);
-		setEsblogId(-1061109568L);
+		setL7ReferenceCode(DOMAINar1char1.NULL);
+		setL7ExemptionAmount(DOMAINar1amount.NULL);
+		setEsblogId(DOMAINar1numb12_0.NULL);
 		setL7Source(DOMAINar1varc10.NULL);
 	}
 

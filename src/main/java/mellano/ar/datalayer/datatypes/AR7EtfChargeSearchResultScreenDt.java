@@ -775,7 +775,7 @@ public void setChargeIdUnAssigned()
 		// literals must stay identical to the ones there, and to the values each domain's isNull
 		// accepts, or the two paths stop agreeing on what null means.
 		if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getChargeId()))
-		setChargeId(-1061109568L);
+		setChargeId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		if(mellano.ar.domains.DOMAINar1chrgcode.isNotAssigned(getChargeCode()))
 		setChargeCode(mellano.ar.domains.DOMAINar1chrgcode.NULL);
 		if(mellano.ar.domains.DOMAINar1varc15.isNotAssigned(getChargeType()))
@@ -783,15 +783,15 @@ public void setChargeIdUnAssigned()
 		if(mellano.ar.domains.DOMAINar1varc11.isNotAssigned(getSubscriberNumber()))
 		setSubscriberNumber(mellano.ar.domains.DOMAINar1varc11.NULL);
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getChargeAmount()))
-		setChargeAmount(-8577.50588235294);
+		setChargeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-		setTaxAmount(-8577.50588235294);
+		setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getL7TotalAmount()))
-		setL7TotalAmount(-8577.50588235294);
+		setL7TotalAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		if(mellano.ar.domains.DOMAINar1date7.isNotAssigned(getEffectiveDate()))
 		setEffectiveDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		if(mellano.ar.domains.DOMAINar1varc1.isNotAssigned(getL7ChargeStatus()))
-		setL7ChargeStatus((byte) 64);
+		setL7ChargeStatus(mellano.ar.domains.DOMAINar1varc1.NULL);
 		if(mellano.ar.domains.DOMAINar1date7.isNotAssigned(getStatusUpdateDate()))
 		setStatusUpdateDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		if(mellano.ar.domains.DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
@@ -957,15 +957,15 @@ public void setChargeIdUnAssigned()
 	{
 		// These null-marker values are repeated in completeNotAssignedData(). Change both places
 		// together, or one path produces fields the other does not treat as null.
-		setChargeId(-1061109568L);
+		setChargeId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setChargeCode(mellano.ar.domains.DOMAINar1chrgcode.NULL);
 		setChargeType(mellano.ar.domains.DOMAINar1varc15.NULL);
 		setSubscriberNumber(mellano.ar.domains.DOMAINar1varc11.NULL);
-		setChargeAmount(-8577.50588235294);
-		setTaxAmount(-8577.50588235294);
-		setL7TotalAmount(-8577.50588235294);
+		setChargeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+		setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+		setL7TotalAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		setEffectiveDate(mellano.ar.domains.DOMAINar1date7.NULL);
-		setL7ChargeStatus((byte) 64);
+		setL7ChargeStatus(mellano.ar.domains.DOMAINar1varc1.NULL);
 		setStatusUpdateDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setL7Msisdn(mellano.ar.domains.DOMAINar1varc12.NULL);
 		super.setNullAll();

@@ -358,7 +358,7 @@ public class AR7EtfChargeSearchScreenDt extends Datatype
     super.completeNotAssignedData();
 
     // unassigned fields get the domains' null values
-    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1date7.isNotAssigned(getStartDate())) setStartDate(DOMAINar1date7.NULL);
     if (DOMAINar1date7.isNotAssigned(getEndDate())) setEndDate(DOMAINar1date7.NULL);
   }
@@ -415,7 +415,7 @@ public class AR7EtfChargeSearchScreenDt extends Datatype
   {
     // Same values as completeNotAssignedData(), but written to every field regardless of its
     // current state.
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     setStartDate(DOMAINar1date7.NULL);
     setEndDate(DOMAINar1date7.NULL);
     super.setNullAll();

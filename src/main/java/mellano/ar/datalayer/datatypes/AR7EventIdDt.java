@@ -221,7 +221,7 @@ public class AR7EventIdDt extends AbstractDatatype
 		// A not-assigned id gets the same value setNullAll writes. An id already holding any other
 		// value is left as it is.
 		if(DOMAINar1numb18_0.isNotAssigned(getEventId()))
-			setEventId(-1061109568L);
+			setEventId(DOMAINar1numb18_0.NULL);
 	}
 
 

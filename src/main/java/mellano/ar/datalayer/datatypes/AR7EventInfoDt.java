@@ -1062,10 +1062,10 @@ public class AR7EventInfoDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
 			// These null-marker literals must stay identical to those in setNullAll, since both
 			// paths produce the "null" state.
-			this.setAccountId(-1061109568L);
+			this.setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1custno.isNotAssigned(this.getCustomerNo())) {
-			this.setCustomerNo(-1061109568);
+			this.setCustomerNo(DOMAINar1custno.NULL);
 		}
 		if (DOMAINar1varc11.isNotAssigned(this.getSubscriberNumber())) {
 			this.setSubscriberNumber(DOMAINar1varc11.NULL);
@@ -1074,10 +1074,10 @@ public class AR7EventInfoDt extends Datatype {
 			this.setCreditReason(DOMAINar1varc10.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getCreditAmount())) {
-			this.setCreditAmount(-8577.50588235294);
+			this.setCreditAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_0.isNotAssigned(this.getEventId())) {
-			this.setEventId(-1061109568L);
+			this.setEventId(DOMAINar1numb18_0.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(this.getEventType())) {
 			this.setEventType(DOMAINar1varc10.NULL);
@@ -1099,13 +1099,13 @@ public class AR7EventInfoDt extends Datatype {
 			}
 		}		
 		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleCode())) {
-			this.setCycleCode((short) -16192);
+			this.setCycleCode(DOMAINar1numb4_0.NULL);
 		}
 		if (DOMAINar1numb2_0.isNotAssigned(this.getCycleMonth())) {
-			this.setCycleMonth((short) -16192);
+			this.setCycleMonth(DOMAINar1numb2_0.NULL);
 		}
 		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleYear())) {
-			this.setCycleYear((short) -16192);
+			this.setCycleYear(DOMAINar1numb4_0.NULL);
 		}
 	}
 
@@ -1381,20 +1381,20 @@ public class AR7EventInfoDt extends Datatype {
 	public void setNullAll() {
 		// Writes the null marker of each field; the literals match those in
 		// completeNotAssignedData().
-		this.setAccountId(-1061109568L);
-		this.setCustomerNo(-1061109568);
+		this.setAccountId(DOMAINar1numb12_0.NULL);
+		this.setCustomerNo(DOMAINar1custno.NULL);
 		this.setSubscriberNumber(DOMAINar1varc11.NULL);
 		this.setCreditReason(DOMAINar1varc10.NULL);
-		this.setCreditAmount(-8577.50588235294);
-		this.setEventId(-1061109568L);
+		this.setCreditAmount(DOMAINar1numb18_2.NULL);
+		this.setEventId(DOMAINar1numb18_0.NULL);
 		this.setEventType(DOMAINar1varc10.NULL);
 		// Nested objects are cleared to Java null rather than to objects holding null markers. The
 		// superclass part is nulled last.
 		this.setUsageChgInfo(null);
 		this.setAdditionalChgInfo(null);
-		this.setCycleCode((short) -16192);
-		this.setCycleMonth((short) -16192);
-		this.setCycleYear((short) -16192);
+		this.setCycleCode(DOMAINar1numb4_0.NULL);
+		this.setCycleMonth(DOMAINar1numb2_0.NULL);
+		this.setCycleYear(DOMAINar1numb4_0.NULL);
 		super.setNullAll();
 	}
 

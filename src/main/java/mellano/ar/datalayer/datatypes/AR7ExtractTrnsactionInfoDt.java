@@ -429,13 +429,13 @@ public class AR7ExtractTrnsactionInfoDt extends Datatype
 		super.completeNotAssignedData();
 
 		if(DOMAINar1numb12_0.isNotAssigned(getL7MaxTransactionId()))
-			setL7MaxTransactionId(-1061109568L);
+			setL7MaxTransactionId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getL7MinTransactionId()))
-			setL7MinTransactionId(-1061109568L);
+			setL7MinTransactionId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb5_0.isNotAssigned(getL7PeriodKey()))
-			setL7PeriodKey(-1061109568);
+			setL7PeriodKey(DOMAINar1numb5_0.NULL);
 		if(DOMAINar1numb5_0.isNotAssigned(getL7PartitionId()))
-			setL7PartitionId(-1061109568);
+			setL7PartitionId(DOMAINar1numb5_0.NULL);
 	}
 
 

@@ -292,7 +292,7 @@ public class AR7FAListDt extends AbstractDatatype {
   public void completeNotAssignedData() {
 
     if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
-      this.setAccountId(-1061109568L);
+      this.setAccountId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1varc4000.isNotAssigned(this.getL7AccountName())) {
       this.setL7AccountName(DOMAINar1varc4000.NULL);
@@ -352,7 +352,7 @@ public class AR7FAListDt extends AbstractDatatype {
 
   public void setNullAll() {
 
-    this.setAccountId(-1061109568L);
+    this.setAccountId(DOMAINar1numb12_0.NULL);
     this.setL7AccountName(DOMAINar1varc4000.NULL);
     this.setL7lob(DOMAINar1varc4.NULL);
   }

@@ -543,11 +543,11 @@ public void completeNotAssignedData( AR7FinancialInfoDt currentData ) {
 public void completeNotAssignedData() {
    super.completeNotAssignedData();
    if (DOMAINar1numb12_0.isNotAssigned( this.getAccountId() ))
-      this.setAccountId( (long) -1061109568 );
+      this.setAccountId(DOMAINar1numb12_0.NULL);
    if (DOMAINar1numb18_2.isNotAssigned( this.getL7OpenBalance() ))
-      this.setL7OpenBalance( (double) -8577.50588235294 );
+      this.setL7OpenBalance(DOMAINar1numb18_2.NULL);
    if (DOMAINar1numb18_2.isNotAssigned( this.getL7LastPaymentAmount() ))
-      this.setL7LastPaymentAmount( (double) -8577.50588235294 );
+      this.setL7LastPaymentAmount(DOMAINar1numb18_2.NULL);
    if (DOMAINar1date7.isNotAssigned( this.getL7LastPaymentPostingDate() ))
       this.setL7LastPaymentPostingDate( DOMAINar1date7.NULL );
    if (DOMAINar1date7.isNotAssigned( this.getL7LastCycleCloseDate() ))
@@ -663,9 +663,9 @@ public boolean isL7lobNull() {
  * in completeNotAssignedData().
  */
 public void setNullAll() {
-   setAccountId( (long) -1061109568 );
-   setL7OpenBalance( (double) -8577.50588235294 );
-   setL7LastPaymentAmount( (double) -8577.50588235294 );
+   setAccountId(DOMAINar1numb12_0.NULL);
+   setL7OpenBalance(DOMAINar1numb18_2.NULL);
+   setL7LastPaymentAmount(DOMAINar1numb18_2.NULL);
    setL7LastPaymentPostingDate( DOMAINar1date7.NULL );
    setL7LastCycleCloseDate( DOMAINar1date7.NULL );
    setL7LastInvoiceDueDate( DOMAINar1date7.NULL );

@@ -691,7 +691,7 @@ public class AR7FinancialStatusInfo extends AbstractDatatype {
 		}
 		if (DOMAINar1varc1.isNotAssigned(getL7CollectionIndicator())){
 			// 64 is the value this class writes for a null indicator, matching setNullAll.
-			setL7CollectionIndicator((byte) 64);
+			setL7CollectionIndicator(DOMAINar1varc1.NULL);
 		}
 		if (DOMAINar1varc4.isNotAssigned(getL7lob())){
 			setL7lob(DOMAINar1varc4.NULL);
@@ -837,7 +837,7 @@ public class AR7FinancialStatusInfo extends AbstractDatatype {
 		setL7ArBalance(DOMAINar1varc20.NULL);
 		// Same null byte as in completeNotAssignedData. isL7CollectionIndicatorNull depends on
 		// DOMAINar1varc1.isNull recognising 64.
-		setL7CollectionIndicator((byte) 64);
+		setL7CollectionIndicator(DOMAINar1varc1.NULL);
 		setL7lob(DOMAINar1varc4.NULL);
 	}
 

@@ -486,9 +486,9 @@ public class AR7FundsTransferInfoDt extends AbstractDatatype
         // Turns every still-unassigned field into the same null marker that setNullAll writes.
         // Fields that are assigned or already null stay untouched.
         if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId()))
-            setL7AccountId((long) -1061109568);
+            setL7AccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(getL7Amount()))
-            setL7Amount(-8577.50588235294);
+            setL7Amount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1date7.isNotAssigned(getL7ActivityDate()))
             setL7ActivityDate(DOMAINar1date7.NULL);
         if (DOMAINar1varc250.isNotAssigned(getL7CustomerName()))
@@ -581,8 +581,8 @@ public class AR7FundsTransferInfoDt extends AbstractDatatype
     {
         // These numeric literals are the same ones completeNotAssignedData() uses. Keep the two
         // methods in step if either changes.
-        setL7AccountId((long) -1061109568 );
-        setL7Amount(-8577.50588235294 );
+        setL7AccountId(DOMAINar1numb12_0.NULL);
+        setL7Amount(DOMAINar1numb18_2.NULL);
         setL7ActivityDate(DOMAINar1date7.NULL );
         setL7CustomerName(DOMAINar1varc250.NULL );
         setL7ActivityType(DOMAINar1varc5.NULL );

@@ -410,14 +410,14 @@ public class AR7FundsTransferSearchDt extends AbstractDatatype
   public void completeNotAssignedData() {
     if (DOMAINar1numb12_0.isNotAssigned(getL7SourceAccountId())) {
       // This is the same value that setNullAll stores for the account id.
-      setL7SourceAccountId(-1061109568L);
+      setL7SourceAccountId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1varc250.isNotAssigned(getL7CustomerName())) {
       setL7CustomerName(DOMAINar1varc250.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getL7Amount())) {
       // This is the same value that setNullAll stores for the amount.
-      setL7Amount(-8577.50588235294D);
+      setL7Amount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1date7.isNotAssigned(getL7ActivityDate())) {
       setL7ActivityDate(DOMAINar1date7.NULL);
@@ -518,9 +518,9 @@ public class AR7FundsTransferSearchDt extends AbstractDatatype
   }
 
   public void setNullAll() {
-    setL7SourceAccountId(-1061109568L);
+    setL7SourceAccountId(DOMAINar1numb12_0.NULL);
     setL7CustomerName(DOMAINar1varc250.NULL);
-    setL7Amount(-8577.50588235294D);
+    setL7Amount(DOMAINar1numb18_2.NULL);
     setL7ActivityDate(DOMAINar1date7.NULL);
     setL7FundsTransferTo(null);
   }

@@ -335,9 +335,9 @@ public class AR7FundsTransferToDt extends AbstractDatatype
     public void completeNotAssignedData( ){
     	// Unassigned fields get the same null markers that setNullAll writes, so afterwards none
     	// of them reads as unassigned.
-    	if (DOMAINar1numb12_0.isNotAssigned(this.getL7TargetAccountId()))	this.setL7TargetAccountId(-1061109568L);
+    	if (DOMAINar1numb12_0.isNotAssigned(this.getL7TargetAccountId()))	this.setL7TargetAccountId(DOMAINar1numb12_0.NULL);
     	if (DOMAINar1varc250.isNotAssigned(this.getL7CustomerName()))	this.setL7CustomerName(DOMAINar1varc250.NULL);
-    	if (DOMAINar1numb18_2.isNotAssigned(this.getL7Amount()))	this.setL7Amount(-8577.50588235294);
+    	if (DOMAINar1numb18_2.isNotAssigned(this.getL7Amount()))	this.setL7Amount(DOMAINar1numb18_2.NULL);
     }
 
 
@@ -379,9 +379,9 @@ public class AR7FundsTransferToDt extends AbstractDatatype
 
 	public void setNullAll()
 	{
-	    this.setL7TargetAccountId(-1061109568L);
+	    this.setL7TargetAccountId(DOMAINar1numb12_0.NULL);
 	    this.setL7CustomerName(DOMAINar1varc250.NULL);
-	    this.setL7Amount(-8577.50588235294);
+	    this.setL7Amount(DOMAINar1numb18_2.NULL);
 	}
 
 

@@ -742,21 +742,21 @@ public class AR7FutureCreateChargeRequestDt extends Datatype
 		// Each unassigned field receives the same value that setNullAll writes. When a field is
 		// added, keep both lists identical.
 		if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getChargeId()))
-			setChargeId(-1061109568L);
+			setChargeId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1varc10.isNotAssigned(getL7OrderId()))
 			setL7OrderId(DOMAINar1varc10.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getL7RcMonthlyAmount()))
-			setL7RcMonthlyAmount(-8577.50588235294);
+			setL7RcMonthlyAmount(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1numb2_0.isNotAssigned(getL7NumberOfMonths()))
-			setL7NumberOfMonths((short) -16192);
+			setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
 		if(DOMAINyesnoind.isNotAssigned(getL7EtfInd()))
-			setL7EtfInd((byte) 64);
+			setL7EtfInd(DOMAINyesnoind.NULL);
 		if(DOMAINar1varc1.isNotAssigned(getL7ChargeStatus()))
-			setL7ChargeStatus((byte) 64);
+			setL7ChargeStatus(DOMAINar1varc1.NULL);
 		if(DOMAINar1date7.isNotAssigned(getStatusUpdateDate()))
 			setStatusUpdateDate(DOMAINar1date7.NULL);
 		if(DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
@@ -936,14 +936,14 @@ public class AR7FutureCreateChargeRequestDt extends Datatype
 		// These values must match those in completeNotAssignedData(). The nested request becomes
 		// null, not an object, and the superclass runs last.
 		setL7CreateChargeRequest(null);
-		setInvoiceId(-1061109568L);
-		setAccountId(-1061109568L);
-		setChargeId(-1061109568L);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setChargeId(DOMAINar1numb12_0.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
-		setL7RcMonthlyAmount(-8577.50588235294);
-		setL7NumberOfMonths((short) -16192);
-		setL7EtfInd((byte) 64);
-		setL7ChargeStatus((byte) 64);
+		setL7RcMonthlyAmount(DOMAINar1numb18_2.NULL);
+		setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
+		setL7EtfInd(DOMAINyesnoind.NULL);
+		setL7ChargeStatus(DOMAINar1varc1.NULL);
 		setStatusUpdateDate(DOMAINar1date7.NULL);
 		setL7Msisdn(DOMAINar1varc12.NULL);
 		super.setNullAll();

@@ -421,18 +421,18 @@ public class AR7FutureInvoiceDt extends Datatype{
         }
         if (DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) {
             // Same null value that setNullAll writes for amounts.
-            setInvoiceAmount(-8577.50588235294);
+            setInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getL7OcInvoiceAmount())) {
-            setL7OcInvoiceAmount(-8577.50588235294);
+            setL7OcInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
             // Same null value that setNullAll writes for the id.
-            setInvoiceId(-1061109568L);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINyesnoind.isNotAssigned(getIsExpired())) {
             // Same null value that setNullAll writes for the flag.
-            setIsExpired((byte) 64);
+            setIsExpired(DOMAINyesnoind.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(getL7InvoiceCreationDate())) {
             setL7InvoiceCreationDate(DOMAINar1date7.NULL);
@@ -531,10 +531,10 @@ public class AR7FutureInvoiceDt extends Datatype{
      */
     public void setNullAll() {
         setL7AccountInfo(null);
-        setInvoiceAmount( -8577.50588235294 );
-        setL7OcInvoiceAmount( -8577.50588235294 );
-        setInvoiceId( -1061109568L );
-        setIsExpired( (byte) 64 );
+        setInvoiceAmount(DOMAINar1numb18_2.NULL);
+        setL7OcInvoiceAmount(DOMAINar1numb18_2.NULL);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
+        setIsExpired(DOMAINyesnoind.NULL);
         setL7InvoiceCreationDate( DOMAINar1date7.NULL );
         super.setNullAll();
     }

@@ -761,10 +761,10 @@ public class AR7FutureInvoiceGeneralInfoDt extends AbstractDatatype {
 
         if (DOMAINar1inv_id.isNotAssigned(getInvoiceId())) {
             // This is the same literal that setNullAll writes to invoiceId.
-            setInvoiceId(-1061109568L);
+            setInvoiceId(DOMAINar1inv_id.NULL);
         }
         if (DOMAINar1acc_id.isNotAssigned(getAccountId())) {
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1acc_id.NULL);
         }
         if (DOMAINar1varc10.isNotAssigned(getOrderId())) {
             setOrderId(DOMAINar1varc10.NULL);
@@ -774,13 +774,13 @@ public class AR7FutureInvoiceGeneralInfoDt extends AbstractDatatype {
         }
         if (DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) {
             // This is the same literal that setNullAll writes to the amount fields.
-            setInvoiceAmount(-8577.50588235294);
+            setInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getOcInvoiceAmount())) {
-        	setOcInvoiceAmount(-8577.50588235294);
+        	setOcInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
-        	setInvoiceBalance(-8577.50588235294);
+        	setInvoiceBalance(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1varc30.isNotAssigned(getUserId())) {
             setUserId(DOMAINar1varc30.NULL);
@@ -1051,13 +1051,13 @@ public class AR7FutureInvoiceGeneralInfoDt extends AbstractDatatype {
      * These are the same null values that completeNotAssignedData() writes. Change both together.
      */
     public void setNullAll() {
-        setInvoiceId(-1061109568L);
-        setAccountId(-1061109568L);
+        setInvoiceId(DOMAINar1inv_id.NULL);
+        setAccountId(DOMAINar1acc_id.NULL);
         setOrderId(DOMAINar1varc10.NULL);
         setDueDate(DOMAINar1date7.NULL);
-        setInvoiceAmount(-8577.50588235294);
-        setOcInvoiceAmount(-8577.50588235294);
-        setInvoiceBalance(-8577.50588235294);
+        setInvoiceAmount(DOMAINar1numb18_2.NULL);
+        setOcInvoiceAmount(DOMAINar1numb18_2.NULL);
+        setInvoiceBalance(DOMAINar1numb18_2.NULL);
         setUserId(DOMAINar1varc30.NULL);
         setPrepaidCBPId(DOMAINar7varc9.NULL);
     }

@@ -1783,7 +1783,7 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 		// literals here must stay identical to those in setNullAll, so that both ways of reaching
 		// the null state leave the same values behind.
 		if (DOMAINar1numb12_0.isNotAssigned(getParentFuturePaymentId())) 
-            setParentFuturePaymentId(-1061109568L);
+            setParentFuturePaymentId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1bankcode.isNotAssigned(getBankCode())) 
             setBankCode(DOMAINar1bankcode.NULL);
 		if (DOMAINar1bankacct.isNotAssigned(getBankAccountNumber())) 
@@ -1794,11 +1794,11 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
             setPaymentMethod(DOMAINar1varc3.NULL);
 		// The amount's null marker; the same literal is used in setNullAll.
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) 
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1char3.isNotAssigned(getCurrency())) 
             setCurrency(DOMAINar1char3.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) 
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getDepositDate())) 
             setDepositDate(DOMAINar1date7.NULL);
 		if (DOMAINar1varc8.isNotAssigned(getCcAuthorisationCode())) 
@@ -1808,18 +1808,18 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 		if (DOMAINar1varc15.isNotAssigned(getPaymentSourceId())) 
             setPaymentSourceId(DOMAINar1varc15.NULL);
 		if (DOMAINgn1beid.isNotAssigned(getBe())) 
-            setBe(-1061109568);
+            setBe(DOMAINgn1beid.NULL);
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) 
             setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		if (DOMAINar1varc20.isNotAssigned(getDepositDesignation())) 
             setDepositDesignation(DOMAINar1varc20.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) 
-            setBillingArrangementId(-1061109568L);
+            setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		// Byte fields use (byte) 64 as their null marker, the same literal as in setNullAll.
 		if (DOMAINar1char1.isNotAssigned(getPaymentTarget())) 
-            setPaymentTarget((byte) 64);
+            setPaymentTarget(DOMAINar1char1.NULL);
 		if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo())) 
-            setFileSeqNo(-1061109568);
+            setFileSeqNo(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1varc4.isNotAssigned(getFileSourceType())) 
             setFileSourceType(DOMAINar1varc4.NULL);
 		if (DOMAINar1varc8.isNotAssigned(getFileSourceId())) 
@@ -1827,9 +1827,9 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 		if (DOMAINar1date7.isNotAssigned(getFileGenerationDate())) 
             setFileGenerationDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb5_0.isNotAssigned(getBatchNumber())) 
-            setBatchNumber(-1061109568);
+            setBatchNumber(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1numb6_0.isNotAssigned(getBatchLineNumber())) 
-            setBatchLineNumber(-1061109568);
+            setBatchLineNumber(DOMAINar1numb6_0.NULL);
 		if (DOMAINar1varc40.isNotAssigned(getCustomerName())) 
             setCustomerName(DOMAINar1varc40.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getGiftCertNo())) 
@@ -1843,13 +1843,13 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 		if (DOMAINar1varc8.isNotAssigned(getItemSequenceNumber())) 
             setItemSequenceNumber(DOMAINar1varc8.NULL);
 		if (DOMAINar7fpacttyp.isNotAssigned(getFpActivityType())) 
-            setFpActivityType((byte) 64);
+            setFpActivityType(DOMAINar7fpacttyp.NULL);
 		if (DOMAINar1date7.isNotAssigned(getActivityDate())) 
             setActivityDate(DOMAINar1date7.NULL);
 		if (DOMAINar1date7.isNotAssigned(getExpirationDate())) 
             setExpirationDate(DOMAINar1date7.NULL);
 		if (DOMAINar7pymstats.isNotAssigned(getPaymentStatus())) 
-            setPaymentStatus((byte) 64);
+            setPaymentStatus(DOMAINar7pymstats.NULL);
     }
 
     	/**
@@ -2354,39 +2354,39 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 	    // Set to null here, not to an empty instance, so isFuturePaymentPDtNull returns true and
 	    // checkData reports the nested part as missing.
 	    setFuturePaymentPDt(null);
-	    setParentFuturePaymentId(-1061109568L);
+	    setParentFuturePaymentId(DOMAINar1numb12_0.NULL);
 	    setBankCode(DOMAINar1bankcode.NULL);
 	    setBankAccountNumber(DOMAINar1bankacct.NULL);
 	    setCheckNo(DOMAINar1varc15.NULL);
 	    setPaymentMethod(DOMAINar1varc3.NULL);
-	    setAmount(-8577.50588235294);
+	    setAmount(DOMAINar1numb18_2.NULL);
 	    setCurrency(DOMAINar1char3.NULL);
-	    setAccountId(-1061109568L);
+	    setAccountId(DOMAINar1numb12_0.NULL);
 	    setDepositDate(DOMAINar1date7.NULL);
 	    setCcAuthorisationCode(DOMAINar1varc8.NULL);
 	    setPaymentSourceType(DOMAINar1varc3.NULL);
 	    setPaymentSourceId(DOMAINar1varc15.NULL);
-	    setBe(-1061109568);
+	    setBe(DOMAINgn1beid.NULL);
 	    setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 	    setDepositDesignation(DOMAINar1varc20.NULL);
-	    setBillingArrangementId(-1061109568L);
-	    setPaymentTarget((byte) 64);
-	    setFileSeqNo(-1061109568);
+	    setBillingArrangementId(DOMAINar1numb12_0.NULL);
+	    setPaymentTarget(DOMAINar1char1.NULL);
+	    setFileSeqNo(DOMAINar1numb5_0.NULL);
 	    setFileSourceType(DOMAINar1varc4.NULL);
 	    setFileSourceId(DOMAINar1varc8.NULL);
 	    setFileGenerationDate(DOMAINar1date7.NULL);
-	    setBatchNumber(-1061109568);
-	    setBatchLineNumber(-1061109568);
+	    setBatchNumber(DOMAINar1numb5_0.NULL);
+	    setBatchLineNumber(DOMAINar1numb6_0.NULL);
 	    setCustomerName(DOMAINar1varc40.NULL);
 	    setGiftCertNo(DOMAINar1varc10.NULL);
 	    setVideoStoreLoc(DOMAINar1varc8.NULL);
 	    setVideoReceiptNo(DOMAINar1varc8.NULL);
 	    setTraceNo(DOMAINar1varc40.NULL);
 	    setItemSequenceNumber(DOMAINar1varc8.NULL);
-	    setFpActivityType((byte) 64);
+	    setFpActivityType(DOMAINar7fpacttyp.NULL);
 	    setActivityDate(DOMAINar1date7.NULL);
 	    setExpirationDate(DOMAINar1date7.NULL);
-	    setPaymentStatus((byte) 64);
+	    setPaymentStatus(DOMAINar7pymstats.NULL);
 
 	    // The superclass part is reset only after every field here.
 	    super.setNullAll();

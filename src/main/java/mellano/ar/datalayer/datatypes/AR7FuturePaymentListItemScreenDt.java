@@ -815,21 +815,21 @@ public class AR7FuturePaymentListItemScreenDt extends AbstractDatatype {
     public void completeNotAssignedData()
     {
         if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         if(DOMAINar1varc3.isNotAssigned(getPaymentMethod()))
             setPaymentMethod(DOMAINar1varc3.NULL);
         if(DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
-            setPaymentId(-1061109568L);
+            setPaymentId(DOMAINar1numb12_0.NULL);
         if(DOMAINar1date7.isNotAssigned(getDepositDate()))
             setDepositDate(DOMAINar1date7.NULL);
         if(DOMAINar1date7.isNotAssigned(getActivityDate()))
             setActivityDate(DOMAINar1date7.NULL);
         if(DOMAINar1numb18_2.isNotAssigned(getAmount()))
-            setAmount(-8577.50588235294D);
+            setAmount(DOMAINar1numb18_2.NULL);
         if(DOMAINar7pymstats.isNotAssigned(getPaymentStatus()))
-            setPaymentStatus((byte)64);
+            setPaymentStatus(DOMAINar7pymstats.NULL);
         if(DOMAINar1numb9_0.isNotAssigned(getOperatorId()))
-            setOperatorId(-1061109568);
+            setOperatorId(DOMAINar1numb9_0.NULL);
         if(DOMAINar1varc15.isNotAssigned(getCheckNo()))
             setCheckNo(DOMAINar1varc15.NULL);
         if(DOMAINar1bankcode.isNotAssigned(getBankCode()))
@@ -1050,14 +1050,14 @@ public class AR7FuturePaymentListItemScreenDt extends AbstractDatatype {
      */
     public void setNullAll()
     {
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setPaymentMethod(DOMAINar1varc3.NULL);
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
         setDepositDate(DOMAINar1date7.NULL);
         setActivityDate(DOMAINar1date7.NULL);
-        setAmount(-8577.50588235294D);
-        setPaymentStatus((byte)64);
-        setOperatorId(-1061109568);
+        setAmount(DOMAINar1numb18_2.NULL);
+        setPaymentStatus(DOMAINar7pymstats.NULL);
+        setOperatorId(DOMAINar1numb9_0.NULL);
         setCheckNo(DOMAINar1varc15.NULL);
         setBankCode(DOMAINar1bankcode.NULL);
         setBankAccountNumber(DOMAINar1bankacct.NULL);

@@ -309,7 +309,7 @@ public class AR7FuturePaymentPDt extends PkDatatype {
     // setNullAll writes.
     super.completeNotAssignedData();
     // null value of the field
-    if(DOMAINar1numb12_0.isNotAssigned(getFuturePaymentId())) setFuturePaymentId(-1061109568L);
+    if(DOMAINar1numb12_0.isNotAssigned(getFuturePaymentId())) setFuturePaymentId(DOMAINar1numb12_0.NULL);
   }
   /**
    * checks if futurePaymentId is unassigned or not.
@@ -335,7 +335,7 @@ public class AR7FuturePaymentPDt extends PkDatatype {
    */
   public void setNullAll(){
     // null value of the field
-    setFuturePaymentId(-1061109568L);
+    setFuturePaymentId(DOMAINar1numb12_0.NULL);
     // The id is set to the null literal before the parent's fields are nulled.
     super.setNullAll();
   }

@@ -831,7 +831,7 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
             // This literal is the "null" value for accountId. The same value is written by
             // setNullAll and used for paymentId, so changing it here means changing it there as
             // well.
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         }
         // complete fromDepositDate to null
         if (DOMAINar1date7.isNotAssigned(getFromDepositDate())) {
@@ -844,11 +844,11 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
         // complete fromPaymentAmount to null
         if (DOMAINar1numb18_5.isNotAssigned(getFromPaymentAmount())) {
             // Same literal as in setNullAll for both payment amounts; keep them identical.
-            setFromPaymentAmount(-8577.50588235294);
+            setFromPaymentAmount(DOMAINar1numb18_5.NULL);
         }
         // complete toPaymentAmount to null
         if (DOMAINar1numb18_5.isNotAssigned(getToPaymentAmount())) {
-            setToPaymentAmount(-8577.50588235294);
+            setToPaymentAmount(DOMAINar1numb18_5.NULL);
         }
         // complete paymentMethod to null
         if (DOMAINar1varc3.isNotAssigned(getPaymentMethod())) {
@@ -861,11 +861,11 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
         // complete paymentStatus to null
         if (DOMAINar7pymstats.isNotAssigned(getPaymentStatus())) {
             // Same literal as in setNullAll for paymentStatus; keep them identical.
-            setPaymentStatus((byte) 64);
+            setPaymentStatus(DOMAINar7pymstats.NULL);
         }
         // complete operatorId to null
         if (DOMAINar1numb9_0.isNotAssigned(getOperatorId())) {
-            setOperatorId(-1061109568);
+            setOperatorId(DOMAINar1numb9_0.NULL);
         }
         // complete activityDate to null
         if (DOMAINar1date7.isNotAssigned(getActivityDate())) {
@@ -873,7 +873,7 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
         }
         // complete paymentId to null
         if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) {
-            setPaymentId(-1061109568L);
+            setPaymentId(DOMAINar1numb12_0.NULL);
         }
     
     }
@@ -1104,17 +1104,17 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
     public void setNullAll() { 
         // Own fields get their null values first, then the base class fields. The same literals
         // appear in completeNotAssignedData().
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setFromDepositDate(DOMAINar1date7.NULL);
         setToDepositDate(DOMAINar1date7.NULL);
-        setFromPaymentAmount(-8577.50588235294);
-        setToPaymentAmount(-8577.50588235294);
+        setFromPaymentAmount(DOMAINar1numb18_5.NULL);
+        setToPaymentAmount(DOMAINar1numb18_5.NULL);
         setPaymentMethod(DOMAINar1varc3.NULL);
         setCheckNo(DOMAINar1varc15.NULL);
-        setPaymentStatus((byte) 64);
-        setOperatorId(-1061109568);
+        setPaymentStatus(DOMAINar7pymstats.NULL);
+        setOperatorId(DOMAINar1numb9_0.NULL);
         setActivityDate(DOMAINar1date7.NULL);
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
     
         super.setNullAll();
     }

@@ -352,7 +352,7 @@ public class AR7FuturePaymentUpdateDetailsScreenDt extends Datatype
 		{
 			// This is the same value setNullAll writes, so a not-assigned id ends up as its null
 			// value.
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 		}
 		if(DOMAINar1date7.isNotAssigned(getDepositDate()))
 		{
@@ -412,7 +412,7 @@ public class AR7FuturePaymentUpdateDetailsScreenDt extends Datatype
 	 */
 	public void setNullAll()
 	{ 
-		setPaymentId(-1061109568L);
+		setPaymentId(DOMAINar1numb12_0.NULL);
 		setDepositDate(DOMAINar1date7.NULL);
 		super.setNullAll();
 	}

@@ -469,11 +469,11 @@ public class AR7FuturePaymentUpdateInternalDt extends Datatype
 		{
 			// This is the same value setNullAll writes, so a not-assigned field ends up as its
 			// null value.
-			setFpActivityType((byte) 64);
+			setFpActivityType(DOMAINar7fpacttyp.NULL);
 		}
 		if(DOMAINar7pymstats.isNotAssigned(getPaymentStatus()))
 		{
-			setPaymentStatus((byte) 64);
+			setPaymentStatus(DOMAINar7pymstats.NULL);
 		}
 	}
 	
@@ -551,8 +551,8 @@ public class AR7FuturePaymentUpdateInternalDt extends Datatype
 		// With null, the setter always replaces the reference, so the embedded object is dropped
 		// rather than cleared.
 		setFuturePaymentUpdDetScrDt(null);
-		setFpActivityType((byte) 64);
-		setPaymentStatus((byte) 64);
+		setFpActivityType(DOMAINar7fpacttyp.NULL);
+		setPaymentStatus(DOMAINar7pymstats.NULL);
 		super.setNullAll();
 	}
 }

@@ -454,7 +454,7 @@ public class AR7FutureTaxItemDt extends mellano.ar.datalayer.datatypes.Datatype 
 
     if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
       // This is the same literal that setNullAll writes for invoiceId; keep the two in step.
-      setInvoiceId(-1061109568L);
+      setInvoiceId(DOMAINar1numb12_0.NULL);
     }
 
 
@@ -560,7 +560,7 @@ public class AR7FutureTaxItemDt extends mellano.ar.datalayer.datatypes.Datatype 
     setL7taxItem(null);
 
     // Keep this in step with the null value written in completeNotAssignedData.
-    setInvoiceId(-1061109568L);
+    setInvoiceId(DOMAINar1numb12_0.NULL);
 
     setChgRevenueCode(DOMAINar1char6.NULL);
 

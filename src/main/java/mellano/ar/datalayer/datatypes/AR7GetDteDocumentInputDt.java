@@ -397,10 +397,10 @@ public class AR7GetDteDocumentInputDt extends AbstractDatatype {
 	 */
 	public void completeNotAssignedData() {
  		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
- 			this.setAccountId(-1061109568L);
+ 			this.setAccountId(DOMAINar1numb12_0.NULL);
  		}
  		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) {
- 			this.setInvoiceId(-1061109568L);
+ 			this.setInvoiceId(DOMAINar1numb12_0.NULL);
  		}
  		if (DOMAINar1varc180.isNotAssigned(this.getL7LegalInvoiceNumber())) {
  			this.setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
@@ -495,8 +495,8 @@ public class AR7GetDteDocumentInputDt extends AbstractDatatype {
 	 * domain's NULL constant.
 	 */
 	public void setNullAll() {
- 		this.setAccountId(-1061109568L);
- 		this.setInvoiceId(-1061109568L);
+ 		this.setAccountId(DOMAINar1numb12_0.NULL);
+ 		this.setInvoiceId(DOMAINar1numb12_0.NULL);
  		this.setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
  		this.setL7Rut(DOMAINar1varc11.NULL);
  		this.setL7ConnectionType(DOMAINar1varc10.NULL);

@@ -307,11 +307,11 @@ public class AR7GetDueDate extends AbstractDatatype {
            
            // unassigned fields become null (-1061109568L is the numeric null marker)
            if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))  {
-                  setAccountId(-1061109568L);
+                  setAccountId(DOMAINar1numb12_0.NULL);
            }
            
            if(DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))  {
-                  setBillSeqNo(-1061109568L);
+                  setBillSeqNo(DOMAINar1numb12_0.NULL);
            }
            
            if(DOMAINar1date7.isNotAssigned(getDueDate()))  {
@@ -360,8 +360,8 @@ public class AR7GetDueDate extends AbstractDatatype {
   * Writes the same values that completeNotAssignedData() uses for unassigned fields.
   */
  public void setNullAll() {
-        setAccountId(-1061109568L);
-        setBillSeqNo(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setBillSeqNo(DOMAINar1numb12_0.NULL);
         setDueDate(DOMAINar1date7.NULL);
  }
     public boolean isAccountIdSensitive() {

@@ -195,7 +195,7 @@ public class AR7GiveRefundStatus extends AbstractDatatype {
            
            // an unassigned field becomes null ((byte) 64 is the null marker)
            if(DOMAINar1char1.isNotAssigned(getL7GiveRefundStatus()))  {
-                  setL7GiveRefundStatus((byte) 64);
+                  setL7GiveRefundStatus(DOMAINar1char1.NULL);
            }
       } 
 
@@ -214,7 +214,7 @@ public class AR7GiveRefundStatus extends AbstractDatatype {
 
  public void setNullAll() {
         // Writes the same value that completeNotAssignedData() uses.
-        setL7GiveRefundStatus((byte) 64);
+        setL7GiveRefundStatus(DOMAINar1char1.NULL);
  }
     public boolean isL7GiveRefundStatusSensitive() {
        return false;

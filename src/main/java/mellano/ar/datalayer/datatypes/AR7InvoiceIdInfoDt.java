@@ -165,7 +165,7 @@ public class AR7InvoiceIdInfoDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			this.setInvoiceId(-1061109568L);
+			this.setInvoiceId(DOMAINar1numb12_0.NULL);
 	}
 
 	public boolean isInvoiceIdUnAssigned() {
@@ -183,7 +183,7 @@ public class AR7InvoiceIdInfoDt extends Datatype {
 	}
 
 	public void setNullAll() {
-		this.setInvoiceId(-1061109568L);
+		this.setInvoiceId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -214,9 +214,9 @@ public class AR7InvoiceInfoDt extends AbstractDatatype {
 	 */
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			this.setInvoiceId(-1061109568L);
+			this.setInvoiceId(DOMAINar1numb12_0.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getL7ClosedInvoiceInd()))
-			this.setL7ClosedInvoiceInd((byte) 64);
+			this.setL7ClosedInvoiceInd(DOMAINyesnoind.NULL);
 	}
 
 	public boolean isInvoiceIdUnAssigned() {
@@ -248,8 +248,8 @@ public class AR7InvoiceInfoDt extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		this.setInvoiceId(-1061109568L);
-		this.setL7ClosedInvoiceInd((byte) 64);
+		this.setInvoiceId(DOMAINar1numb12_0.NULL);
+		this.setL7ClosedInvoiceInd(DOMAINyesnoind.NULL);
 	}
 
 	public boolean isInvoiceIdSensitive() {

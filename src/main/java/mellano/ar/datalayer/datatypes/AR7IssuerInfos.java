@@ -804,19 +804,19 @@ public class AR7IssuerInfos extends AbstractDatatype {
 		// The numeric null markers written here, (byte) 64 for issuerIdtNo and -1061109568 for the
 		// int fields, are the same literals setNullAll uses. Change them together.
 		if ( DOMAINar1varc1.isNotAssigned(getIssuerIdtNo()) )
-			setIssuerIdtNo( (byte) 64 );
+			setIssuerIdtNo(DOMAINar1varc1.NULL);
 		if ( DOMAINar1numb6_0.isNotAssigned(getReglNumber()) )
-			setReglNumber( -1061109568 );
+			setReglNumber(DOMAINar1numb6_0.NULL);
 		if ( DOMAINar7varc80.isNotAssigned(getIssuerBusMove()) )
 			setIssuerBusMove( DOMAINar7varc80.NULL );
 		if ( DOMAINar1varc3.isNotAssigned(getCompanyCode()) )
 			setCompanyCode( DOMAINar1varc3.NULL );
 		if ( DOMAINar1numb5_0.isNotAssigned(getEcoActvCd()) )
-			setEcoActvCd( -1061109568 );
+			setEcoActvCd(DOMAINar1numb5_0.NULL);
 		if ( DOMAINar1varc30.isNotAssigned(getBranchIssueCode()) )
 			setBranchIssueCode( DOMAINar1varc30.NULL );
 		if ( DOMAINar1numb9_0.isNotAssigned(getBranchCode()) )
-			setBranchCode( -1061109568 );
+			setBranchCode(DOMAINar1numb9_0.NULL);
 		if ( DOMAINar1varc60.isNotAssigned(getBranchAddress()) )
 			setBranchAddress( DOMAINar1varc60.NULL );
 		if ( DOMAINar1varc20.isNotAssigned(getMuncipalityOrigin()) )
@@ -824,11 +824,11 @@ public class AR7IssuerInfos extends AbstractDatatype {
 		if ( DOMAINar1varc15.isNotAssigned(getCityOrigin()) )
 			setCityOrigin( DOMAINar1varc15.NULL );
 		if ( DOMAINar7numb8.isNotAssigned(getIssuerRut()) )
-			setIssuerRut( -1061109568 );
+			setIssuerRut(DOMAINar7numb8.NULL);
 		if ( DOMAINar1varc100.isNotAssigned(getIssuerCorpName()) )
 			setIssuerCorpName( DOMAINar1varc100.NULL );
 		if ( DOMAINar1numb6_0.isNotAssigned(getEcoActvCd2()) )
-			setEcoActvCd2( -1061109568 );
+			setEcoActvCd2(DOMAINar1numb6_0.NULL);
 	}
 
 	/**
@@ -1009,20 +1009,20 @@ public class AR7IssuerInfos extends AbstractDatatype {
 	 */
 	public void setNullAll() {
 		setLob( DOMAINar7lob.NULL );
-		setIssuerIdtNo( (byte) 64 );
+		setIssuerIdtNo(DOMAINar1varc1.NULL);
 		// Same int null marker as completeNotAssignedData(). The two lists must stay in step.
-		setReglNumber( -1061109568 );
+		setReglNumber(DOMAINar1numb6_0.NULL);
 		setIssuerBusMove( DOMAINar7varc80.NULL );
 		setCompanyCode( DOMAINar1varc3.NULL );
-		setEcoActvCd( -1061109568 );
+		setEcoActvCd(DOMAINar1numb5_0.NULL);
 		setBranchIssueCode( DOMAINar1varc30.NULL );
-		setBranchCode( -1061109568 );
+		setBranchCode(DOMAINar1numb9_0.NULL);
 		setBranchAddress( DOMAINar1varc60.NULL );
 		setMuncipalityOrigin( DOMAINar1varc20.NULL );
 		setCityOrigin( DOMAINar1varc15.NULL );
-		setIssuerRut( -1061109568 );
+		setIssuerRut(DOMAINar7numb8.NULL);
 		setIssuerCorpName( DOMAINar1varc100.NULL );
-		setEcoActvCd2( -1061109568 );
+		setEcoActvCd2(DOMAINar1numb6_0.NULL);
 	}
 
 	public boolean isLobSensitive() {

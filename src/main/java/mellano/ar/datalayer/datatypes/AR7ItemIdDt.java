@@ -156,7 +156,7 @@ public class AR7ItemIdDt extends AbstractDatatype {
 	 */
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb9_0.isNotAssigned(getItemId()))
-			this.setItemId(-1061109568);
+			this.setItemId(DOMAINar1numb9_0.NULL);
 	}
 
 	public boolean isItemIdUnAssigned() {
@@ -174,7 +174,7 @@ public class AR7ItemIdDt extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		this.setItemId(-1061109568);
+		this.setItemId(DOMAINar1numb9_0.NULL);
 	}
 
 	public boolean isItemIdSensitive() {

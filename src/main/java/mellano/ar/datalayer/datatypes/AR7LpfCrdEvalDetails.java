@@ -207,9 +207,9 @@ public class AR7LpfCrdEvalDetails extends AbstractDatatype {
 	 */
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb18_5.isNotAssigned(getAmount()))
-			this.setAmount(-8577.50588235294);
+			this.setAmount(DOMAINar1numb18_5.NULL);
 		if (DOMAINar1acc_id.isNotAssigned(getAccountId()))
-			this.setAccountId(-1061109568L);
+			this.setAccountId(DOMAINar1acc_id.NULL);
 	}
 
 	public boolean isAmountUnAssigned() {
@@ -241,8 +241,8 @@ public class AR7LpfCrdEvalDetails extends AbstractDatatype {
 	}
 
 	public void setNullAll() {
-		this.setAmount(-8577.50588235294);
-		this.setAccountId(-1061109568L);
+		this.setAmount(DOMAINar1numb18_5.NULL);
+		this.setAccountId(DOMAINar1acc_id.NULL);
 	}
 
 	public boolean isAmountSensitive() {

@@ -2293,18 +2293,18 @@ public class AR7MappingRuleAttributesDt extends Datatype {
 		// -16192 is the null marker for the priority, the same literal setNullAll writes. Changing
 		// one without the other gives the field two different null values.
 		if (DOMAINar1numb3_0.isNotAssigned(getMappingPriority()))
-			setMappingPriority((short) -16192);
+			setMappingPriority(DOMAINar1numb3_0.NULL);
 		// 64 is the null marker for the byte fields, the same literal setNullAll writes.
 		if (DOMAINar1char1.isNotAssigned(getAccountType()))
-			setAccountType((byte) 64);
+			setAccountType(DOMAINar1char1.NULL);
 		if (DOMAINar1char4.isNotAssigned(getAccountSubType()))
 			setAccountSubType(DOMAINar1char4.NULL);
 		// Same 64 null marker as accountType.
 		if (DOMAINar1char1.isNotAssigned(getWriteOffIndicator()))
-			setWriteOffIndicator((byte) 64);
+			setWriteOffIndicator(DOMAINar1char1.NULL);
 		// Same 64 null marker as accountType.
 		if (DOMAINar1char1.isNotAssigned(getConsolidationIndicator()))
-			setConsolidationIndicator((byte) 64);
+			setConsolidationIndicator(DOMAINar1char1.NULL);
 		if (DOMAINar7varc9.isNotAssigned(getCompanyCode()))
 			setCompanyCode(DOMAINar7varc9.NULL);
 		if (DOMAINar1varc25.isNotAssigned(getChargeCode()))
@@ -2373,7 +2373,7 @@ public class AR7MappingRuleAttributesDt extends Datatype {
 			setSubscriberType(DOMAINar1varc4.NULL);
 		// Same 64 null marker as accountType.
 		if (DOMAINar1char1.isNotAssigned(getSubscriberSubType()))
-			setSubscriberSubType((byte) 64);
+			setSubscriberSubType(DOMAINar1char1.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getRefundReversalReason()))
 			setRefundReversalReason(DOMAINar1varc10.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getWriteOffReason()))
@@ -3003,12 +3003,12 @@ public class AR7MappingRuleAttributesDt extends Datatype {
 	public void setNullAll() {
 		setMappingRule(DOMAINar1varc20.NULL);
 		// -16192 is the priority's null marker, the same literal completeNotAssignedData() uses.
-		setMappingPriority((short) -16192);
+		setMappingPriority(DOMAINar1numb3_0.NULL);
 		// 64 is the null marker shared by the four byte fields.
-		setAccountType((byte) 64);
+		setAccountType(DOMAINar1char1.NULL);
 		setAccountSubType(DOMAINar1char4.NULL);
-		setWriteOffIndicator((byte) 64);
-		setConsolidationIndicator((byte) 64);
+		setWriteOffIndicator(DOMAINar1char1.NULL);
+		setConsolidationIndicator(DOMAINar1char1.NULL);
 		setCompanyCode(DOMAINar7varc9.NULL);
 		setChargeCode(DOMAINar1varc25.NULL);
 		setChargeType(DOMAINar1varc15.NULL);
@@ -3042,7 +3042,7 @@ public class AR7MappingRuleAttributesDt extends Datatype {
 		setSavingsCode(DOMAINar1varc15.NULL);
 		setGlGrouping(DOMAINar1varc15.NULL);
 		setSubscriberType(DOMAINar1varc4.NULL);
-		setSubscriberSubType((byte) 64);
+		setSubscriberSubType(DOMAINar1char1.NULL);
 		setRefundReversalReason(DOMAINar1varc10.NULL);
 		setWriteOffReason(DOMAINar1varc10.NULL);
 		setFranchiseCode(DOMAINar1varc3.NULL);

@@ -501,11 +501,11 @@ private static final long serialVersionUID = 1L;
 		// These null values are the same ones setNullAll assigns.
 		if(DOMAINyesnoind.isNotAssigned(getCreditStatus()))
 		{
-			setCreditStatus((byte) 64);
+			setCreditStatus(DOMAINyesnoind.NULL);
 		}
 		if(DOMAINar1numb12_0.isNotAssigned(getChargeId()))
 		{
-			setChargeId(-1061109568L);
+			setChargeId(DOMAINar1numb12_0.NULL);
 		}
 		if(DOMAINar1varc500.isNotAssigned(getErrorDesc()))
 		{
@@ -593,8 +593,8 @@ private static final long serialVersionUID = 1L;
 		// Null for the embedded datatype is the reference itself, not an instance with null
 		// fields.
 		setCreditDetailsScreenDt(null);
-		setCreditStatus((byte) 64);
-		setChargeId(-1061109568L);
+		setCreditStatus(DOMAINyesnoind.NULL);
+		setChargeId(DOMAINar1numb12_0.NULL);
 		setErrorDesc(DOMAINar1varc500.NULL);
 
 		// Base class fields are set null after this class's own fields.

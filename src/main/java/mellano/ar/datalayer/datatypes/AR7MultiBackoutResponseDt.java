@@ -300,13 +300,13 @@ public class AR7MultiBackoutResponseDt extends AbstractDatatype {
     public void completeNotAssignedData() {
         if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) {
             // Writes the same values as setNullAll, so the two must be kept in step.
-            setPaymentId(-1061109568L);
+            setPaymentId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc4000.isNotAssigned(getFailingReason())) {
             setFailingReason(DOMAINar1varc4000.NULL);
         }
         if (DOMAINyesnoind.isNotAssigned(getSuccessIndicator())) {
-            setSuccessIndicator((byte) 64);
+            setSuccessIndicator(DOMAINyesnoind.NULL);
         }
     }
 
@@ -345,8 +345,8 @@ public class AR7MultiBackoutResponseDt extends AbstractDatatype {
 
     /** This method set all of the internal fields with Null values. */
     public void setNullAll() {
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
         setFailingReason(DOMAINar1varc4000.NULL);
-        setSuccessIndicator((byte) 64);
+        setSuccessIndicator(DOMAINyesnoind.NULL);
     } 
 }

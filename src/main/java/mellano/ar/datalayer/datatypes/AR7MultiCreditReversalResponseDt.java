@@ -441,9 +441,9 @@ public class AR7MultiCreditReversalResponseDt extends AbstractDatatype  {
     public void completeNotAssignedData() {
         // Writes the same values as setNullAll, but only into fields that are unassigned.
         if (DOMAINar1crd_id.isNotAssigned(getL7creditid()))
-            setL7creditid(-1061109568L);
+            setL7creditid(DOMAINar1crd_id.NULL);
         if (DOMAINar1char1.isNotAssigned(getL7reversalsuccessind()))
-            setL7reversalsuccessind((byte) 64);
+            setL7reversalsuccessind(DOMAINar1char1.NULL);
         if (DOMAINar1varc4000.isNotAssigned(getL7failuredesc()))
             setL7failuredesc(DOMAINar1varc4000.NULL);
     }
@@ -513,8 +513,8 @@ public class AR7MultiCreditReversalResponseDt extends AbstractDatatype  {
     public void setNullAll() {
         // These are the same null values that completeNotAssignedData() writes. Change both places
         // together.
-        setL7creditid(-1061109568L);
-        setL7reversalsuccessind((byte) 64);
+        setL7creditid(DOMAINar1crd_id.NULL);
+        setL7reversalsuccessind(DOMAINar1char1.NULL);
         setL7failuredesc(DOMAINar1varc4000.NULL);
     }
 

@@ -888,7 +888,7 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 		{
 			// This literal must match the one in setNullAll(). Both paths have to write the same
 			// null marker for isAccountIdNull() to agree on them.
-			setAccountId(-1061109568L);
+			setAccountId(mellano.ar.domains.DOMAINar1acc_id.NULL);
 			
 		}
 		if (mellano.ar.domains.DOMAINar1varc6.isNotAssigned(getChargeGroupType()))
@@ -899,7 +899,7 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getBalance()))
 		{
 			// Must match the balance literal in setNullAll().
-			setBalance(-8577.50588235294);
+			setBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 			
 		}
 		if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getInvoiceIdDate()))
@@ -925,7 +925,7 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 		if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getSuccessInd()))
 		{
 			// Must match the successInd literal in setNullAll().
-			setSuccessInd((byte)64);
+			setSuccessInd(mellano.ar.domains.DOMAINar1char1.NULL);
 			
 		}
 		if (mellano.ar.domains.DOMAINar1varc4000.isNotAssigned(getErrorDescription()))
@@ -936,12 +936,12 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getInvoideId()))
 		{
 			// Must match the invoideId literal in setNullAll().
-			setInvoideId(-1061109568L);
+			setInvoideId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 			
 		}
 		if (mellano.ar.domains.DOMAINar1numb18_0.isNotAssigned(getPdpId()))
 		{
-			setPdpId(-1061109568L);
+			setPdpId(mellano.ar.domains.DOMAINar1numb18_0.NULL);
 			
 		}
 	}
@@ -1134,17 +1134,17 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 	{
 		// These literals must stay equal to those written by completeNotAssignedData(). Otherwise
 		// a null set there and a null set here would differ.
-		setAccountId(-1061109568L);
+		setAccountId(mellano.ar.domains.DOMAINar1acc_id.NULL);
 		setChargeGroupType(mellano.ar.domains.DOMAINar1varc6.NULL);
-		setBalance(-8577.50588235294);
+		setBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 		setInvoiceIdDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setOrderId(mellano.ar.domains.DOMAINar1varc10.NULL);
 		setLob(mellano.ar.domains.DOMAINar7lob.NULL);
 		setNotificationType(mellano.ar.domains.DOMAINar1varc6.NULL);
-		setSuccessInd((byte)64);
+		setSuccessInd(mellano.ar.domains.DOMAINar1char1.NULL);
 		setErrorDescription(mellano.ar.domains.DOMAINar1varc4000.NULL);
-		setInvoideId(-1061109568L);
-		setPdpId(-1061109568L);
+		setInvoideId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+		setPdpId(mellano.ar.domains.DOMAINar1numb18_0.NULL);
 	}
 	
 }

@@ -271,7 +271,7 @@ public class AR7OfferInstanceDt extends AbstractDatatype  {
     public void completeNotAssignedData() {
         // Writes the same null value as setNullAll, but only when the id is unassigned.
         if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId()))
-            setOfferInstanceId(-1061109568);
+            setOfferInstanceId(DOMAINar1numb9_0.NULL);
     }
 
     /**
@@ -298,7 +298,7 @@ public class AR7OfferInstanceDt extends AbstractDatatype  {
      */
     public void setNullAll() {
         // This is the same value completeNotAssignedData() writes. Change both together.
-        setOfferInstanceId(-1061109568);
+        setOfferInstanceId(DOMAINar1numb9_0.NULL);
     }
 
     /**

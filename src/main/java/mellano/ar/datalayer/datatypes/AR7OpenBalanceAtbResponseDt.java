@@ -463,13 +463,13 @@ public class AR7OpenBalanceAtbResponseDt extends AbstractDatatype
   public void completeNotAssignedData()
   {
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1numb18_2.isNotAssigned(getBalance()))
-      setBalance(-8577.50588235294);
+      setBalance(DOMAINar1numb18_2.NULL);
     if (DOMAINar1numb10_0.isNotAssigned(getBucketNumber()))
-      setBucketNumber(-1061109568L);
+      setBucketNumber(DOMAINar1numb10_0.NULL);
     if (DOMAINar1numb5_0.isNotAssigned(getL7DebtAge()))
-      setL7DebtAge(-1061109568);
+      setL7DebtAge(DOMAINar1numb5_0.NULL);
     if (DOMAINar1varc4.isNotAssigned(getL7lob()))
       setL7lob(DOMAINar1varc4.NULL);
   }
@@ -555,10 +555,10 @@ public class AR7OpenBalanceAtbResponseDt extends AbstractDatatype
    */
   public void setNullAll()
   {
-    setAccountId(-1061109568L);
-    setBalance(-8577.50588235294);
-    setBucketNumber(-1061109568L);
-    setL7DebtAge(-1061109568);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setBalance(DOMAINar1numb18_2.NULL);
+    setBucketNumber(DOMAINar1numb10_0.NULL);
+    setL7DebtAge(DOMAINar1numb5_0.NULL);
     setL7lob(DOMAINar1varc4.NULL);
   }
 

@@ -953,16 +953,16 @@ public class AR7OpenBalanceInfoDt extends AbstractDatatype {
 			this.setL7Affiliate(DOMAINar1varc30.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getArBalance())) {
-			this.setArBalance(-8577.50588235294);
+			this.setArBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) {
-			this.setInvoiceId(-1061109568L);
+			this.setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc180.isNotAssigned(this.getL7LegalInvoiceNumber())) {
 			this.setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getBalance())) {
-			this.setBalance(-8577.50588235294);
+			this.setBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(this.getCreationDate())) {
 			this.setCreationDate(DOMAINar1date7.NULL);
@@ -971,7 +971,7 @@ public class AR7OpenBalanceInfoDt extends AbstractDatatype {
 			this.setDueDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(this.getL7PassDueInd())) {
-			this.setL7PassDueInd((byte) 64);
+			this.setL7PassDueInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc4.isNotAssigned(this.getL7lob())) {
 			this.setL7lob(DOMAINar1varc4.NULL);
@@ -1246,13 +1246,13 @@ public class AR7OpenBalanceInfoDt extends AbstractDatatype {
 		// those in completeNotAssignedData().
 		setL7Market(DOMAINar1varc30.NULL);
 		setL7Affiliate(DOMAINar1varc30.NULL);
-		setArBalance(-8577.50588235294);
-		setInvoiceId(-1061109568L);
+		setArBalance(DOMAINar1numb18_2.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
-		setBalance(-8577.50588235294);
+		setBalance(DOMAINar1numb18_2.NULL);
 		setCreationDate(DOMAINar1date7.NULL);
 		setDueDate(DOMAINar1date7.NULL);
-		setL7PassDueInd((byte) 64);
+		setL7PassDueInd(DOMAINar1char1.NULL);
 		setL7lob(DOMAINar1varc4.NULL);
 	}
 	

@@ -394,7 +394,7 @@ public class AR7OrderInfoDt extends AbstractDatatype
 	public  void completeNotAssignedData(){
 		if (DOMAINar1varc10.isNotAssigned(getL7OrderId())) setL7OrderId(DOMAINar1varc10.NULL);
 		// Same null-state account id that setNullAll() writes; keep the two in step.
-		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar7varc19.isNotAssigned(getL7AssignmentId())) setL7AssignmentId(DOMAINar7varc19.NULL);
 	}
 
@@ -467,7 +467,7 @@ public class AR7OrderInfoDt extends AbstractDatatype
 	public void setNullAll() {
 		setL7OrderId(DOMAINar1varc10.NULL);
 		// Null-state account id; must match the value used in completeNotAssignedData().
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setL7AssignmentId(DOMAINar7varc19.NULL);
 	}  
 

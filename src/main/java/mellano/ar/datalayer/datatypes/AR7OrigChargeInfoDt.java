@@ -397,9 +397,9 @@ public class AR7OrigChargeInfoDt extends AbstractDatatype
 	public  void completeNotAssignedData(){
 		// The same null-state constant serves the long field and both int fields; it must match
 		// the values setNullAll() writes.
-		if (DOMAINar7numb15_0.isNotAssigned(getL7OfferId())) setL7OfferId(-1061109568L);
-		if (DOMAINar1numb9_0.isNotAssigned(getItemId())) setItemId(-1061109568);
-		if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) setOfferInstanceId(-1061109568);
+		if (DOMAINar7numb15_0.isNotAssigned(getL7OfferId())) setL7OfferId(DOMAINar7numb15_0.NULL);
+		if (DOMAINar1numb9_0.isNotAssigned(getItemId())) setItemId(DOMAINar1numb9_0.NULL);
+		if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) setOfferInstanceId(DOMAINar1numb9_0.NULL);
 	}
 
 
@@ -470,9 +470,9 @@ public class AR7OrigChargeInfoDt extends AbstractDatatype
 	 */
 	public void setNullAll() {
 		// Null-state values; keep them identical to those in completeNotAssignedData().
-		setL7OfferId(-1061109568L);
-		setItemId(-1061109568);
-		setOfferInstanceId(-1061109568);
+		setL7OfferId(DOMAINar7numb15_0.NULL);
+		setItemId(DOMAINar1numb9_0.NULL);
+		setOfferInstanceId(DOMAINar1numb9_0.NULL);
 	}  
 
 

@@ -252,7 +252,7 @@ public class AR7OrigChargeSeqNo extends AbstractDatatype {
 	public void completeNotAssignedData() {
 		
 		if (DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo()))
-			setOriginalChargeSeqNo(-1061109568L);
+			setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 	
 	}
 	
@@ -280,7 +280,7 @@ public class AR7OrigChargeSeqNo extends AbstractDatatype {
 	 * @generated
 	 */
 	public void setNullAll() {
-		setOriginalChargeSeqNo(-1061109568L);
+		setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 	
 	}
     

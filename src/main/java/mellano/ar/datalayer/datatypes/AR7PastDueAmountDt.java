@@ -261,7 +261,7 @@ public class AR7PastDueAmountDt extends Datatype{
 		super.completeNotAssignedData();
 	
 		if (DOMAINar1numb18_2.isNotAssigned(getL7PastDueAmount()))
-			setL7PastDueAmount(-8577.50588235294);
+			setL7PastDueAmount(DOMAINar1numb18_2.NULL);
 	
 	}
 	
@@ -289,7 +289,7 @@ public class AR7PastDueAmountDt extends Datatype{
 	 * @generated
 	 */
 	public void setNullAll() {
-		setL7PastDueAmount(-8577.50588235294);
+		setL7PastDueAmount(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
     

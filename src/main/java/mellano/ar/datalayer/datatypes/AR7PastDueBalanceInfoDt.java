@@ -580,11 +580,11 @@ public class AR7PastDueBalanceInfoDt extends AbstractDatatype
     {
         // Unassigned fields get the same values that setNullAll writes; assigned fields are left
         // as they are.
-        if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) { setAccountId(-1061109568); }
-        if (DOMAINar1numb18_2.isNotAssigned(getArBalance())) { setArBalance(-8577.50588235294); }
-        if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) { setInvoiceId(-1061109568); }
+        if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) { setAccountId(DOMAINar1numb12_0.NULL); }
+        if (DOMAINar1numb18_2.isNotAssigned(getArBalance())) { setArBalance(DOMAINar1numb18_2.NULL); }
+        if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) { setInvoiceId(DOMAINar1numb12_0.NULL); }
         if (DOMAINar1varc180.isNotAssigned(getL7LegalInvoiceNumber())) { setL7LegalInvoiceNumber(DOMAINar1varc180.NULL); }
-        if (DOMAINar1numb18_2.isNotAssigned(getBalance())) { setBalance(-8577.50588235294); }
+        if (DOMAINar1numb18_2.isNotAssigned(getBalance())) { setBalance(DOMAINar1numb18_2.NULL); }
         if (DOMAINar1date7.isNotAssigned(getCreationDate())) { setCreationDate(DOMAINar1date7.NULL); }
         if (DOMAINar1date7.isNotAssigned(getDueDate())) { setDueDate(DOMAINar1date7.NULL); }
     }
@@ -709,11 +709,11 @@ public class AR7PastDueBalanceInfoDt extends AbstractDatatype
     {
         // These are the same values completeNotAssignedData() writes for unassigned fields;
         // changing one place without the other makes the two disagree.
-        setAccountId(-1061109568);
-        setArBalance(-8577.50588235294);
-        setInvoiceId(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setArBalance(DOMAINar1numb18_2.NULL);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
         setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
-        setBalance(-8577.50588235294);
+        setBalance(DOMAINar1numb18_2.NULL);
         setCreationDate(DOMAINar1date7.NULL);
         setDueDate(DOMAINar1date7.NULL);
     }

@@ -314,7 +314,7 @@ public class AR7PauseCollectionTrbDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getEntityId()))
-		  setEntityId(-1061109568L);
+		  setEntityId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1varc50.isNotAssigned(getEntityType()))
 		  setEntityType(DOMAINar1varc50.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getActivityReasonCode()))
@@ -366,7 +366,7 @@ public class AR7PauseCollectionTrbDt extends Datatype {
    public void setNullAll() {
    	  // Sets every field of this class to its null marker, then the superclass fields. The same
    	  // markers are used by completeNotAssignedData().
-   	  setEntityId(-1061109568L);
+   	  setEntityId(DOMAINar1numb12_0.NULL);
    	  setEntityType(DOMAINar1varc50.NULL);
    	  setActivityReasonCode(DOMAINar1varc6.NULL);
    	  setWaiverExpirationDate(DOMAINar1date7.NULL);

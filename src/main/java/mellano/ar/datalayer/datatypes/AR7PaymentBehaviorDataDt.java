@@ -628,7 +628,7 @@ public class AR7PaymentBehaviorDataDt extends AbstractDatatype {
 			
 		// These are the same literals setNullAll writes, so the two methods must change together.
 		if(DOMAINar1numb12_0.isNotAssigned(getEntityId())){
-			setEntityId(-1061109568L);
+			setEntityId(DOMAINar1numb12_0.NULL);
 		}
 			
 		if(DOMAINar7pymbehav.isNotAssigned(getPymBehavior())){
@@ -636,15 +636,15 @@ public class AR7PaymentBehaviorDataDt extends AbstractDatatype {
 		}
 			
 		if(DOMAINgn1number2.isNotAssigned(getPymBehaviorNote())){
-			setPymBehaviorNote((short) -16192);
+			setPymBehaviorNote(DOMAINgn1number2.NULL);
 		}
 			
 		if(DOMAINyesnoind.isNotAssigned(getHighRiskInd())){
-			setHighRiskInd((byte) 64);
+			setHighRiskInd(DOMAINyesnoind.NULL);
 		}
 			
 		if(DOMAINar1numb18_2.isNotAssigned(getAmount())){
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 	}
 	
@@ -759,11 +759,11 @@ public class AR7PaymentBehaviorDataDt extends AbstractDatatype {
 		
 			// The isXxxNull methods ask the domain classes, so these literals must be what those
 			// classes report as null. completeNotAssignedData() writes the same set.
-			setEntityId(-1061109568L);
+			setEntityId(DOMAINar1numb12_0.NULL);
 			setPymBehavior(DOMAINar7pymbehav.NULL);
-			setPymBehaviorNote((short) -16192);
-			setHighRiskInd((byte) 64);
-			setAmount(-8577.50588235294);		
+			setPymBehaviorNote(DOMAINgn1number2.NULL);
+			setHighRiskInd(DOMAINyesnoind.NULL);
+			setAmount(DOMAINar1numb18_2.NULL);		
 		}
 		// </null_methods>
 		

@@ -403,7 +403,7 @@ public class AR7PaymentBehaviorDt extends AbstractDatatype {
 		}
 			
 		if(DOMAINgn1number2.isNotAssigned(getPymBehaviorNote())){
-			setPymBehaviorNote((short) -16192);
+			setPymBehaviorNote(DOMAINgn1number2.NULL);
 		}
 	}
 	
@@ -462,7 +462,7 @@ public class AR7PaymentBehaviorDt extends AbstractDatatype {
 			// The isXxxNull methods ask the domain classes, so these values must be what those
 			// classes report as null.
 			setPymBehavior(DOMAINar1varc2.NULL);
-			setPymBehaviorNote((short) -16192);
+			setPymBehaviorNote(DOMAINgn1number2.NULL);
 		}
 		// </null_methods>
 		

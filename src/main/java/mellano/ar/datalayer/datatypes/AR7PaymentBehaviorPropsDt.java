@@ -903,31 +903,31 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 	{
 		if(DOMAINgn1number2.isNotAssigned(this.getNoOfMonthForDaysCalc()))
 		{
-			this.setNoOfMonthForDaysCalc((short) -16192);
+			this.setNoOfMonthForDaysCalc(DOMAINgn1number2.NULL);
 		}
 		if(DOMAINgn1number2.isNotAssigned(this.getNoOfMonthsForInvAmtCalc()))
 		{
-			this.setNoOfMonthsForInvAmtCalc((short) -16192);
+			this.setNoOfMonthsForInvAmtCalc(DOMAINgn1number2.NULL);
 		}
 		if(DOMAINgn1number2.isNotAssigned(this.getMinInvoicesToConsider()))
 		{
-			this.setMinInvoicesToConsider((short) -16192);
+			this.setMinInvoicesToConsider(DOMAINgn1number2.NULL);
 		}
 		if(DOMAINar1numb9_0.isNotAssigned(this.getMaxPymDaysBeforeDueDate()))
 		{
-			this.setMaxPymDaysBeforeDueDate(-1061109568);
+			this.setMaxPymDaysBeforeDueDate(DOMAINar1numb9_0.NULL);
 		}
 		if(DOMAINar1numb18_2.isNotAssigned(this.getMinHighRiskWOAmount()))
 		{
-			this.setMinHighRiskWOAmount(-8577.50588235294);
+			this.setMinHighRiskWOAmount(DOMAINar1numb18_2.NULL);
 		}
 		if(DOMAINgn1number5.isNotAssigned(this.getBackoutNoOfMonthsBack()))
 		{
-			this.setBackoutNoOfMonthsBack(-1061109568);
+			this.setBackoutNoOfMonthsBack(DOMAINgn1number5.NULL);
 		}
 		if(DOMAINgn1number5.isNotAssigned(this.getCollCanNoOfMonthsBack()))
 		{
-			this.setCollCanNoOfMonthsBack(-1061109568);
+			this.setCollCanNoOfMonthsBack(DOMAINgn1number5.NULL);
 		}
 		if(DOMAINar1varc2.isNotAssigned(this.getDefaultPymBehavior()))
 		{
@@ -935,7 +935,7 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 		}
 		if(DOMAINar1numb2_0.isNotAssigned(this.getCollPartitionKey()))
 		{
-			this.setCollPartitionKey((short) -16192);
+			this.setCollPartitionKey(DOMAINar1numb2_0.NULL);
 		}
 		if(DOMAINar1varc2.isNotAssigned(this.getHighRiskValue()))
 		{
@@ -943,7 +943,7 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 		}
 		if(DOMAINgn1number5.isNotAssigned(this.getCollSusNoOfMonthsBack()))
 		{
-			this.setCollSusNoOfMonthsBack(-1061109568);
+			this.setCollSusNoOfMonthsBack(DOMAINgn1number5.NULL);
 		}
 		if(DOMAINdate.isNotAssigned(this.getCycleEndDate()))
 		{
@@ -1105,17 +1105,17 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 	 */
 	public void setNullAll()
 	{
-		this.setNoOfMonthForDaysCalc((short) -16192);
-		this.setNoOfMonthsForInvAmtCalc((short) -16192);
-		this.setMinInvoicesToConsider((short) -16192);
-		this.setMaxPymDaysBeforeDueDate(-1061109568);
-		this.setMinHighRiskWOAmount(-8577.50588235294);
-		this.setBackoutNoOfMonthsBack(-1061109568);
-		this.setCollCanNoOfMonthsBack(-1061109568);
+		this.setNoOfMonthForDaysCalc(DOMAINgn1number2.NULL);
+		this.setNoOfMonthsForInvAmtCalc(DOMAINgn1number2.NULL);
+		this.setMinInvoicesToConsider(DOMAINgn1number2.NULL);
+		this.setMaxPymDaysBeforeDueDate(DOMAINar1numb9_0.NULL);
+		this.setMinHighRiskWOAmount(DOMAINar1numb18_2.NULL);
+		this.setBackoutNoOfMonthsBack(DOMAINgn1number5.NULL);
+		this.setCollCanNoOfMonthsBack(DOMAINgn1number5.NULL);
 		this.setDefaultPymBehavior(DOMAINar1varc2.NULL);
-		this.setCollPartitionKey((short) -16192);
+		this.setCollPartitionKey(DOMAINar1numb2_0.NULL);
 		this.setHighRiskValue(DOMAINar1varc2.NULL);
-		this.setCollSusNoOfMonthsBack(-1061109568);
+		this.setCollSusNoOfMonthsBack(DOMAINgn1number5.NULL);
 		this.setCycleEndDate(DOMAINdate.NULL);
 	}
 	

@@ -859,28 +859,28 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
     // numeric literals below are the domains' null markers
     if (DOMAINar1numb19_0.isNotAssigned(getCustomerId())) {
       // These literals repeat the ones in setNullAll, so change both places together.
-      setCustomerId(-1061109568L);
+      setCustomerId(DOMAINar1numb19_0.NULL);
     }
     if (DOMAINgn1beid.isNotAssigned(getBe())) {
-      setBe(-1061109568);
+      setBe(DOMAINgn1beid.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getInvoiceAmt())) {
-      setInvoiceAmt(-8577.50588235294);
+      setInvoiceAmt(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb9_0.isNotAssigned(getPymDueDateDiff())) {
-      setPymDueDateDiff(-1061109568);
+      setPymDueDateDiff(DOMAINar1numb9_0.NULL);
     }
     if (DOMAINar1varc3.isNotAssigned(getPaymentMethod())) {
       setPaymentMethod(DOMAINar1varc3.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getWriteOffAmt())) {
-      setWriteOffAmt(-8577.50588235294);
+      setWriteOffAmt(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINyesnoind.isNotAssigned(getBckInd())) {
-      setBckInd((byte) 64);
+      setBckInd(DOMAINyesnoind.NULL);
     }
     if (DOMAINdate.isNotAssigned(getIvoiceCreationDate())) {
       setIvoiceCreationDate(DOMAINdate.NULL);
@@ -895,7 +895,7 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
       setAccountCreationDate(DOMAINdate.NULL);
     }
     if (DOMAINyesnoind.isNotAssigned(getClHighRiskInd())) {
-      setClHighRiskInd((byte) 64);
+      setClHighRiskInd(DOMAINyesnoind.NULL);
     }
     if (DOMAINar1date7.isNotAssigned(getDueDate())) {
       setDueDate(DOMAINar1date7.NULL);
@@ -1109,19 +1109,19 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
    * was assigned or not.
    */
   public void setNullAll() {
-    setCustomerId(-1061109568L);
-    setBe(-1061109568);
-    setAccountId(-1061109568L);
-    setInvoiceAmt(-8577.50588235294);
-    setPymDueDateDiff(-1061109568);
+    setCustomerId(DOMAINar1numb19_0.NULL);
+    setBe(DOMAINgn1beid.NULL);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setInvoiceAmt(DOMAINar1numb18_2.NULL);
+    setPymDueDateDiff(DOMAINar1numb9_0.NULL);
     setPaymentMethod(DOMAINar1varc3.NULL);
-    setWriteOffAmt(-8577.50588235294);
-    setBckInd((byte) 64);
+    setWriteOffAmt(DOMAINar1numb18_2.NULL);
+    setBckInd(DOMAINyesnoind.NULL);
     setIvoiceCreationDate(DOMAINdate.NULL);
     setAffiliate(DOMAINar1varc5.NULL);
     setInvoicetype(DOMAINar1varc6.NULL);
     setAccountCreationDate(DOMAINdate.NULL);
-    setClHighRiskInd((byte) 64);
+    setClHighRiskInd(DOMAINyesnoind.NULL);
     setDueDate(DOMAINar1date7.NULL);
   }
 

@@ -781,7 +781,7 @@ public class AR7PaymentDetailsInfoDt extends AbstractDatatype {
     public void completeNotAssignedData() {
         // l7PaymentReceiptNumber check
         if (DOMAINar7numb15_0.isNotAssigned(getL7PaymentReceiptNumber()))
-            setL7PaymentReceiptNumber(-1061109568L);
+            setL7PaymentReceiptNumber(DOMAINar7numb15_0.NULL);
         // l7CashierId check
         if (DOMAINar1varc12.isNotAssigned(getL7CashierId()))
             setL7CashierId(DOMAINar1varc12.NULL);
@@ -799,10 +799,10 @@ public class AR7PaymentDetailsInfoDt extends AbstractDatatype {
             setL7UserId(DOMAINar7userid20.NULL);
         // l7CenterCode check
         if (DOMAINar1numb5_0.isNotAssigned(getL7CenterCode()))
-            setL7CenterCode(-1061109568);
+            setL7CenterCode(DOMAINar1numb5_0.NULL);
         // paymentId check
         if (DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
-            setPaymentId(-1061109568L);
+            setPaymentId(DOMAINar1numb12_0.NULL);
     }
 
     /**
@@ -972,7 +972,7 @@ public class AR7PaymentDetailsInfoDt extends AbstractDatatype {
 	 */
     public void setNullAll() {
         // Set l7PaymentReceiptNumber field to Null value
-        setL7PaymentReceiptNumber(-1061109568L);
+        setL7PaymentReceiptNumber(DOMAINar7numb15_0.NULL);
         // Set l7CashierId field to Null value
         setL7CashierId(DOMAINar1varc12.NULL);
         // Set l7RegionId field to Null value
@@ -984,9 +984,9 @@ public class AR7PaymentDetailsInfoDt extends AbstractDatatype {
         // Set l7UserId field to Null value
         setL7UserId(DOMAINar7userid20.NULL);
         // Set l7CenterCode field to Null value
-        setL7CenterCode(-1061109568);
+        setL7CenterCode(DOMAINar1numb5_0.NULL);
         // Set paymentId field to Null value
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
     }
 
     /**

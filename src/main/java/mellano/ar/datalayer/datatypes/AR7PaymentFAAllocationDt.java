@@ -417,8 +417,8 @@ public class AR7PaymentFAAllocationDt extends AbstractDatatype {
         // These are the same null literals as in setNullAll, so keep both methods in step. Fields
         // that are already assigned, or already null, are left alone.
         if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-            setAmount(-8577.50588235294);;        if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);;        if (DOMAINar1varc50.isNotAssigned(getName()))
+            setAmount(DOMAINar1numb18_2.NULL);;        if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
+            setAccountId(DOMAINar1numb12_0.NULL);;        if (DOMAINar1varc50.isNotAssigned(getName()))
             setName(DOMAINar1varc50.NULL);;
     }
 
@@ -482,8 +482,8 @@ public class AR7PaymentFAAllocationDt extends AbstractDatatype {
     public void setNullAll() {
         // These literals must agree with what isAmountNull and isAccountIdNull test through the
         // domain classes, or a freshly nulled object will not read back as null.
-        setAmount(-8577.50588235294);
-        setAccountId(-1061109568L);
+        setAmount(DOMAINar1numb18_2.NULL);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setName(DOMAINar1varc50.NULL);
     }
 

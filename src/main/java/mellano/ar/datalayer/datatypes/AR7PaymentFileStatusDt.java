@@ -724,17 +724,17 @@ public class AR7PaymentFileStatusDt extends Datatype
 		// These literals must match the ones in setNullAll, or the two ways of nulling a field
 		// would give different values.
 		if (DOMAINar7filestat.isNotAssigned(getFileStatus()))
-			setFileStatus((byte) 64);
+			setFileStatus(DOMAINar7filestat.NULL);
 		if (DOMAINar1numb16_0.isNotAssigned(getRecordCount()))
-			setRecordCount(-1061109568L);
+			setRecordCount(DOMAINar1numb16_0.NULL);
 		if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo()))
-			setFileSeqNo(-1061109568);
+			setFileSeqNo(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getFileSource()))
 			setFileSource(DOMAINar1varc6.NULL);
 		if (DOMAINar1varc150.isNotAssigned(getRejectReason()))
 			setRejectReason(DOMAINar1varc150.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getLastRecordRead()))
-			setLastRecordRead(-1061109568);
+			setLastRecordRead(DOMAINar1numb9_0.NULL);
 		if (DOMAINar7rectype.isNotAssigned(getRecordType()))
 			setRecordType(DOMAINar7rectype.NULL);
 	}
@@ -872,12 +872,12 @@ public class AR7PaymentFileStatusDt extends Datatype
 	{
 		setPaymentFileStatusPDt(null);
 		setFileName(DOMAINar1varc256.NULL);
-		setFileStatus((byte) 64);
-		setRecordCount(-1061109568L);
-		setFileSeqNo(-1061109568);
+		setFileStatus(DOMAINar7filestat.NULL);
+		setRecordCount(DOMAINar1numb16_0.NULL);
+		setFileSeqNo(DOMAINar1numb5_0.NULL);
 		setFileSource(DOMAINar1varc6.NULL);
 		setRejectReason(DOMAINar1varc150.NULL);
-		setLastRecordRead(-1061109568);
+		setLastRecordRead(DOMAINar1numb9_0.NULL);
 		setRecordType(DOMAINar7rectype.NULL);
 		super.setNullAll();
 	}

@@ -279,7 +279,7 @@ public class AR7PaymentFileStatusPDt extends PkDatatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
 		// This is the same null literal as in setNullAll; keep the two in step.
-		if (DOMAINar1numb12_0.isNotAssigned(getPaymentFileStatusId())) setPaymentFileStatusId(-1061109568L);;
+		if (DOMAINar1numb12_0.isNotAssigned(getPaymentFileStatusId())) setPaymentFileStatusId(DOMAINar1numb12_0.NULL);;
     }
 
     /**
@@ -302,7 +302,7 @@ public class AR7PaymentFileStatusPDt extends PkDatatype {
      * Set all field to null value
      */
     public void setNullAll() {
-    	setPaymentFileStatusId(-1061109568L);
+    	setPaymentFileStatusId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -293,7 +293,7 @@ public class AR7PaymentIdInfoDt extends AbstractDatatype {
 	public void completeNotAssignedData() {
 
 		if (DOMAINar1numb12_0.isNotAssigned(getL7PaymentId()))
-			setL7PaymentId(-1061109568L);
+			setL7PaymentId(DOMAINar1numb12_0.NULL);
 		;
 	}
 
@@ -321,7 +321,7 @@ public class AR7PaymentIdInfoDt extends AbstractDatatype {
 	public void setNullAll() {
 		// This is the same literal as in completeNotAssignedData(). isL7PaymentIdNull reads it
 		// back through the domain check.
-		setL7PaymentId(-1061109568L);
+		setL7PaymentId(DOMAINar1numb12_0.NULL);
 	}
 
 	/**

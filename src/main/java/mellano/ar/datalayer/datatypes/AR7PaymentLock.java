@@ -269,7 +269,7 @@ public class AR7PaymentLock extends AbstractDatatype {
      * Convenience method to complete all not-assigned field of the object with the null values.
      */
     public void completeNotAssignedData() {
-		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) setPaymentId(-1061109568L);;
+		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) setPaymentId(DOMAINar1numb12_0.NULL);;
     }
 
     /**
@@ -294,7 +294,7 @@ public class AR7PaymentLock extends AbstractDatatype {
     public void setNullAll() {
     	// This is the same literal as in completeNotAssignedData(); keep the two in step, since
     	// isPaymentIdNull reads it back through the domain check.
-    	setPaymentId(-1061109568L);
+    	setPaymentId(DOMAINar1numb12_0.NULL);
     }
 
     /**

@@ -657,7 +657,7 @@ public class AR7PaymentsFeedbackDt extends Datatype
 			super.completeNotAssignedData();
 		// Fills paymentId with the same literal that setNullAll uses as its null value. Keep the
 		// two in step, or the two ways of nulling the object will disagree.
-		if(DOMAINar1numb12_0.isNotAssigned(getPaymentId())) setPaymentId(-1061109568L);
+		if(DOMAINar1numb12_0.isNotAssigned(getPaymentId())) setPaymentId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1varc3.isNotAssigned(getPaymentMethod())) setPaymentMethod(DOMAINar1varc3.NULL);
 		if(DOMAINar1varc15.isNotAssigned(getCheckNo())) setCheckNo(DOMAINar1varc15.NULL);
 		if(DOMAINar1creditcd.isNotAssigned(getCreditCardNumber())) setCreditCardNumber(DOMAINar1creditcd.NULL);
@@ -796,7 +796,7 @@ public class AR7PaymentsFeedbackDt extends Datatype
 	{
 		// The same null literal as in completeNotAssignedData(). Own fields are set first and the
 		// superclass last.
-		setPaymentId( -1061109568L );
+		setPaymentId(DOMAINar1numb12_0.NULL);
 		setPaymentMethod( DOMAINar1varc3.NULL );
 		setCheckNo( DOMAINar1varc15.NULL );
 		setCreditCardNumber( DOMAINar1creditcd.NULL );

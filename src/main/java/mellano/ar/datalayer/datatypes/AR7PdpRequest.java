@@ -568,11 +568,11 @@ public void completeNotAssignedData(AR7PdpRequest aAR7PdpRequest){
 public void completeNotAssignedData(){
 
 	if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-	   setAccountId(-1061109568L);
+	   setAccountId(DOMAINar1numb12_0.NULL);
 	if(DOMAINar1char3.isNotAssigned(getChargeGroupType()))
 	   setChargeGroupType(DOMAINar1char3.NULL);
 	if(DOMAINar1numb18_2.isNotAssigned(getChargeAmount()))
-	   setChargeAmount(-8577.50588235294);
+	   setChargeAmount(DOMAINar1numb18_2.NULL);
 	if(DOMAINar1date7.isNotAssigned(getDueDate()))
 	   setDueDate(DOMAINar1date7.NULL);
 	if(DOMAINar1varc10.isNotAssigned(getL7OrderId()))
@@ -582,7 +582,7 @@ public void completeNotAssignedData(){
 	if(DOMAINar1varc6.isNotAssigned(getNotificationType()))
 	   setNotificationType(DOMAINar1varc6.NULL);
 	if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-	   setInvoiceId(-1061109568L);
+	   setInvoiceId(DOMAINar1numb12_0.NULL);
 }
 public boolean isAccountIdUnAssigned(){
 	if( ! DOMAINar1numb12_0.isNotAssigned(getAccountId()))
@@ -677,14 +677,14 @@ public boolean isInvoiceIdNull(){
  * them through the DOMAIN classes, so change the literals only together with those classes.
  */
 public void setNullAll(){
-	setAccountId(-1061109568L);
+	setAccountId(DOMAINar1numb12_0.NULL);
 	setChargeGroupType(DOMAINar1char3.NULL);
-	setChargeAmount(-8577.50588235294);
+	setChargeAmount(DOMAINar1numb18_2.NULL);
 	setDueDate(DOMAINar1date7.NULL);
 	setL7OrderId(DOMAINar1varc10.NULL);
 	setL7lob(DOMAINar1varc4.NULL);
 	setNotificationType(DOMAINar1varc6.NULL);
-	setInvoiceId(-1061109568L);
+	setInvoiceId(DOMAINar1numb12_0.NULL);
 }
 /**
  * No field is marked sensitive, so masking has nothing to hide in this type.

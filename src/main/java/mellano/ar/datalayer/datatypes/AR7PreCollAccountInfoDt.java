@@ -1240,13 +1240,13 @@ private java.util.Date invoiceDueDate;
     // numeric literals here must stay equal to those in setNullAll, or the two ways of nulling a
     // record will disagree.
     if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
     if(DOMAINar1date7.isNotAssigned(getInvoiceDueDate())) {
       setInvoiceDueDate(DOMAINar1date7.NULL);
     }
     if(DOMAINar1char1.isNotAssigned(getArAccountType())) {
-      setArAccountType((byte) 64);
+      setArAccountType(DOMAINar1char1.NULL);
     }
     if(DOMAINar1char4.isNotAssigned(getArAccountSubType())) {
       setArAccountSubType(DOMAINar1char4.NULL);
@@ -1255,25 +1255,25 @@ private java.util.Date invoiceDueDate;
       setL7PaymentBehavior(DOMAINar1varc2.NULL);
     }
     if(DOMAINar1char1.isNotAssigned(getCollectionIndicator())) {
-      setCollectionIndicator((byte) 64);
+      setCollectionIndicator(DOMAINar1char1.NULL);
     }
     if(DOMAINar1varc3.isNotAssigned(getPaymentMethod())) {
       setPaymentMethod(DOMAINar1varc3.NULL);
     }
     if(DOMAINar1char1.isNotAssigned(getL7PreCollIndicator())) {
-      setL7PreCollIndicator((byte) 64);
+      setL7PreCollIndicator(DOMAINar1char1.NULL);
     }
     if(DOMAINar1char1.isNotAssigned(getL7LatePaymentInd())) {
-      setL7LatePaymentInd((byte) 64);
+      setL7LatePaymentInd(DOMAINar1char1.NULL);
     }
     if(DOMAINar1numb5_0.isNotAssigned(getL7AccountAge())) {
-      setL7AccountAge(-1061109568);
+      setL7AccountAge(DOMAINar1numb5_0.NULL);
     }
     if(DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) {
-      setInvoiceAmount(-8577.50588235294);
+      setInvoiceAmount(DOMAINar1numb18_2.NULL);
     }
     if(DOMAINar1char1.isNotAssigned(getL7AccountType())) {
-      setL7AccountType((byte) 64);
+      setL7AccountType(DOMAINar1char1.NULL);
     }
     if(DOMAINar1varc21.isNotAssigned(getL7LatePaymentIndStr())) {
       setL7LatePaymentIndStr(DOMAINar1varc21.NULL);
@@ -1532,20 +1532,20 @@ private java.util.Date invoiceDueDate;
   {
     // Writes each field's null value. Numeric fields use literals that must match those in
     // completeNotAssignedData(), and the others use their DOMAIN's NULL constant.
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     // The setter stores the constant itself, not a copy, so every record nulled this way holds the
     // same DOMAINar1date7.NULL object.
     setInvoiceDueDate(DOMAINar1date7.NULL);
-    setArAccountType((byte) 64);
+    setArAccountType(DOMAINar1char1.NULL);
     setArAccountSubType(DOMAINar1char4.NULL);
     setL7PaymentBehavior(DOMAINar1varc2.NULL);
-    setCollectionIndicator((byte) 64);
+    setCollectionIndicator(DOMAINar1char1.NULL);
     setPaymentMethod(DOMAINar1varc3.NULL);
-    setL7PreCollIndicator((byte) 64);
-    setL7LatePaymentInd((byte) 64);
-    setL7AccountAge(-1061109568);
-    setInvoiceAmount(-8577.50588235294);
-    setL7AccountType((byte) 64);
+    setL7PreCollIndicator(DOMAINar1char1.NULL);
+    setL7LatePaymentInd(DOMAINar1char1.NULL);
+    setL7AccountAge(DOMAINar1numb5_0.NULL);
+    setInvoiceAmount(DOMAINar1numb18_2.NULL);
+    setL7AccountType(DOMAINar1char1.NULL);
     setL7LatePaymentIndStr(DOMAINar1varc21.NULL);
     setWaiverExpirationDate(DOMAINar1date7.NULL);
     setL7lob(DOMAINar1varc4.NULL);

@@ -1097,12 +1097,12 @@ public void completeNotAssignedData()
 	if(DOMAINar1numb18_0.isNotAssigned(this.getSeqId()))
 	{
 		// Same long value that setNullAll uses for the ids.
-		this.setSeqId(-1061109568L);
+		this.setSeqId(DOMAINar1numb18_0.NULL);
 	}
 
 	if(DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
 	{
-		this.setAccountId(-1061109568L);
+		this.setAccountId(DOMAINar1numb12_0.NULL);
 	}
 
 	if(DOMAINar1varc5.isNotAssigned(this.getL7PolicyType()))
@@ -1113,7 +1113,7 @@ public void completeNotAssignedData()
 	if(DOMAINar1numb2_0.isNotAssigned(this.getL7StepNumber()))
 	{
 		// Same short value that setNullAll uses for the step number.
-		this.setL7StepNumber((short) -16192);
+		this.setL7StepNumber(DOMAINar1numb2_0.NULL);
 	}
 
 	if(DOMAINdate.isNotAssigned(this.getL7PerformedDate()))
@@ -1317,10 +1317,10 @@ public void setNullAll()
 {
     // These are the null values for this class. completeNotAssignedData() writes the same ones, so
     // a change here must be made there too.
-    this.setSeqId(-1061109568L);
-    this.setAccountId(-1061109568L);
+    this.setSeqId(DOMAINar1numb18_0.NULL);
+    this.setAccountId(DOMAINar1numb12_0.NULL);
     this.setL7PolicyType(DOMAINar1varc5.NULL);
-    this.setL7StepNumber((short) -16192);
+    this.setL7StepNumber(DOMAINar1numb2_0.NULL);
     this.setL7PerformedDate(DOMAINdate.NULL);
     this.setActivityType(DOMAINar1char10.NULL);
     this.setAgencyCode(DOMAINar1char6.NULL);

@@ -394,14 +394,14 @@ public class AR7PreCollInvoiceDataDt extends Datatype {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
 			// Same null-marker literal that setNullAll writes. Keep the two methods in step.
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
 			// Same null-marker literal that setNullAll writes.
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -465,9 +465,9 @@ public class AR7PreCollInvoiceDataDt extends Datatype {
 	/** set every field to null value */
 	public void setNullAll() {
 			// These literals must match the ones in completeNotAssignedData().
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 			setDueDate(DOMAINar1date7.NULL);
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -392,11 +392,11 @@ public class AR7PreCollPolicyStepDt extends Datatype {
 		}
 		if (DOMAINar1numb2_0.isNotAssigned(getL7StepNumber())) {
 			// Same null-marker literal that setNullAll writes. Keep the two methods in step.
-			setL7StepNumber((short) -16192);
+			setL7StepNumber(DOMAINar1numb2_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
 			// Same null-marker literal that setNullAll writes.
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -461,8 +461,8 @@ public class AR7PreCollPolicyStepDt extends Datatype {
 	public void setNullAll() {
 			// These values must match the ones in completeNotAssignedData().
 			setL7PolicyType(DOMAINar1varc5.NULL);
-			setL7StepNumber((short) -16192);
-			setInvoiceBalance(-8577.50588235294);
+			setL7StepNumber(DOMAINar1numb2_0.NULL);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 

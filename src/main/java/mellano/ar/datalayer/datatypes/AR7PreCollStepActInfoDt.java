@@ -640,13 +640,13 @@ public class AR7PreCollStepActInfoDt extends Datatype
   {
     super.completeNotAssignedData();
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     if (DOMAINgn1beid.isNotAssigned(getBe()))
-      setBe(-1061109568);
+      setBe(DOMAINgn1beid.NULL);
     if (DOMAINar1varc5.isNotAssigned(getL7PolicyType()))
       setL7PolicyType(DOMAINar1varc5.NULL);
     if (DOMAINar1numb2_0.isNotAssigned(getL7StepNumber()))
-      setL7StepNumber((short) -16192);
+      setL7StepNumber(DOMAINar1numb2_0.NULL);
     if (DOMAINar1varc6.isNotAssigned(getL7AgencyGroup()))
       setL7AgencyGroup(DOMAINar1varc6.NULL);
     if (DOMAINar1char6.isNotAssigned(getAgencyCode()))
@@ -656,7 +656,7 @@ public class AR7PreCollStepActInfoDt extends Datatype
     if (DOMAINar1date7.isNotAssigned(getWaiverExpirationDate()))
       setWaiverExpirationDate(DOMAINar1date7.NULL);
     if (DOMAINar1char1.isNotAssigned(getLpcWavingInd()))
-      setLpcWavingInd((byte) 64);
+      setLpcWavingInd(DOMAINar1char1.NULL);
   }
 
   public boolean isAccountIdUnAssigned() {
@@ -770,15 +770,15 @@ public class AR7PreCollStepActInfoDt extends Datatype
   public void setNullAll() {
     // These literal null markers also appear in completeNotAssignedData. Change them in both
     // places together.
-    setAccountId(-1061109568L);
-    setBe(-1061109568);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setBe(DOMAINgn1beid.NULL);
     setL7PolicyType(DOMAINar1varc5.NULL);
-    setL7StepNumber((short) -16192);
+    setL7StepNumber(DOMAINar1numb2_0.NULL);
     setL7AgencyGroup(DOMAINar1varc6.NULL);
     setAgencyCode(DOMAINar1char6.NULL);
     setL7NextStepDate(DOMAINar1date7.NULL);
     setWaiverExpirationDate(DOMAINar1date7.NULL);
-    setLpcWavingInd((byte) 64);
+    setLpcWavingInd(DOMAINar1char1.NULL);
     super.setNullAll();
   }
 

@@ -369,12 +369,12 @@ public class AR7PreCollStepActPolicyInfoDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         // Must stay the same as the accountId value in setNullAll.
-        if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {	this.setAccountId(-1061109568L); }
+        if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {	this.setAccountId(DOMAINar1numb12_0.NULL); }
         if (DOMAINar1char10.isNotAssigned(this.getActivityType())) {	this.setActivityType(DOMAINar1char10.NULL); }
         if (DOMAINar1varc6.isNotAssigned(this.getL7AgencyGroupCode())) {	this.setL7AgencyGroupCode(DOMAINar1varc6.NULL); }
         if (DOMAINar1ccscode.isNotAssigned(this.getCcsCode())) {	this.setCcsCode(DOMAINar1ccscode.NULL); }
         // Must stay the same as the l7DaysBeforeDueDate value in setNullAll.
-        if (DOMAINar1numb4_0.isNotAssigned(this.getL7DaysBeforeDueDate())) {	this.setL7DaysBeforeDueDate((short) -16192); }
+        if (DOMAINar1numb4_0.isNotAssigned(this.getL7DaysBeforeDueDate())) {	this.setL7DaysBeforeDueDate(DOMAINar1numb4_0.NULL); }
     }
 
     public boolean isAccountIdUnAssigned() {
@@ -432,11 +432,11 @@ public class AR7PreCollStepActPolicyInfoDt extends Datatype {
      * in completeNotAssignedData().
      */
     public void setNullAll() {
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setActivityType(DOMAINar1char10.NULL);
         setL7AgencyGroupCode(DOMAINar1varc6.NULL);
         setCcsCode(DOMAINar1ccscode.NULL);
-        setL7DaysBeforeDueDate((short) -16192);
+        setL7DaysBeforeDueDate(DOMAINar1numb4_0.NULL);
         super.setNullAll();
     }
 

@@ -511,10 +511,10 @@ public class AR7PreCollUpdStepDt extends Datatype {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// Same literal as in setNullAll.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb2_0.isNotAssigned(getL7StepNumber())) {
-			setL7StepNumber((short) -16192);
+			setL7StepNumber(DOMAINar1numb2_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getL7NextStepDate())) {
 			setL7NextStepDate(DOMAINar1date7.NULL);
@@ -527,7 +527,7 @@ public class AR7PreCollUpdStepDt extends Datatype {
 		}
 		if (DOMAINar1char1.isNotAssigned(getLpcWavingInd())) {
 			// Same literal as in setNullAll.
-			setLpcWavingInd((byte) 64);
+			setLpcWavingInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getL7AgencyGroupCode())) {
 			setL7AgencyGroupCode(DOMAINar1varc6.NULL);
@@ -629,12 +629,12 @@ public class AR7PreCollUpdStepDt extends Datatype {
 	 * the same as those in completeNotAssignedData().
 	 */
 	public void setNullAll() {
-		setAccountId(-1061109568L);
-		setL7StepNumber((short) -16192);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setL7StepNumber(DOMAINar1numb2_0.NULL);
 		setL7NextStepDate(DOMAINar1date7.NULL);
 		setAgencyCode(DOMAINar1char6.NULL);
 		setWaiverExpirationDate(DOMAINar1date7.NULL);
-		setLpcWavingInd((byte) 64);
+		setLpcWavingInd(DOMAINar1char1.NULL);
 		setL7AgencyGroupCode(DOMAINar1varc6.NULL);
 		super.setNullAll();
 	}

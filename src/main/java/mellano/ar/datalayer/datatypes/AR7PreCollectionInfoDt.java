@@ -754,14 +754,14 @@ public class AR7PreCollectionInfoDt extends AbstractDatatype
   {
 	  if(DOMAINar1varc5.isNotAssigned(this.getL7PolicyType()) ) this.setL7PolicyType(DOMAINar1varc5.NULL);
 	  // Same null-marker literals as setNullAll; keep the two lists identical.
-	  if(DOMAINar1numb2_0.isNotAssigned(this.getL7StepNumber()) ) this.setL7StepNumber((short) -16192);
-	  if(DOMAINar1numb4_0.isNotAssigned(this.getL7DaysBeforeDueDate()) ) this.setL7DaysBeforeDueDate((short) -16192);
-	  if(DOMAINar1char1.isNotAssigned(this.getL7PreCollIndicator()) ) this.setL7PreCollIndicator((byte) 64);
+	  if(DOMAINar1numb2_0.isNotAssigned(this.getL7StepNumber()) ) this.setL7StepNumber(DOMAINar1numb2_0.NULL);
+	  if(DOMAINar1numb4_0.isNotAssigned(this.getL7DaysBeforeDueDate()) ) this.setL7DaysBeforeDueDate(DOMAINar1numb4_0.NULL);
+	  if(DOMAINar1char1.isNotAssigned(this.getL7PreCollIndicator()) ) this.setL7PreCollIndicator(DOMAINar1char1.NULL);
 	  if(DOMAINar1date7.isNotAssigned(this.getL7NextStepDate()) ) this.setL7NextStepDate(DOMAINar1date7.NULL);
 	  if(DOMAINar1varc6.isNotAssigned(this.getL7AgencyGroupCode()) ) this.setL7AgencyGroupCode(DOMAINar1varc6.NULL);
 	  if(DOMAINar1ccscode.isNotAssigned(this.getCcsCode()) ) this.setCcsCode(DOMAINar1ccscode.NULL);
-	  if(DOMAINar1amt.isNotAssigned(this.getBalance()) ) this.setBalance(-8577.50588235294);
-	  if(DOMAINar1acc_id.isNotAssigned(this.getAccountId()) ) this.setAccountId(-1061109568L);
+	  if(DOMAINar1amt.isNotAssigned(this.getBalance()) ) this.setBalance(DOMAINar1amt.NULL);
+	  if(DOMAINar1acc_id.isNotAssigned(this.getAccountId()) ) this.setAccountId(DOMAINar1acc_id.NULL);
 	  if(DOMAINar1varc10.isNotAssigned(this.getL7ActivityType()) ) this.setL7ActivityType(DOMAINar1varc10.NULL);
   }
   
@@ -911,14 +911,14 @@ public class AR7PreCollectionInfoDt extends AbstractDatatype
 	  this.setL7PolicyType(DOMAINar1varc5.NULL);
 	  // These literals are the null markers for the primitive fields; completeNotAssignedData()
 	  // writes the same values, so a change here must be made there too.
-	  this.setL7StepNumber((short) -16192);
-	  this.setL7DaysBeforeDueDate((short) -16192);
-	  this.setL7PreCollIndicator((byte) 64);
+	  this.setL7StepNumber(DOMAINar1numb2_0.NULL);
+	  this.setL7DaysBeforeDueDate(DOMAINar1numb4_0.NULL);
+	  this.setL7PreCollIndicator(DOMAINar1char1.NULL);
 	  this.setL7NextStepDate(DOMAINar1date7.NULL);
 	  this.setL7AgencyGroupCode(DOMAINar1varc6.NULL);
 	  this.setCcsCode(DOMAINar1ccscode.NULL);
-	  this.setBalance(-8577.50588235294);
-	  this.setAccountId(-1061109568L);
+	  this.setBalance(DOMAINar1amt.NULL);
+	  this.setAccountId(DOMAINar1acc_id.NULL);
 	  this.setL7ActivityType(DOMAINar1varc10.NULL);
   }
   

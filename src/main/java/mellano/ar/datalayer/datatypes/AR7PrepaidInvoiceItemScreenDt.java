@@ -533,10 +533,10 @@ public class AR7PrepaidInvoiceItemScreenDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if(DOMAINar1numb12_0.isNotAssigned(getAccountId())){
-            setAccountId(-1061109568);
+            setAccountId(DOMAINar1numb12_0.NULL);
         }
         if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId())){
-            setInvoiceId(-1061109568);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         }
         if(DOMAINar1date7.isNotAssigned(getInvoiceCreationDate())){
             setInvoiceCreationDate(DOMAINar1date7.NULL);
@@ -545,10 +545,10 @@ public class AR7PrepaidInvoiceItemScreenDt extends Datatype {
             setL7OrderId(DOMAINar1varc10.NULL);
         }
         if(DOMAINar1numb18_2.isNotAssigned(getInvoiceGrossAmount())){
-            setInvoiceGrossAmount(-8577.50588235294);
+            setInvoiceGrossAmount(DOMAINar1numb18_2.NULL);
         }
         if(DOMAINar1numb10_0.isNotAssigned(getL7DTELegalInvoiceNumber())){
-            setL7DTELegalInvoiceNumber(-1061109568);
+            setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         }
         if(DOMAINar1varc2000.isNotAssigned(getL7LinkToDte())){
             setL7LinkToDte(DOMAINar1varc2000.NULL);
@@ -659,12 +659,12 @@ public class AR7PrepaidInvoiceItemScreenDt extends Datatype {
      */
     @Override
     public void setNullAll() {
-        setAccountId(-1061109568);
-        setInvoiceId(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
         setInvoiceCreationDate(DOMAINar1date7.NULL);
         setL7OrderId(DOMAINar1varc10.NULL);
-        setInvoiceGrossAmount(-8577.50588235294);
-        setL7DTELegalInvoiceNumber(-1061109568);
+        setInvoiceGrossAmount(DOMAINar1numb18_2.NULL);
+        setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         setL7LinkToDte(DOMAINar1varc2000.NULL);
         super.setNullAll();
     }

@@ -547,7 +547,7 @@ public class AR7PrepaidInvoiceSearchDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1varc30.isNotAssigned(getL7UserId()))
             setL7UserId(DOMAINar1varc30.NULL);
         if (DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
@@ -672,7 +672,7 @@ public class AR7PrepaidInvoiceSearchDt extends Datatype {
      * literal must match the one in completeNotAssignedData.
      */
     public void setNullAll() {
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setL7UserId(DOMAINar1varc30.NULL);
         setL7Msisdn(DOMAINar1varc12.NULL);
         setL7OrderId(DOMAINar1varc10.NULL);

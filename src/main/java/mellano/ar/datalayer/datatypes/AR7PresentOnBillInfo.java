@@ -130,7 +130,7 @@ public class AR7PresentOnBillInfo extends AbstractDatatype{
  	}
 	public void completeNotAssignedData() {
 		if (DOMAINyesnoind.isNotAssigned(getL7PresentOnBill()))
-			setL7PresentOnBill((byte) 64);
+			setL7PresentOnBill(DOMAINyesnoind.NULL);
 	}
 	public boolean isL7PresentOnBillUnAssigned(){
 		if (DOMAINyesnoind.isNotAssigned(getL7PresentOnBill()) == false)
@@ -145,7 +145,7 @@ public class AR7PresentOnBillInfo extends AbstractDatatype{
 		return false;			
 	}
 	public void setNullAll() { 
-		setL7PresentOnBill((byte) 64);
+		setL7PresentOnBill(DOMAINyesnoind.NULL);
 	}
 	public boolean isL7PresentOnBillSensitive(){
 		return false;

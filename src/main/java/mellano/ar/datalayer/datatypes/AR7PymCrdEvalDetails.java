@@ -256,8 +256,8 @@ public class AR7PymCrdEvalDetails extends AbstractDatatype
 	{
 		// Only fields the domain reports as unassigned change, and they get the same value
 		// setNullAll writes. Assigned fields, nulls included, keep their values.
-		if(DOMAINar1numb12_0.isNotAssigned(getPayActId())) setPayActId(-1061109568L);
-		if(DOMAINar1acc_id.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+		if(DOMAINar1numb12_0.isNotAssigned(getPayActId())) setPayActId(DOMAINar1numb12_0.NULL);
+		if(DOMAINar1acc_id.isNotAssigned(getAccountId())) setAccountId(DOMAINar1acc_id.NULL);
 		
 	}
 	
@@ -271,8 +271,8 @@ public class AR7PymCrdEvalDetails extends AbstractDatatype
 	
 	public void setNullAll()
 	{
-			setPayActId(-1061109568L);
-			setAccountId(-1061109568L);
+			setPayActId(DOMAINar1numb12_0.NULL);
+			setAccountId(DOMAINar1acc_id.NULL);
 	}
 	
 		

@@ -261,7 +261,7 @@ public class AR7PymDt extends Datatype
 		super.completeNotAssignedData();
 		// Only fields still unassigned after the superclass pass change, and they get the values
 		// setNullAll writes.
-		if(DOMAINar1numb18_2.isNotAssigned(getL7Amount())) setL7Amount(-8577.50588235294);
+		if(DOMAINar1numb18_2.isNotAssigned(getL7Amount())) setL7Amount(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1date7.isNotAssigned(getL7ActivDate())) setL7ActivDate(DOMAINar1date7.NULL);
 		
 	}
@@ -276,7 +276,7 @@ public class AR7PymDt extends Datatype
 	
 	public void setNullAll()
 	{
-			setL7Amount(-8577.50588235294);
+			setL7Amount(DOMAINar1numb18_2.NULL);
 			setL7ActivDate(DOMAINar1date7.NULL);
 		super.setNullAll();
 	}

@@ -554,14 +554,14 @@ public class AR7PymtBehaviorDt extends AbstractDatatype
    {
       // The numeric null literal here must stay identical to the one in setNullAll; the string
       // fields use each domain's NULL constant instead.
-      if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+      if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
       if (DOMAINar1varc2.isNotAssigned(getL7PaymentBehavior())) setL7PaymentBehavior(DOMAINar1varc2.NULL);
       if (DOMAINar7pymbehav.isNotAssigned(getAr7CustPymBeh())) setAr7CustPymBeh(DOMAINar7pymbehav.NULL);
-      if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) setPartitionId(-1061109568);
+      if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) setPartitionId(DOMAINar1numb5_0.NULL);
       if (DOMAINar1varc3.isNotAssigned(getStatus())) setStatus(DOMAINar1varc3.NULL);
       if (DOMAINar1varc4000.isNotAssigned(getL7failuredesc())) setL7failuredesc(DOMAINar1varc4000.NULL);
       if (DOMAINar1varc256.isNotAssigned(getFileName())) setFileName(DOMAINar1varc256.NULL);
-      if (DOMAINar1numb18_0.isNotAssigned(getSeqId())) setSeqId(-1061109568L);
+      if (DOMAINar1numb18_0.isNotAssigned(getSeqId())) setSeqId(DOMAINar1numb18_0.NULL);
    }
     
     /**
@@ -728,14 +728,14 @@ public class AR7PymtBehaviorDt extends AbstractDatatype
     {
 		// Same numeric null literal as in completeNotAssignedData(); change both together or the
 		// two paths will produce different "null" records.
-		setAccountId( -1061109568L );
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setL7PaymentBehavior( DOMAINar1varc2.NULL );
 		setAr7CustPymBeh( DOMAINar7pymbehav.NULL );
-		setPartitionId( -1061109568 );
+		setPartitionId(DOMAINar1numb5_0.NULL);
 		setStatus( DOMAINar1varc3.NULL );
 		setL7failuredesc( DOMAINar1varc4000.NULL );
 		setFileName( DOMAINar1varc256.NULL );
-		setSeqId( -1061109568L );
+		setSeqId(DOMAINar1numb18_0.NULL);
 
     	return;
     }

@@ -425,7 +425,7 @@ public class AR7RefundAmountRangeDt
 
 		if (mellano.ar.domains.DOMAINyesnoind.isNotAssigned(getL7AllowInd())) {
 			// Same byte that setNullAll writes for this flag.
-			setL7AllowInd((byte) 64);
+			setL7AllowInd(DOMAINyesnoind.NULL);
 		}
 
 		if (mellano.ar.domains.DOMAINar1varc100.isNotAssigned(getL7ErrorCd())) {
@@ -487,7 +487,7 @@ public class AR7RefundAmountRangeDt
 	 * Amounts are left untouched.
 	 */
 	public void setNullAll() {
-		setL7AllowInd((byte) 64);
+		setL7AllowInd(DOMAINyesnoind.NULL);
 		setL7ErrorCd(DOMAINar1varc100.NULL);
 		setL7ErrorDesc(DOMAINar1varc256.NULL);
 	}

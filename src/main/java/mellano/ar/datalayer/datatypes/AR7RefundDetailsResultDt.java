@@ -830,7 +830,7 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 	public void completeNotAssignedData() {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getL7AccountId())) {
 			// This is the same null marker that setNullAll writes for the account id.
-			this.setL7AccountId(-1061109568L );
+			this.setL7AccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc250.isNotAssigned(this.getL7CustomerName())) {
 			this.setL7CustomerName(DOMAINar1varc250.NULL );
@@ -842,10 +842,10 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 			this.setL7RefundRequestDate(DOMAINar1date7.NULL );
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getL7RefundAmount())) {
-			this.setL7RefundAmount(-8577.50588235294 );
+			this.setL7RefundAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(this.getL7RefundStatus())) {
-			this.setL7RefundStatus((byte) 64 );
+			this.setL7RefundStatus(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc3.isNotAssigned(this.getL7RefundMethod())) {
 			this.setL7RefundMethod(DOMAINar1varc3.NULL );
@@ -1018,12 +1018,12 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 		// The three primitive fields have no domain NULL constant here, so their null markers are
 		// written as literals. completeNotAssignedData() uses the same literals, and the two
 		// places must be kept in step.
-		this.setL7AccountId(-1061109568L );
+		this.setL7AccountId(DOMAINar1numb12_0.NULL);
 		this.setL7CustomerName(DOMAINar1varc250.NULL );
 		this.setL7RefundReason(DOMAINar1varc10.NULL );
 		this.setL7RefundRequestDate(DOMAINar1date7.NULL );
-		this.setL7RefundAmount(-8577.50588235294 );
-		this.setL7RefundStatus((byte) 64 );
+		this.setL7RefundAmount(DOMAINar1numb18_2.NULL);
+		this.setL7RefundStatus(DOMAINar1char1.NULL);
 		this.setL7RefundMethod(DOMAINar1varc3.NULL );
 		this.setL7ReversalReason(DOMAINar1varc10.NULL );
 		this.setL7Channel(DOMAINar1varc10.NULL );

@@ -227,7 +227,7 @@ public class AR7RefundIdInfoDt
 
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getL7RefundId())) {
 			// Same constant setNullAll writes. Keep the two in step.
-			setL7RefundId(-1061109568L);
+			setL7RefundId(DOMAINar1numb12_0.NULL);
 		}
 
 	}
@@ -249,7 +249,7 @@ public class AR7RefundIdInfoDt
 
 	public void setNullAll() {
 		// Same value completeNotAssignedData uses for a not-assigned id.
-		setL7RefundId(-1061109568L);
+		setL7RefundId(DOMAINar1numb12_0.NULL);
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////

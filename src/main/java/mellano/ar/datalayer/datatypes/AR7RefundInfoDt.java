@@ -326,10 +326,10 @@ public class AR7RefundInfoDt extends AbstractDatatype {
 				public void completeNotAssignedData() {
 					if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 						// Unassigned ids get the same value that setNullAll writes.
-						setAccountId(-1061109568L);
+						setAccountId(DOMAINar1numb12_0.NULL);
 					}
 			if (DOMAINar1numb12_0.isNotAssigned(getRefundId())) {
-						setRefundId(-1061109568L);
+						setRefundId(DOMAINar1numb12_0.NULL);
 					}
 				}
 				
@@ -377,8 +377,8 @@ public class AR7RefundInfoDt extends AbstractDatatype {
 	 * Sets all the fields to NULL value.
 	 */
 		public void setNullAll() {
-		setAccountId(-1061109568L);
-		setRefundId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setRefundId(DOMAINar1numb12_0.NULL);
 		
 			}
 		}

@@ -2570,16 +2570,16 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// This is the numeric null value for the long and int fields. It must stay identical
 			// to the one in setNullAll.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1custno.isNotAssigned(getCustomerNo())) {
-			setCustomerNo(-1061109568);
+			setCustomerNo(DOMAINar1custno.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBaId())) {
-			setBaId(-1061109568L);
+			setBaId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getInvoiceType())) {
 			setInvoiceType(DOMAINar1varc6.NULL);
@@ -2590,10 +2590,10 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
 			// This is the numeric null value for the double fields, the same one setNullAll
 			// writes.
-			setAmount(-8577.50588235294D);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxableAmount())) {
-			setTaxableAmount(-8577.50588235294D);
+			setTaxableAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
@@ -2651,10 +2651,10 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		}
 		if (DOMAINar1char1.isNotAssigned(getL7ReferenceCode())) {
 			// (byte) 64 is the null value for the byte fields, matching setNullAll.
-			setL7ReferenceCode((byte) 64);
+			setL7ReferenceCode(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getL7ExemptionAmount())) {
-			setL7ExemptionAmount(-8577.50588235294D);
+			setL7ExemptionAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1varc15.isNotAssigned(getL7ReceiverCity())) {
 			setL7ReceiverCity(DOMAINar1varc15.NULL);
@@ -2666,10 +2666,10 @@ public class AR7RequestInputDt extends AbstractDatatype {
 			setContactNumber(DOMAINar1varc10.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-			setTaxAmount(-8577.50588235294D);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1inv_id.isNotAssigned(getL7coveredInvoice())) {
-			setL7coveredInvoice(-1061109568L);
+			setL7coveredInvoice(DOMAINar1inv_id.NULL);
 		}
 		if (DOMAINar1varc150.isNotAssigned(getCreditReasonDescription())) {
 			setCreditReasonDescription(DOMAINar1varc150.NULL);
@@ -2713,7 +2713,7 @@ public class AR7RequestInputDt extends AbstractDatatype {
 			setL7ChargesArray(temp);
 		}
 		if (DOMAINar1numb12_6.isNotAssigned(getTaxRate())) {
-			setTaxRate(-8577.50588235294D);
+			setTaxRate(DOMAINar1numb12_6.NULL);
 		}
 		if (DOMAINar1varc256.isNotAssigned(getL7IMEI())) {
 			setL7IMEI(DOMAINar1varc256.NULL);
@@ -2722,13 +2722,13 @@ public class AR7RequestInputDt extends AbstractDatatype {
 			setL7documentformat(DOMAINar1varc2.NULL);
 		}
 		if (DOMAINyesnoind.isNotAssigned(getL7PrepaidInd())) {
-			setL7PrepaidInd((byte) 64);
+			setL7PrepaidInd(DOMAINyesnoind.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getL7OrderId())) {
 			setL7OrderId(DOMAINar1varc10.NULL);
 		}
 		if (DOMAINgn1yesnoind.isNotAssigned(getL7EquipInd())) {
-			setL7EquipInd((byte) 64);
+			setL7EquipInd(DOMAINgn1yesnoind.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getL7PurchaseOrder())) {
 			setL7PurchaseOrder(DOMAINar1varc10.NULL);
@@ -3469,14 +3469,14 @@ public class AR7RequestInputDt extends AbstractDatatype {
 	public void setNullAll() {
 		// The literals match those in completeNotAssignedData(), so change them in both places
 		// together.
-		setAccountId(-1061109568L);
-		setCustomerNo(-1061109568);
-		setBaId(-1061109568L);
-		setInvoiceId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setCustomerNo(DOMAINar1custno.NULL);
+		setBaId(DOMAINar1numb12_0.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setInvoiceType(DOMAINar1varc6.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-		setAmount(-8577.50588235294D);
-		setTaxableAmount(-8577.50588235294D);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setTaxableAmount(DOMAINar1numb18_2.NULL);
 		setDueDate(DOMAINar1date7.NULL);
 		setL7rutnumber(DOMAINar1varc8.NULL);
 		setL7ReceiverIdentificationNumber(DOMAINar1varc2.NULL);
@@ -3495,23 +3495,23 @@ public class AR7RequestInputDt extends AbstractDatatype {
 		setTransType(DOMAINar1varc10.NULL);
 		setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
 		setL7emsnDate(DOMAINgn1date.NULL);
-		setL7ReferenceCode((byte) 64);
-		setL7ExemptionAmount(-8577.50588235294D);
+		setL7ReferenceCode(DOMAINar1char1.NULL);
+		setL7ExemptionAmount(DOMAINar1amount.NULL);
 		setL7ReceiverCity(DOMAINar1varc15.NULL);
 		setInvoiceCreationDate(DOMAINar1date7.NULL);
 		setContactNumber(DOMAINar1varc10.NULL);
-		setTaxAmount(-8577.50588235294D);
-		setL7coveredInvoice(-1061109568L);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
+		setL7coveredInvoice(DOMAINar1inv_id.NULL);
 		setCreditReasonDescription(DOMAINar1varc150.NULL);
 		// A null array is what isL7CustomerCreditArrayNull reports as null.
 		setL7CustomerCreditArray(null);
 		setL7ChargesArray(null);
-		setTaxRate(-8577.50588235294D);
+		setTaxRate(DOMAINar1numb12_6.NULL);
 		setL7IMEI(DOMAINar1varc256.NULL);
 		setL7documentformat(DOMAINar1varc2.NULL);
-		setL7PrepaidInd((byte) 64);
+		setL7PrepaidInd(DOMAINyesnoind.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
-		setL7EquipInd((byte) 64);
+		setL7EquipInd(DOMAINgn1yesnoind.NULL);
 		setL7PurchaseOrder(DOMAINar1varc10.NULL);
 		setL7PurchaseOrderDate(DOMAINdate.NULL);
 	}

@@ -335,7 +335,7 @@ public class AR7ResetPayMeansTrbDt extends Datatype {
 				public void completeNotAssignedData() {
 					super.completeNotAssignedData();
 			if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-						setAccountId(-1061109568L);
+						setAccountId(DOMAINar1numb12_0.NULL);
 					}
 			if (DOMAINar1date7.isNotAssigned(getL7DueDate())) {
 						// The date takes the domain NULL marker, while the id takes the same
@@ -390,7 +390,7 @@ public class AR7ResetPayMeansTrbDt extends Datatype {
 	 */
 		@Override
 						public void setNullAll() {
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setL7DueDate(DOMAINar1date7.NULL);
 		// Own fields are set first, then the base-class fields.
 		super.setNullAll();

@@ -522,19 +522,19 @@ public class AR7SearchChargesCreditsByMsisdnInputDt extends AbstractDatatype
   public void completeNotAssignedData()
   {
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1date7.isNotAssigned(getFromCreditDate()))
       setFromCreditDate(DOMAINar1date7.NULL);
     if (DOMAINar1date7.isNotAssigned(getToCreditDate()))
       setToCreditDate(DOMAINar1date7.NULL);
     if (DOMAINar1char1.isNotAssigned(getL7MsisdnSearchCriteria()))
-      setL7MsisdnSearchCriteria((byte) 64);
+      setL7MsisdnSearchCriteria(DOMAINar1char1.NULL);
     if (DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
       setL7Msisdn(DOMAINar1varc12.NULL);
     if (DOMAINar1numb9_0.isNotAssigned(getL7PageSizeCredits()))
-      setL7PageSizeCredits(-1061109568);
+      setL7PageSizeCredits(DOMAINar1numb9_0.NULL);
     if (DOMAINar1numb9_0.isNotAssigned(getL7PageSizeCharges()))
-      setL7PageSizeCharges(-1061109568);
+      setL7PageSizeCharges(DOMAINar1numb9_0.NULL);
   }
 
   public boolean isAccountIdUnAssigned() {
@@ -640,13 +640,13 @@ public class AR7SearchChargesCreditsByMsisdnInputDt extends AbstractDatatype
    */
   public void setNullAll()
   {
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     setFromCreditDate(DOMAINar1date7.NULL);
     setToCreditDate(DOMAINar1date7.NULL);
-    setL7MsisdnSearchCriteria((byte) 64);
+    setL7MsisdnSearchCriteria(DOMAINar1char1.NULL);
     setL7Msisdn(DOMAINar1varc12.NULL);
-    setL7PageSizeCredits(-1061109568);
-    setL7PageSizeCharges(-1061109568);
+    setL7PageSizeCredits(DOMAINar1numb9_0.NULL);
+    setL7PageSizeCharges(DOMAINar1numb9_0.NULL);
   }
 
   public boolean isAccountIdSensitive()

@@ -371,7 +371,7 @@ public class AR7SearchCreditsBySubscriberInputDt extends AbstractDatatype
     public void completeNotAssignedData()
     {
         if(mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(getL7subscriberId()))
-            {setL7subscriberId(-1061109568);}
+            {setL7subscriberId(DOMAINar1numb9_0.NULL);}
 
         if(DOMAINar1date7.isNotAssigned(getFromCreditDate()))
             {setFromCreditDate(DOMAINar1date7.NULL);}
@@ -437,7 +437,7 @@ public class AR7SearchCreditsBySubscriberInputDt extends AbstractDatatype
     public void setNullAll()
     {
 
-        setL7subscriberId(-1061109568);
+        setL7subscriberId(DOMAINar1numb9_0.NULL);
 
         setFromCreditDate(DOMAINar1date7.NULL);
 

@@ -349,13 +349,13 @@ public class AR7SearchCreditsBySubscriberResultDt extends AbstractDatatype
     public void completeNotAssignedData()
     {
         if(DOMAINar1numb18_2.isNotAssigned(getAmount()))
-            {setAmount(-8577.50588235294);}
+            {setAmount(DOMAINar1numb18_2.NULL);}
 
         if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-            {setTaxAmount(-8577.50588235294);}
+            {setTaxAmount(DOMAINar1numb18_2.NULL);}
 
         if(DOMAINar1numb18_0.isNotAssigned(getL7BilledEventId()))
-            {setL7BilledEventId(-1061109568L);}
+            {setL7BilledEventId(DOMAINar1numb18_0.NULL);}
 
     }
 
@@ -415,11 +415,11 @@ public class AR7SearchCreditsBySubscriberResultDt extends AbstractDatatype
     public void setNullAll()
     {
 
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
 
-        setTaxAmount(-8577.50588235294);
+        setTaxAmount(DOMAINar1numb18_2.NULL);
 
-        setL7BilledEventId(-1061109568L);
+        setL7BilledEventId(DOMAINar1numb18_0.NULL);
 
     }
 

@@ -532,16 +532,16 @@ public class AR7SearchCreditsPaymentsInputDt extends Datatype
 	{
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getL7PageSize())) {
-			setL7PageSize(-1061109568);
+			setL7PageSize(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		}
 	}
 
@@ -620,10 +620,10 @@ public class AR7SearchCreditsPaymentsInputDt extends Datatype
 	 */
 	public void setNullAll()
 	{
-		setAccountId(-1061109568L);
-		setInvoiceId(-1061109568L);
-		setL7PageSize(-1061109568);
-		setPartitionId(-1061109568);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setL7PageSize(DOMAINar1numb9_0.NULL);
+		setPartitionId(DOMAINar1numb5_0.NULL);
 
 		super.setNullAll();
 	}

@@ -431,7 +431,7 @@ public class AR7SearchDebitsBySubscriberIdsDt extends AbstractDatatype
 	public void completeNotAssignedData()
 	{
 		if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId())) {
-			setL7AccountId(-1061109568L);
+			setL7AccountId(DOMAINar1numb12_0.NULL);
 		}
 
 			if ((getL7SubscriberIds() != null) && (getL7SubscriberIds().length > 0)) 
@@ -496,7 +496,7 @@ public class AR7SearchDebitsBySubscriberIdsDt extends AbstractDatatype
 	 */
 	public void setNullAll()
 	{
-		setL7AccountId(-1061109568L);
+		setL7AccountId(DOMAINar1numb12_0.NULL);
 		setL7SubscriberIds(null);
 	}
 

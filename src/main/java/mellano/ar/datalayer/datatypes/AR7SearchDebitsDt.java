@@ -400,11 +400,11 @@ public class AR7SearchDebitsDt extends Datatype
 
         // Any fields still unassigned get the same literal that setNullAll writes.
         if (DOMAINar1numb12_0.isNotAssigned(getL7AccountId()) )
-            setL7AccountId(-1061109568L);
+            setL7AccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getL7OrigChargeSeqNo()) )
-            setL7OrigChargeSeqNo(-1061109568L);
+            setL7OrigChargeSeqNo(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getL7CorrectionSeqNo()) )
-            setL7CorrectionSeqNo(-1061109568L);
+            setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
     }
 
     
@@ -461,9 +461,9 @@ public class AR7SearchDebitsDt extends Datatype
     {
         // This is the same literal used by completeNotAssignedData(). This class's fields are set
         // before super.setNullAll runs.
-        setL7AccountId(-1061109568L);
-        setL7OrigChargeSeqNo(-1061109568L);
-        setL7CorrectionSeqNo(-1061109568L);
+        setL7AccountId(DOMAINar1numb12_0.NULL);
+        setL7OrigChargeSeqNo(DOMAINar1numb12_0.NULL);
+        setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
     

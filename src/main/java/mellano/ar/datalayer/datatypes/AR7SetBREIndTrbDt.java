@@ -390,7 +390,7 @@ public class AR7SetBREIndTrbDt extends Datatype
         if (DOMAINar1char4.isNotAssigned(getActivityGroupId()) )
             setActivityGroupId(DOMAINar1char4.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getBaNumber()) )
-            setBaNumber(-1061109568L);
+            setBaNumber(DOMAINar1numb12_0.NULL);
         if (DOMAINar1date7.isNotAssigned(getBreLastPayDate()) )
             setBreLastPayDate(DOMAINar1date7.NULL);
     }
@@ -449,7 +449,7 @@ public class AR7SetBREIndTrbDt extends Datatype
     {
         // This class's fields are set before super.setNullAll runs.
         setActivityGroupId(DOMAINar1char4.NULL);
-        setBaNumber(-1061109568L);
+        setBaNumber(DOMAINar1numb12_0.NULL);
         setBreLastPayDate(DOMAINar1date7.NULL);
         super.setNullAll();
     }

@@ -196,7 +196,7 @@ public class AR7StartAmount extends AbstractDatatype {
     public void completeNotAssignedData() {
         // Writes the same literal that setNullAll writes. Keep the two identical so both paths
         // produce the same null value.
-        if (DOMAINar1numb18_2.isNotAssigned(this.getL7startamount())) this.setL7startamount(-8577.50588235294);
+        if (DOMAINar1numb18_2.isNotAssigned(this.getL7startamount())) this.setL7startamount(DOMAINar1numb18_2.NULL);
     }
 
     /* Test whether 7startamount is UnAssigned. */
@@ -213,7 +213,7 @@ public class AR7StartAmount extends AbstractDatatype {
 
     /* Set all data to NULL values. */
     public void setNullAll() {
-        this.setL7startamount(-8577.50588235294);
+        this.setL7startamount(DOMAINar1numb18_2.NULL);
     }
 
     /**

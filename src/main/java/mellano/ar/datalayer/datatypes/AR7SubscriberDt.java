@@ -195,7 +195,7 @@ public class AR7SubscriberDt extends AbstractDatatype {
     /* Complete Unassigned data to NULL value. */
     public void completeNotAssignedData() {
         // Uses the same literal as setNullAll. Keep the two identical.
-        if (DOMAINar1numb9_0.isNotAssigned(this.getSubscriberNo())) this.setSubscriberNo(-1061109568);
+        if (DOMAINar1numb9_0.isNotAssigned(this.getSubscriberNo())) this.setSubscriberNo(DOMAINar1numb9_0.NULL);
     }
 
     /* Test whether subscriberNo is UnAssigned. */
@@ -212,7 +212,7 @@ public class AR7SubscriberDt extends AbstractDatatype {
 
     /* Set all data to NULL values. */
     public void setNullAll() {
-        this.setSubscriberNo(-1061109568);
+        this.setSubscriberNo(DOMAINar1numb9_0.NULL);
     }
 
     /**

@@ -1234,11 +1234,11 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
         if (DOMAINar1numb12_6.isNotAssigned(this.getTaxRate())) {
             // This literal must stay identical to the one in setNullAll, or the two ways of
             // nulling a field would disagree.
-            this.setTaxRate(-8577.50588235294);
+            this.setTaxRate(DOMAINar1numb12_6.NULL);
         }
                
         if (DOMAINar1char1.isNotAssigned(this.getExemptionType())) {
-            this.setExemptionType((byte) 64);
+            this.setExemptionType(DOMAINar1char1.NULL);
         }
                
         if (DOMAINar1varc6.isNotAssigned(this.getTaxCode())) {
@@ -1246,29 +1246,29 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
         }
                
         if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())) {
-            this.setTaxAmount(-8577.50588235294);
+            this.setTaxAmount(DOMAINar1numb18_2.NULL);
         }
                
         if (DOMAINar1numb18_2.isNotAssigned(this.getRestrictionTaxAmount())) {
-            this.setRestrictionTaxAmount(-8577.50588235294);
+            this.setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
         }
                
         if (DOMAINar1amount.isNotAssigned(this.getAvailableAmount())) {
-            this.setAvailableAmount(-8577.50588235294);
+            this.setAvailableAmount(DOMAINar1amount.NULL);
         }
                
         if (DOMAINar1numb12_0.isNotAssigned(this.getChargeId())) {
             // The L suffix makes this a long literal. The int field uses the same digits without
             // it.
-            this.setChargeId(-1061109568L);
+            this.setChargeId(DOMAINar1numb12_0.NULL);
         }
                
         if (DOMAINar1char1.isNotAssigned(this.getL7TaxRecoverableInd())) {
-            this.setL7TaxRecoverableInd((byte) 64);
+            this.setL7TaxRecoverableInd(DOMAINar1char1.NULL);
         }
                
         if (DOMAINar1numb9_0.isNotAssigned(this.getL7ExemptSeqNo())) {
-            this.setL7ExemptSeqNo(-1061109568);
+            this.setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
         }
      
       
@@ -1528,15 +1528,15 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
         // them in both places together.
         this.setTaxAuthority(DOMAINar1varc15.NULL);
         this.setTaxType(DOMAINar1char6.NULL);
-        this.setTaxRate(-8577.50588235294);
-        this.setExemptionType((byte) 64);
+        this.setTaxRate(DOMAINar1numb12_6.NULL);
+        this.setExemptionType(DOMAINar1char1.NULL);
         this.setTaxCode(DOMAINar1varc6.NULL);
-        this.setTaxAmount(-8577.50588235294);
-        this.setRestrictionTaxAmount(-8577.50588235294);
-        this.setAvailableAmount(-8577.50588235294);
-        this.setChargeId(-1061109568L);
-        this.setL7TaxRecoverableInd((byte) 64);
-        this.setL7ExemptSeqNo(-1061109568);
+        this.setTaxAmount(DOMAINar1numb18_2.NULL);
+        this.setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
+        this.setAvailableAmount(DOMAINar1amount.NULL);
+        this.setChargeId(DOMAINar1numb12_0.NULL);
+        this.setL7TaxRecoverableInd(DOMAINar1char1.NULL);
+        this.setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
              
         // The superclass is nulled last, matching the order of setUnAssignedAll.
         super.setNullAll();

@@ -981,15 +981,15 @@ public class AR7TaxItemsDt
       {
          // Same literals as setNullAll, so a field completed here reads as null through
          // isTaxRateNull and the other null checks just like one set by setNullAll.
-         setTaxRate(-8577.50588235294);
+         setTaxRate(DOMAINar1numb12_6.NULL);
       }
       if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
       {
-         setTaxAmount(-8577.50588235294);
+         setTaxAmount(DOMAINar1numb18_2.NULL);
       }
       if (DOMAINar1char1.isNotAssigned(getExemptionType()))
       {
-         setExemptionType((byte) 64);
+         setExemptionType(DOMAINar1char1.NULL);
       }
       if (DOMAINar1varc6.isNotAssigned(getTaxCode()))
       {
@@ -997,11 +997,11 @@ public class AR7TaxItemsDt
       }
       if (DOMAINar1char1.isNotAssigned(getL7TaxRecoverableInd()))
       {
-         setL7TaxRecoverableInd((byte) 64);
+         setL7TaxRecoverableInd(DOMAINar1char1.NULL);
       }
       if (DOMAINar1numb9_0.isNotAssigned(getL7ExemptSeqNo()))
       {
-         setL7ExemptSeqNo(-1061109568);
+         setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
       }
    }
 
@@ -1231,12 +1231,12 @@ public class AR7TaxItemsDt
       // These literals are the null values written for the numeric and byte fields.
       // completeNotAssignedData() writes the same literals, so any change must be made in both
       // places.
-      setTaxRate(-8577.50588235294);
-      setTaxAmount(-8577.50588235294);
-      setExemptionType((byte) 64);
+      setTaxRate(DOMAINar1numb12_6.NULL);
+      setTaxAmount(DOMAINar1numb18_2.NULL);
+      setExemptionType(DOMAINar1char1.NULL);
       setTaxCode(DOMAINar1varc6.NULL);
-      setL7TaxRecoverableInd((byte) 64);
-      setL7ExemptSeqNo(-1061109568);
+      setL7TaxRecoverableInd(DOMAINar1char1.NULL);
+      setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
       super.setNullAll();
    }
 

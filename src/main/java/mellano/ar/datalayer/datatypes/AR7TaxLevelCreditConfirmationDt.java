@@ -293,7 +293,7 @@ public class AR7TaxLevelCreditConfirmationDt extends Datatype{
         // Turns a still-unassigned id into the same constant that setNullAll writes, so both paths
         // leave identical state. Change the two together.
         if (DOMAINar1numb12_0.isNotAssigned(getCreditId()))
-            setCreditId(-1061109568);
+            setCreditId(DOMAINar1numb12_0.NULL);
 
     }
 
@@ -324,7 +324,7 @@ public class AR7TaxLevelCreditConfirmationDt extends Datatype{
 
         // Same constant completeNotAssignedData() writes for an unassigned id. Keep the two in
         // step.
-        setCreditId(-1061109568);
+        setCreditId(DOMAINar1numb12_0.NULL);
 
 
         super.setNullAll();

@@ -197,7 +197,7 @@ public class AR7TierPercentage extends AbstractDatatype
 	{
 		if(DOMAINar1numb5_2.isNotAssigned(this.getL7tierpercentage()))
 		{
-			this.setL7tierpercentage(-8577.50588235294);
+			this.setL7tierpercentage(DOMAINar1numb5_2.NULL);
 		}
 	}
 
@@ -222,7 +222,7 @@ public class AR7TierPercentage extends AbstractDatatype
 
 	public void setNullAll()
 	{
-		this.setL7tierpercentage(-8577.50588235294);
+		this.setL7tierpercentage(DOMAINar1numb5_2.NULL);
 	}
 
 	public boolean isL7tierpercentageSensitive()

@@ -227,7 +227,7 @@ public class AR7TotalBackoutBalanceDt extends Datatype
 		super.completeNotAssignedData();
 		if(DOMAINar1amount.isNotAssigned(this.getL7BackoutBalance()))
 		{
-			this.setL7BackoutBalance(-8577.50588235294);
+			this.setL7BackoutBalance(DOMAINar1amount.NULL);
 		}
 	}
 
@@ -253,7 +253,7 @@ public class AR7TotalBackoutBalanceDt extends Datatype
 	@Override
 	public void setNullAll()
 	{
-		this.setL7BackoutBalance(-8577.50588235294);
+		this.setL7BackoutBalance(DOMAINar1amount.NULL);
 		super.setNullAll();
 	}
 

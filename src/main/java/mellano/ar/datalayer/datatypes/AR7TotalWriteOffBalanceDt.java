@@ -205,7 +205,7 @@ public class AR7TotalWriteOffBalanceDt extends AbstractDatatype
 	{
 		if(DOMAINar1amount.isNotAssigned(this.getL7WriteOffBalance()))
 		{
-			this.setL7WriteOffBalance(-8577.50588235294);
+			this.setL7WriteOffBalance(DOMAINar1amount.NULL);
 		}
 	}
 
@@ -230,7 +230,7 @@ public class AR7TotalWriteOffBalanceDt extends AbstractDatatype
 
 	public void setNullAll()
 	{
-		this.setL7WriteOffBalance(-8577.50588235294);
+		this.setL7WriteOffBalance(DOMAINar1amount.NULL);
 	}
 
 	public boolean isL7WriteOffBalanceSensitive()

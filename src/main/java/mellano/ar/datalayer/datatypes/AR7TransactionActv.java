@@ -660,11 +660,11 @@ public class AR7TransactionActv extends AbstractDatatype {
 	 		// Each unassigned field becomes its null marker. Fields holding a value or a null
 	 		// marker stay as they are. The literals must stay identical to those in setNullAll.
 	 		if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance()))
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1date7.isNotAssigned(getDueDate()))
 			setDueDate(DOMAINar1date7.NULL);
 		if(DOMAINar1char6.isNotAssigned(getDocumentType()))
@@ -672,12 +672,12 @@ public class AR7TransactionActv extends AbstractDatatype {
 		if(DOMAINar1varc10.isNotAssigned(getL7RecordType()))
 			setL7RecordType(DOMAINar1varc10.NULL);
 		if(DOMAINar1numb10_0.isNotAssigned(getL7DTELegalInvoiceNumber()))
-			setL7DTELegalInvoiceNumber(-1061109568L);
+			setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
 		// Written as an int literal because partitionId is an int.
 		if(DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 
 	    }
 	  
@@ -816,15 +816,15 @@ public class AR7TransactionActv extends AbstractDatatype {
 	     */
 	    public void setNullAll()
 	    {
-	 		setAccountId(-1061109568L);
-	 		setInvoiceId(-1061109568L);
-	 		setInvoiceBalance(-8577.50588235294);
+	 		setAccountId(DOMAINar1numb12_0.NULL);
+	 		setInvoiceId(DOMAINar1numb12_0.NULL);
+	 		setInvoiceBalance(DOMAINar1numb18_2.NULL);
 	 		setDueDate(DOMAINar1date7.NULL);
 	 		setDocumentType(DOMAINar1char6.NULL);
 	 		setL7RecordType(DOMAINar1varc10.NULL);
-	 		setL7DTELegalInvoiceNumber(-1061109568L);
-	 		setPartitionId(-1061109568);
-	 		setTransactionId(-1061109568L);
+	 		setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
+	 		setPartitionId(DOMAINar1numb5_0.NULL);
+	 		setTransactionId(DOMAINar1numb12_0.NULL);
 
 	    }
 	    

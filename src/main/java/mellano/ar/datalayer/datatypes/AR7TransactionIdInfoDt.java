@@ -324,7 +324,7 @@ public class AR7TransactionIdInfoDt extends AbstractDatatype   {
     public void completeNotAssignedData() {
         if(DOMAINar1numb12_0.isNotAssigned(getL7TransactionId())) {
             // Fills an unassigned id with the same value that setNullAll writes.
-            setL7TransactionId(-1061109568L);      
+            setL7TransactionId(DOMAINar1numb12_0.NULL);      
           }                          
     }
 
@@ -358,7 +358,7 @@ public class AR7TransactionIdInfoDt extends AbstractDatatype   {
 	 */
     public void setNullAll(){
         // Writes the same value used by completeNotAssignedData(). Change both together.
-        setL7TransactionId(-1061109568L);
+        setL7TransactionId(DOMAINar1numb12_0.NULL);
     }
     
     /**

@@ -2379,7 +2379,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())){
 			// This same double literal is used for all three DOMAINar1numb18_2 and DOMAINar1amount
 			// fields in this class: amount, l7ChargeGroupTotAmt and balanceAmount.
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
     	}
 		if (DOMAINar1varc6.isNotAssigned(getGroupType())){
 			setGroupType(DOMAINar1varc6.NULL);
@@ -2407,7 +2407,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 		if (DOMAINar7numb15_0.isNotAssigned(getBaseOfferId())){
 			// baseOfferId and groupId share this long literal even though they belong to different
 			// domains.
-			setBaseOfferId(-1061109568L);
+			setBaseOfferId(DOMAINar7numb15_0.NULL);
     	}
 		if (DOMAINar7varc9.isNotAssigned(getProductOfferId())){
 			setProductOfferId(DOMAINar7varc9.NULL);
@@ -2424,16 +2424,16 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 		if (DOMAINar1char1.isNotAssigned(getSubscriberSubType())){
 			// Both DOMAINar1char1 fields (subscriberSubType and l7ConsStatus) use this byte
 			// literal.
-			setSubscriberSubType((byte) 64);
+			setSubscriberSubType(DOMAINar1char1.NULL);
     	}
 		if (DOMAINar1numb12_0.isNotAssigned(getGroupId())){
-			setGroupId(-1061109568L);
+			setGroupId(DOMAINar1numb12_0.NULL);
     	}
 		if (DOMAINar1amount.isNotAssigned(getL7ChargeGroupTotAmt())){
-			setL7ChargeGroupTotAmt(-8577.50588235294);
+			setL7ChargeGroupTotAmt(DOMAINar1amount.NULL);
     	}
 		if (DOMAINar1numb18_2.isNotAssigned(getBalanceAmount())){
-			setBalanceAmount(-8577.50588235294);
+			setBalanceAmount(DOMAINar1numb18_2.NULL);
     	}
 		if (DOMAINar1varc13.isNotAssigned(getL7SAMKey())){
 			setL7SAMKey(DOMAINar1varc13.NULL);
@@ -2445,13 +2445,13 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 			setL7Prit(DOMAINar1varc255.NULL);
     	}
 		if (DOMAINar1numb9_0.isNotAssigned(getL7SubscriberId())){
-			setL7SubscriberId(-1061109568);
+			setL7SubscriberId(DOMAINar1numb9_0.NULL);
     	}
 		if (DOMAINar1varc15.isNotAssigned(getChargeType())){
 			setChargeType(DOMAINar1varc15.NULL);
     	}
 		if (DOMAINar1char1.isNotAssigned(getL7ConsStatus())){
-			setL7ConsStatus((byte) 64);
+			setL7ConsStatus(DOMAINar1char1.NULL);
     	}
 		if (DOMAINar1varc6.isNotAssigned(getSalesChannel())){
 			setSalesChannel(DOMAINar1varc6.NULL);
@@ -2478,7 +2478,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 			setOfferId(DOMAINar1varc15.NULL);
     	}
 		if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())){
-			setOfferInstanceId(-1061109568);
+			setOfferInstanceId(DOMAINar1numb9_0.NULL);
     	}
 		if (DOMAINar1date7.isNotAssigned(getCoveragePeriodStartDate())){
 			setCoveragePeriodStartDate(DOMAINar1date7.NULL);
@@ -2490,7 +2490,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 			setL7ReportingMonthEnd(DOMAINar1date7.NULL);
     	}
 		if (DOMAINar1numb4_0.isNotAssigned(getCycleCode())){
-			setCycleCode((short) -16192);
+			setCycleCode(DOMAINar1numb4_0.NULL);
     	}
 	}
 
@@ -2967,7 +2967,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 	    public void setNullAll() {
 		// These numeric literals mirror the ones in completeNotAssignedData(). Changing one list
 		// without the other lets the two paths give a field different null values.
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setGroupType(DOMAINar1varc6.NULL);
 		setChargeCode(DOMAINar1chrgcode.NULL);
 		setChgRevenueCode(DOMAINar1char6.NULL);
@@ -2976,21 +2976,21 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 			// isAr7unpaiddeferrevpkUnAssigned() reports false.
 			setAr7unpaiddeferrevpk(null);
 		setFranchiseCode(DOMAINar1varc3.NULL);
-		setBaseOfferId(-1061109568L);
+		setBaseOfferId(DOMAINar7numb15_0.NULL);
 		setProductOfferId(DOMAINar7varc9.NULL);
 		setDiscountType(DOMAINar1varc30.NULL);
 		setSavingsCode(DOMAINar1varc15.NULL);
 		setSubscriberType(DOMAINar1varc4.NULL);
-		setSubscriberSubType((byte) 64);
-		setGroupId(-1061109568L);
-		setL7ChargeGroupTotAmt(-8577.50588235294);
-		setBalanceAmount(-8577.50588235294);
+		setSubscriberSubType(DOMAINar1char1.NULL);
+		setGroupId(DOMAINar1numb12_0.NULL);
+		setL7ChargeGroupTotAmt(DOMAINar1amount.NULL);
+		setBalanceAmount(DOMAINar1numb18_2.NULL);
 		setL7SAMKey(DOMAINar1varc13.NULL);
 		setL7ComponentCode(DOMAINar1varc6.NULL);
 		setL7Prit(DOMAINar1varc255.NULL);
-		setL7SubscriberId(-1061109568);
+		setL7SubscriberId(DOMAINar1numb9_0.NULL);
 		setChargeType(DOMAINar1varc15.NULL);
-		setL7ConsStatus((byte) 64);
+		setL7ConsStatus(DOMAINar1char1.NULL);
 		setSalesChannel(DOMAINar1varc6.NULL);
 		setProductType(DOMAINar1varc2.NULL);
 		setDwellingCode(DOMAINar1varc50.NULL);
@@ -2999,11 +2999,11 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 		setL7BulkBillingCode(DOMAINar1varc50.NULL);
 		setSingleMultipleIndicator(DOMAINar1varc50.NULL);
 		setOfferId(DOMAINar1varc15.NULL);
-		setOfferInstanceId(-1061109568);
+		setOfferInstanceId(DOMAINar1numb9_0.NULL);
 		setCoveragePeriodStartDate(DOMAINar1date7.NULL);
 		setCoveragePeriodEndDate(DOMAINar1date7.NULL);
 		setL7ReportingMonthEnd(DOMAINar1date7.NULL);
-		setCycleCode((short) -16192);
+		setCycleCode(DOMAINar1numb4_0.NULL);
 		    // Parent fields are nulled after this class's own.
 		    super.setNullAll();
 		}

@@ -579,18 +579,18 @@ public class AR7UnpaidDeferRevPDt extends PkDatatype   {
        // Parent fields get their fill values first.
        super.completeNotAssignedData();
         if(DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-            setTransactionId(-1061109568L);      
+            setTransactionId(DOMAINar1numb12_0.NULL);      
           }                        
         if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-            setAccountId(-1061109568L);      
+            setAccountId(DOMAINar1numb12_0.NULL);      
           }                        
         if(DOMAINar1numb12_0.isNotAssigned(getChargeId())) {
-            setChargeId(-1061109568L);      
+            setChargeId(DOMAINar1numb12_0.NULL);      
           }                        
         if(DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
             // The int literal has the same value as the long used for the other fields and lies
             // within int range.
-            setPartitionId(-1061109568);      
+            setPartitionId(DOMAINar1numb5_0.NULL);      
           }                          
     }
 
@@ -697,10 +697,10 @@ public class AR7UnpaidDeferRevPDt extends PkDatatype   {
     public void setNullAll(){
         // Writes the same values that completeNotAssignedData() fills in, with the parent handled
         // last.
-        setTransactionId(-1061109568L);
-        setAccountId(-1061109568L);
-        setChargeId(-1061109568L);
-        setPartitionId(-1061109568);
+        setTransactionId(DOMAINar1numb12_0.NULL);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setChargeId(DOMAINar1numb12_0.NULL);
+        setPartitionId(DOMAINar1numb5_0.NULL);
         super.setNullAll();
     }
     

@@ -315,7 +315,7 @@ public class AR7UptoAmount extends AbstractDatatype   {
     public void completeNotAssignedData() {
         if(DOMAINar1numb18_2.isNotAssigned(getL7uptoamount())) {
             // Uses the same fill value as setNullAll. Change both together.
-            setL7uptoamount(-8577.50588235294);      
+            setL7uptoamount(DOMAINar1numb18_2.NULL);      
           }                          
     }
 
@@ -348,7 +348,7 @@ public class AR7UptoAmount extends AbstractDatatype   {
      * set all fields to NULL.
 	 */
     public void setNullAll(){
-        setL7uptoamount(-8577.50588235294);
+        setL7uptoamount(DOMAINar1numb18_2.NULL);
     }
     
     /**

@@ -270,7 +270,7 @@ public class AcLvlDepositPaymentApplicationItemScreenDt extends PaymentApplicati
    {
      super.completeNotAssignedData();
      if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-        setBillingArrangementId(-1061109568);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
      if (DOMAINar1varc20.isNotAssigned(getDepositDesignation()))
         setDepositDesignation(DOMAINar1varc20.NULL);
    }
@@ -309,7 +309,7 @@ public class AcLvlDepositPaymentApplicationItemScreenDt extends PaymentApplicati
    {
       // The NULL id is written as a literal rather than as a domain constant, so it has to match
       // the one in completeNotAssignedData().
-      setBillingArrangementId(-1061109568);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
       setDepositDesignation(DOMAINar1varc20.NULL);
       super.setNullAll();
    }

@@ -247,11 +247,11 @@ public class AccountAtbCustDt extends AbstractDatatype
 		if(DOMAINar1numb10_0.isNotAssigned(this.getL7StartDays()))
 		{
 			// Unassigned days take the same constant that setNullAll writes.
-			this.setL7StartDays(-1061109568L);
+			this.setL7StartDays(DOMAINar1numb10_0.NULL);
 		}
 		if(DOMAINar1numb10_0.isNotAssigned(this.getL7EndDays()))
 		{
-			this.setL7EndDays(-1061109568L);
+			this.setL7EndDays(DOMAINar1numb10_0.NULL);
 		}
 	}
 		
@@ -288,8 +288,8 @@ public class AccountAtbCustDt extends AbstractDatatype
 			
 	public void setNullAll()
 	{
-		setL7StartDays(-1061109568L);					
-		setL7EndDays(-1061109568L);					
+		setL7StartDays(DOMAINar1numb10_0.NULL);					
+		setL7EndDays(DOMAINar1numb10_0.NULL);					
 	}			
 	
 		

@@ -738,11 +738,11 @@ public class AccountAtbDt extends Datatype {
         super.completeNotAssignedData();
 
         if (DOMAINar1numb10_0.isNotAssigned(this.getBucketNumber())) {
-            this.setBucketNumber(-1061109568L);
+            this.setBucketNumber(DOMAINar1numb10_0.NULL);
         }
 
         if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) {
-            this.setAmount(-8577.50588235294);
+            this.setAmount(DOMAINar1numb18_2.NULL);
         }
 
         if (DOMAINar1date7.isNotAssigned(this.getStartDate())) {
@@ -754,11 +754,11 @@ public class AccountAtbDt extends Datatype {
         }
 
         if (DOMAINar1char1.isNotAssigned(this.getAgedType())) {
-            this.setAgedType((byte) 64);
+            this.setAgedType(DOMAINar1char1.NULL);
         }
 
         if (DOMAINar1agingcat.isNotAssigned(this.getAgingCategory())) {
-            this.setAgingCategory((byte) 64);
+            this.setAgingCategory(DOMAINar1agingcat.NULL);
         }
 
         if (DOMAINar1varc150.isNotAssigned(this.getDescription())) {
@@ -899,12 +899,12 @@ public class AccountAtbDt extends Datatype {
         public void setNullAll() {
                 // These literals are the same ones completeNotAssignedData() writes, and the two
                 // places must match.
-                setBucketNumber(-1061109568L);
-        setAmount(-8577.50588235294);
+                setBucketNumber(DOMAINar1numb10_0.NULL);
+        setAmount(DOMAINar1numb18_2.NULL);
                 setStartDate(DOMAINar1date7.NULL);
                 setEndDate(DOMAINar1date7.NULL);
-        setAgedType((byte) 64);
-        setAgingCategory((byte) 64);
+        setAgedType(DOMAINar1char1.NULL);
+        setAgingCategory(DOMAINar1agingcat.NULL);
                 setDescription(DOMAINar1varc150.NULL);
                 setAccountAtbCustDt(null);
             super.setNullAll();

@@ -242,10 +242,10 @@ public class AccountBalanceDt extends Datatype {
         super.completeNotAssignedData();
 
             if(DOMAINar1numb18_2.isNotAssigned(getArBalance())) {
-                setArBalance( -8577.50588235294); }
+                setArBalance(DOMAINar1numb18_2.NULL); }
 
             if(DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) {
-                setUnappliedAmount( -8577.50588235294); }
+                setUnappliedAmount(DOMAINar1numb18_2.NULL); }
 
     }
 
@@ -281,8 +281,8 @@ public class AccountBalanceDt extends Datatype {
 
 
     public void setNullAll(){
-        setArBalance( -8577.50588235294);
-        setUnappliedAmount( -8577.50588235294);
+        setArBalance(DOMAINar1numb18_2.NULL);
+        setUnappliedAmount(DOMAINar1numb18_2.NULL);
         super.setNullAll();
     }
     /**

@@ -1427,7 +1427,7 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 		if (DOMAINar1date7.isNotAssigned(getL7AccountStatusDate())) 
 			setL7AccountStatusDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getL7WirelessAccount())) 
-			setL7WirelessAccount(-1061109568);
+			setL7WirelessAccount(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1varc20.isNotAssigned(getL7EcId())) 
 			setL7EcId(DOMAINar1varc20.NULL);
 		if (DOMAINar1varc4.isNotAssigned(getL7CreditClass())) 
@@ -1437,13 +1437,13 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 		if (DOMAINar1date7.isNotAssigned(getL7CreditClassExpDate())) 
 			setL7CreditClassExpDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getL7CompanyId())) 
-			setL7CompanyId(-1061109568);
+			setL7CompanyId(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getL7ContractDate())) 
 			setL7ContractDate(DOMAINar1date7.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7CreditEvalRefuseInd())) 
-			setL7CreditEvalRefuseInd((byte) 64);
+			setL7CreditEvalRefuseInd(DOMAINar1char1.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7CreditEvalWaiveInd())) 
-			setL7CreditEvalWaiveInd((byte) 64);
+			setL7CreditEvalWaiveInd(DOMAINar1char1.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getL7StatusReasonCode())) 
 			setL7StatusReasonCode(DOMAINar1varc6.NULL);
 		if (DOMAINar1date7.isNotAssigned(getL7ConsEffDate())) 
@@ -1461,13 +1461,13 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 		if (DOMAINar7pymbehav.isNotAssigned(getAr7CustPymBeh())) 
 			setAr7CustPymBeh(DOMAINar7pymbehav.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7PaymentReferenceNumber())) 
-			setL7PaymentReferenceNumber((byte) 64);
+			setL7PaymentReferenceNumber(DOMAINar1char1.NULL);
 		if (DOMAINar1varc30.isNotAssigned(getL7Affiliate())) 
 			setL7Affiliate(DOMAINar1varc30.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7PreCollIndicator())) 
-			setL7PreCollIndicator((byte) 64);
+			setL7PreCollIndicator(DOMAINar1char1.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7LatePaymentInd())) 
-			setL7LatePaymentInd((byte) 64);
+			setL7LatePaymentInd(DOMAINar1char1.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getL7AgencyGroupCode())) 
 			setL7AgencyGroupCode(DOMAINar1varc6.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getL7AgencyGroup())) 
@@ -1477,7 +1477,7 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 		if (DOMAINar1varc4.isNotAssigned(getL7lob())) 
 			setL7lob(DOMAINar1varc4.NULL);
 		if (DOMAINar1char1.isNotAssigned(getIsPauseFlow())) 
-			setIsPauseFlow((byte) 64);
+			setIsPauseFlow(DOMAINar1char1.NULL);
 	}
 
 	/**
@@ -1818,15 +1818,15 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 	public void setNullAll()
 	{
 		setL7AccountStatusDate(DOMAINar1date7.NULL);
-		setL7WirelessAccount(-1061109568);
+		setL7WirelessAccount(DOMAINar1numb9_0.NULL);
 		setL7EcId(DOMAINar1varc20.NULL);
 		setL7CreditClass(DOMAINar1varc4.NULL);
 		setL7RiskClass(DOMAINar1varc4.NULL);
 		setL7CreditClassExpDate(DOMAINar1date7.NULL);
-		setL7CompanyId(-1061109568);
+		setL7CompanyId(DOMAINar1numb9_0.NULL);
 		setL7ContractDate(DOMAINar1date7.NULL);
-		setL7CreditEvalRefuseInd((byte) 64);
-		setL7CreditEvalWaiveInd((byte) 64);
+		setL7CreditEvalRefuseInd(DOMAINar1char1.NULL);
+		setL7CreditEvalWaiveInd(DOMAINar1char1.NULL);
 		setL7StatusReasonCode(DOMAINar1varc6.NULL);
 		setL7ConsEffDate(DOMAINar1date7.NULL);
 		setL7ConsExpDate(DOMAINar1date7.NULL);
@@ -1835,15 +1835,15 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 		setL7CostCenterCode(DOMAINar1varc10.NULL);
 		setAr7AcctPymBeh(DOMAINar7pymbehav.NULL);
 		setAr7CustPymBeh(DOMAINar7pymbehav.NULL);
-		setL7PaymentReferenceNumber((byte) 64);
+		setL7PaymentReferenceNumber(DOMAINar1char1.NULL);
 		setL7Affiliate(DOMAINar1varc30.NULL);
-		setL7PreCollIndicator((byte) 64);
-		setL7LatePaymentInd((byte) 64);
+		setL7PreCollIndicator(DOMAINar1char1.NULL);
+		setL7LatePaymentInd(DOMAINar1char1.NULL);
 		setL7AgencyGroupCode(DOMAINar1varc6.NULL);
 		setL7AgencyGroup(DOMAINar1varc6.NULL);
 		setWaiverExpirationDate(DOMAINar1date7.NULL);
 		setL7lob(DOMAINar1varc4.NULL);
-		setIsPauseFlow((byte) 64);
+		setIsPauseFlow(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

@@ -794,13 +794,13 @@ public class AccountDetailsDt extends Datatype
         // -1061109568L is the null marker this class writes for accountId and paymentId, matching
         // setNullAll.
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1char3.isNotAssigned(getAccountCurrency()))
             setAccountCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
         if (mellano.ar.domains.DOMAINar1char10.isNotAssigned(getActivityType()))
             setActivityType(mellano.ar.domains.DOMAINar1char10.NULL);
         if (mellano.ar.domains.DOMAINar1custno.isNotAssigned(getCustomerNo()))
-            setCustomerNo(-1061109568);
+            setCustomerNo(mellano.ar.domains.DOMAINar1custno.NULL);
         if (mellano.ar.domains.DOMAINar1char10.isNotAssigned(getActivityDate()))
             setActivityDate(mellano.ar.domains.DOMAINar1char10.NULL);
         // An array marked unassigned becomes null. Otherwise fully unassigned elements become null
@@ -845,9 +845,9 @@ public class AccountDetailsDt extends Datatype
         else
             setAccountGroup(null);
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
-            setPaymentId(-1061109568L);
+            setPaymentId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getArExceptionalAccountInd()))
-            setArExceptionalAccountInd((byte)64);
+            setArExceptionalAccountInd(mellano.ar.domains.DOMAINar1char1.NULL);
     }
 
     public boolean isAccountIdUnAssigned()
@@ -992,15 +992,15 @@ public class AccountDetailsDt extends Datatype
     {
         // These are the same null markers that completeNotAssignedData writes for unassigned
         // fields.
-        setAccountId(-1061109568L);
+        setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         setAccountCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
         setActivityType(mellano.ar.domains.DOMAINar1char10.NULL);
-        setCustomerNo(-1061109568);
+        setCustomerNo(mellano.ar.domains.DOMAINar1custno.NULL);
         setActivityDate(mellano.ar.domains.DOMAINar1char10.NULL);
         setChargeGroup(null);
         setAccountGroup(null);
-        setPaymentId(-1061109568L);
-        setArExceptionalAccountInd((byte)64);
+        setPaymentId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setArExceptionalAccountInd(mellano.ar.domains.DOMAINar1char1.NULL);
         // The superclass fields are set last.
         super.setNullAll();
     }

@@ -1768,13 +1768,13 @@ public class AccountDetailsScreenDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// Same value setNullAll writes for accountId. It is a different value from the
 			// Long.MAX_VALUE that setAccountIdUnAssigned writes.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		
 		if (DOMAINar1numb18_2.isNotAssigned(getArBalance())) {
 			// Same balance literal setNullAll writes, distinct from the Double.MAX_VALUE
 			// unassigned value.
-			setArBalance(-8577.50588235294);
+			setArBalance(DOMAINar1numb18_2.NULL);
 		}
 		
 		if (DOMAINar1varc6.isNotAssigned(getAccountStatus())) {
@@ -1784,7 +1784,7 @@ public class AccountDetailsScreenDt extends Datatype {
 		if (DOMAINar1char1.isNotAssigned(getArAccountType())) {
 			// (byte) 64 is the null value written for the byte fields, distinct from the (byte)
 			// 127 their unassigned setters write.
-			setArAccountType((byte) 64);
+			setArAccountType(DOMAINar1char1.NULL);
 		}
 		
 		if (DOMAINar1char4.isNotAssigned(getArAccountSubType())) {
@@ -1796,7 +1796,7 @@ public class AccountDetailsScreenDt extends Datatype {
 		}
 		
 		if (DOMAINar1char1.isNotAssigned(getAcctBalPolicy())) {
-			setAcctBalPolicy((byte) 64);
+			setAcctBalPolicy(DOMAINar1char1.NULL);
 		}
 		
 		if (DOMAINar1varc3.isNotAssigned(getPaymentMethod())) {
@@ -1856,16 +1856,16 @@ public class AccountDetailsScreenDt extends Datatype {
 		}
 		
 		if (DOMAINar1char1.isNotAssigned(getCollectionIndicator())) {
-			setCollectionIndicator((byte) 64);
+			setCollectionIndicator(DOMAINar1char1.NULL);
 		}
 		
 		if (DOMAINar1char1.isNotAssigned(getWriteOffStatus())) {
-			setWriteOffStatus((byte) 64);
+			setWriteOffStatus(DOMAINar1char1.NULL);
 		}
 		
 		if (DOMAINar1custno.isNotAssigned(getCustomerNo())) {
 			// Same literal as accountId's null value, here as an int.
-			setCustomerNo(-1061109568);
+			setCustomerNo(DOMAINar1custno.NULL);
 		}
 		
 		
@@ -2538,13 +2538,13 @@ public class AccountDetailsScreenDt extends Datatype {
 	 * those in completeNotAssignedData(), and the String fields use each domain's NULL constant.
 	 */
 	public void setNullAll() {
-		setAccountId(-1061109568L);
-		setArBalance(-8577.50588235294);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setArBalance(DOMAINar1numb18_2.NULL);
 		setAccountStatus(DOMAINar1varc6.NULL);
-		setArAccountType((byte) 64);
+		setArAccountType(DOMAINar1char1.NULL);
 		setArAccountSubType(DOMAINar1char4.NULL);
 		setDocumentType(DOMAINar1char6.NULL);
-		setAcctBalPolicy((byte) 64);
+		setAcctBalPolicy(DOMAINar1char1.NULL);
 		setPaymentMethod(DOMAINar1varc3.NULL);
 		setCreditCardType(DOMAINar1char3.NULL);
 		setCreditCardNumber(DOMAINar1creditcd.NULL);
@@ -2559,9 +2559,9 @@ public class AccountDetailsScreenDt extends Datatype {
 		setAddressLine4(DOMAINar1varc250.NULL);
 		setCmAccountNumber(DOMAINar1varc12.NULL);
 		setCurrency(DOMAINar1char3.NULL);
-		setCollectionIndicator((byte) 64);
-		setWriteOffStatus((byte) 64);
-		setCustomerNo(-1061109568);
+		setCollectionIndicator(DOMAINar1char1.NULL);
+		setWriteOffStatus(DOMAINar1char1.NULL);
+		setCustomerNo(DOMAINar1custno.NULL);
 		// Superclass null values are set after this class's fields.
 		super.setNullAll();
 	}

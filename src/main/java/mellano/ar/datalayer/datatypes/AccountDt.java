@@ -1395,10 +1395,10 @@ public class AccountDt extends Datatype {
                 getAccountPk().completeNotAssignedData();
         }
         if (DOMAINar1char1.isNotAssigned(getArExceptionAccInd())) {
-            setArExceptionAccInd((byte)64);
+            setArExceptionAccInd(DOMAINar1char1.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getArAccountType())) {
-            setArAccountType((byte)64);
+            setArAccountType(DOMAINar1char1.NULL);
         }
         // String and Date fields take their domain's NULL constant. The primitive fields take the
         // fixed numbers used throughout this class for null.
@@ -1410,7 +1410,7 @@ public class AccountDt extends Datatype {
             // constant, both here and in setNullAll. Each must be a value that field's domain
             // isNull accepts, or the isXNull methods and checkData would treat the field as
             // holding data.
-            setArBalance(-8577.50588235294);
+            setArBalance(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1varc6.isNotAssigned(getAccountStatus())) {
             setAccountStatus(DOMAINar1varc6.NULL);
@@ -1419,28 +1419,28 @@ public class AccountDt extends Datatype {
             setCurrency(DOMAINar1char3.NULL);
         }
         if (DOMAINar1custno.isNotAssigned(getCustomerNo())) {
-            setCustomerNo(-1061109568);
+            setCustomerNo(DOMAINar1custno.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) {
-            setUnappliedAmount(-8577.50588235294);
+            setUnappliedAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINgn1beid.isNotAssigned(getBe())) {
-            setBe(-1061109568);
+            setBe(DOMAINgn1beid.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getLpcWavingInd())) {
-            setLpcWavingInd((byte)64);
+            setLpcWavingInd(DOMAINar1char1.NULL);
         }
         if (DOMAINar1char6.isNotAssigned(getDocumentType())) {
             setDocumentType(DOMAINar1char6.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getAcctBalPolicy())) {
-            setAcctBalPolicy((byte)64);
+            setAcctBalPolicy(DOMAINar1char1.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getWriteOffStatus())) {
-            setWriteOffStatus((byte)64);
+            setWriteOffStatus(DOMAINar1char1.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getCollectionIndicator())) {
-            setCollectionIndicator((byte)64);
+            setCollectionIndicator(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc12.isNotAssigned(getCmAccountNumber())) {
             setCmAccountNumber(DOMAINar1varc12.NULL);
@@ -1450,10 +1450,10 @@ public class AccountDt extends Datatype {
         }
         if (DOMAINar1numb19_0.isNotAssigned(getAccountTimestamp())) {
             // The timestamp uses the int null constant widened to long, not a long of its own.
-            setAccountTimestamp(-1061109568L);
+            setAccountTimestamp(DOMAINar1numb19_0.NULL);
         }
         if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-            setPartitionId(-1061109568);
+            setPartitionId(DOMAINar1numb5_0.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(getCollIndUpdDate())) {
             setCollIndUpdDate(DOMAINar1date7.NULL);
@@ -1462,7 +1462,7 @@ public class AccountDt extends Datatype {
             setBalanceUpdDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getDepositBalance())) {
-            setDepositBalance(-8577.50588235294);
+            setDepositBalance(DOMAINar1numb18_2.NULL);
         }
         if (getAccountCustDt() != null) {
             if (getAccountCustDt().isNotAssignedAll())
@@ -1474,10 +1474,10 @@ public class AccountDt extends Datatype {
             setCandidateFileExtractDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1amount.isNotAssigned(getDisputeGrossBalance())) {
-            setDisputeGrossBalance(-8577.50588235294);
+            setDisputeGrossBalance(DOMAINar1amount.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getPendingCreditGrossBalance())) {
-            setPendingCreditGrossBalance(-8577.50588235294);
+            setPendingCreditGrossBalance(DOMAINar1numb18_2.NULL);
         }
     }
 
@@ -1812,31 +1812,31 @@ public class AccountDt extends Datatype {
      */
     public void setNullAll() {
         setAccountPk(null);
-        setArExceptionAccInd((byte)64);
-        setArAccountType((byte)64);
+        setArExceptionAccInd(DOMAINar1char1.NULL);
+        setArAccountType(DOMAINar1char1.NULL);
         setArAccountSubType(DOMAINar1char4.NULL);
-        setArBalance(-8577.50588235294);
+        setArBalance(DOMAINar1numb18_2.NULL);
         setAccountStatus(DOMAINar1varc6.NULL);
         setCurrency(DOMAINar1char3.NULL);
-        setCustomerNo(-1061109568);
-        setUnappliedAmount(-8577.50588235294);
-        setBe(-1061109568);
-        setLpcWavingInd((byte)64);
+        setCustomerNo(DOMAINar1custno.NULL);
+        setUnappliedAmount(DOMAINar1numb18_2.NULL);
+        setBe(DOMAINgn1beid.NULL);
+        setLpcWavingInd(DOMAINar1char1.NULL);
         setDocumentType(DOMAINar1char6.NULL);
-        setAcctBalPolicy((byte)64);
-        setWriteOffStatus((byte)64);
-        setCollectionIndicator((byte)64);
+        setAcctBalPolicy(DOMAINar1char1.NULL);
+        setWriteOffStatus(DOMAINar1char1.NULL);
+        setCollectionIndicator(DOMAINar1char1.NULL);
         setCmAccountNumber(DOMAINar1varc12.NULL);
         setLastActivityStatusDate(DOMAINar1date7.NULL);
-        setAccountTimestamp(-1061109568L);
-        setPartitionId(-1061109568);
+        setAccountTimestamp(DOMAINar1numb19_0.NULL);
+        setPartitionId(DOMAINar1numb5_0.NULL);
         setCollIndUpdDate(DOMAINar1date7.NULL);
         setBalanceUpdDate(DOMAINar1date7.NULL);
-        setDepositBalance(-8577.50588235294);
+        setDepositBalance(DOMAINar1numb18_2.NULL);
         setAccountCustDt(null);
         setCandidateFileExtractDate(DOMAINar1date7.NULL);
-        setDisputeGrossBalance(-8577.50588235294);
-        setPendingCreditGrossBalance(-8577.50588235294);
+        setDisputeGrossBalance(DOMAINar1amount.NULL);
+        setPendingCreditGrossBalance(DOMAINar1numb18_2.NULL);
         super.setNullAll();
     }
    

@@ -292,7 +292,7 @@ public class AccountGroupCiDt extends Datatype {
                 setGroupType( DOMAINar1varc6.NULL); }
 
             if(DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-                setAmount( -8577.50588235294); }
+                setAmount(DOMAINar1numb18_2.NULL); }
 
             if(DOMAINar1char10.isNotAssigned(getDueDate())) {
                 setDueDate( DOMAINar1char10.NULL); }
@@ -348,7 +348,7 @@ public class AccountGroupCiDt extends Datatype {
         setGroupType( DOMAINar1varc6.NULL);
         // The same literal completeNotAssignedData writes for an unassigned amount. Keep the two
         // in step.
-        setAmount( -8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setDueDate( DOMAINar1char10.NULL);
         super.setNullAll();
     }

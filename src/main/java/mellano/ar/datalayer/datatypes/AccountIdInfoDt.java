@@ -205,7 +205,7 @@ public class AccountIdInfoDt extends Datatype
   public void completeNotAssignedData(  )
   {
       super.completeNotAssignedData();
-    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(-1061109568L);
+    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(DOMAINar1numb12_0.NULL);
     if ( DOMAINar1varc12.isNotAssigned(getCmAccountNumber()) ) setCmAccountNumber(DOMAINar1varc12.NULL);
   }
 
@@ -236,7 +236,7 @@ public class AccountIdInfoDt extends Datatype
    * Writes the same null id value as completeNotAssignedData(); the two must stay in step.
    */
   public void setNullAll(){
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
       setCmAccountNumber(DOMAINar1varc12.NULL);
       super.setNullAll();
   }

@@ -1882,10 +1882,10 @@ public class AccountListItemScreenDt extends Datatype {
                     if(DOMAINar1varc250.isNotAssigned(getNameLine1())) setNameLine1((String) DOMAINar1varc250.NULL);
                     if(DOMAINar1varc250.isNotAssigned(getNameLine2())) setNameLine2((String) DOMAINar1varc250.NULL);
                     // Same null-marker literal as setNullAll; keep the two in step.
-                    if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId((long) -1061109568);
-                    if(DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance((double) -8577.50588235294);
+                    if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
+                    if(DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance(DOMAINar1numb18_2.NULL);
                     if(DOMAINar1varc12.isNotAssigned(getCmAccountNumber())) setCmAccountNumber((String) DOMAINar1varc12.NULL);
-                    if(DOMAINar1char1.isNotAssigned(getAcctBalPolicy())) setAcctBalPolicy((byte) 64);
+                    if(DOMAINar1char1.isNotAssigned(getAcctBalPolicy())) setAcctBalPolicy(DOMAINar1char1.NULL);
                     if(DOMAINar1char6.isNotAssigned(getDocumentType())) setDocumentType((String) DOMAINar1char6.NULL);
                     if(DOMAINar1char3.isNotAssigned(getCurrency())) setCurrency((String) DOMAINar1char3.NULL);
                     // An all-unassigned lockInfo becomes Java null rather than a null-marked
@@ -1898,20 +1898,20 @@ public class AccountListItemScreenDt extends Datatype {
                           getLockInfo().completeNotAssignedData();
                        }
                     }
-                    if(DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus((byte) 64);
-                    if(DOMAINgn1beid.isNotAssigned(getBe())) setBe((int) -1061109568);
+                    if(DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus(DOMAINar1char1.NULL);
+                    if(DOMAINgn1beid.isNotAssigned(getBe())) setBe(DOMAINgn1beid.NULL);
                     if(DOMAINar1date7.isNotAssigned(getBalanceUpdateDate())) setBalanceUpdateDate((Date) DOMAINar1date7.NULL);
-                    if(DOMAINar1char1.isNotAssigned(getCollectionIndicator())) setCollectionIndicator((byte) 64);
+                    if(DOMAINar1char1.isNotAssigned(getCollectionIndicator())) setCollectionIndicator(DOMAINar1char1.NULL);
                     if(DOMAINar1date7.isNotAssigned(getCollectionIndUpdateDate())) setCollectionIndUpdateDate((Date) DOMAINar1date7.NULL);
-                    if(DOMAINar1numb18_2.isNotAssigned(getL7PastDueAmount())) setL7PastDueAmount((double) -8577.50588235294);
-                    if(DOMAINar1numb9_0.isNotAssigned(getL7WirelessAccount())) setL7WirelessAccount((int) -1061109568);
+                    if(DOMAINar1numb18_2.isNotAssigned(getL7PastDueAmount())) setL7PastDueAmount(DOMAINar1numb18_2.NULL);
+                    if(DOMAINar1numb9_0.isNotAssigned(getL7WirelessAccount())) setL7WirelessAccount(DOMAINar1numb9_0.NULL);
                     if(DOMAINar1date7.isNotAssigned(getL7ContractDate())) setL7ContractDate((Date) DOMAINar1date7.NULL);
                     if(DOMAINar7pymbehav.isNotAssigned(getAr7CustPymBeh())) setAr7CustPymBeh((String) DOMAINar7pymbehav.NULL);
                     if(DOMAINar7pymbehav.isNotAssigned(getAr7AcctPymBeh())) setAr7AcctPymBeh((String) DOMAINar7pymbehav.NULL);
-                    if(DOMAINar1char1.isNotAssigned(getLpcWavingInd())) setLpcWavingInd((byte) 64);
-                    if(DOMAINar1amount.isNotAssigned(getL7BackoutBalance())) setL7BackoutBalance((double) -8577.50588235294);
-                    if(DOMAINar1amount.isNotAssigned(getL7WriteOffBalance())) setL7WriteOffBalance((double) -8577.50588235294);
-                    if(DOMAINar1char1.isNotAssigned(getL7PreCollIndicator())) setL7PreCollIndicator((byte) 64);
+                    if(DOMAINar1char1.isNotAssigned(getLpcWavingInd())) setLpcWavingInd(DOMAINar1char1.NULL);
+                    if(DOMAINar1amount.isNotAssigned(getL7BackoutBalance())) setL7BackoutBalance(DOMAINar1amount.NULL);
+                    if(DOMAINar1amount.isNotAssigned(getL7WriteOffBalance())) setL7WriteOffBalance(DOMAINar1amount.NULL);
+                    if(DOMAINar1char1.isNotAssigned(getL7PreCollIndicator())) setL7PreCollIndicator(DOMAINar1char1.NULL);
                     if(DOMAINar1char6.isNotAssigned(getAgencyCode())) setAgencyCode((String) DOMAINar1char6.NULL);
                     if(DOMAINar1varc255.isNotAssigned(getL7AgencyName())) setL7AgencyName((String) DOMAINar1varc255.NULL);
                     if(DOMAINar1date7.isNotAssigned(getWaiverExpirationDate())) setWaiverExpirationDate((Date) DOMAINar1date7.NULL);
@@ -2506,27 +2506,27 @@ public class AccountListItemScreenDt extends Datatype {
           // lockInfo is set to Java null rather than to a null-marked object.
           setNameLine1((String) DOMAINar1varc250.NULL);
           setNameLine2((String) DOMAINar1varc250.NULL);
-          setAccountId((long) -1061109568);
-          setArBalance((double) -8577.50588235294);
+          setAccountId(DOMAINar1numb12_0.NULL);
+          setArBalance(DOMAINar1numb18_2.NULL);
           setCmAccountNumber((String) DOMAINar1varc12.NULL);
-          setAcctBalPolicy((byte) 64);
+          setAcctBalPolicy(DOMAINar1char1.NULL);
           setDocumentType((String) DOMAINar1char6.NULL);
           setCurrency((String) DOMAINar1char3.NULL);
                             setLockInfo(null);
-          setWriteOffStatus((byte) 64);
-          setBe((int) -1061109568);
+          setWriteOffStatus(DOMAINar1char1.NULL);
+          setBe(DOMAINgn1beid.NULL);
           setBalanceUpdateDate((Date) DOMAINar1date7.NULL);
-          setCollectionIndicator((byte) 64);
+          setCollectionIndicator(DOMAINar1char1.NULL);
           setCollectionIndUpdateDate((Date) DOMAINar1date7.NULL);
-          setL7PastDueAmount((double) -8577.50588235294);
-          setL7WirelessAccount((int) -1061109568);
+          setL7PastDueAmount(DOMAINar1numb18_2.NULL);
+          setL7WirelessAccount(DOMAINar1numb9_0.NULL);
           setL7ContractDate((Date) DOMAINar1date7.NULL);
           setAr7CustPymBeh((String) DOMAINar7pymbehav.NULL);
           setAr7AcctPymBeh((String) DOMAINar7pymbehav.NULL);
-          setLpcWavingInd((byte) 64);
-          setL7BackoutBalance((double) -8577.50588235294);
-          setL7WriteOffBalance((double) -8577.50588235294);
-          setL7PreCollIndicator((byte) 64);
+          setLpcWavingInd(DOMAINar1char1.NULL);
+          setL7BackoutBalance(DOMAINar1amount.NULL);
+          setL7WriteOffBalance(DOMAINar1amount.NULL);
+          setL7PreCollIndicator(DOMAINar1char1.NULL);
           setAgencyCode((String) DOMAINar1char6.NULL);
           setL7AgencyName((String) DOMAINar1varc255.NULL);
           setWaiverExpirationDate((Date) DOMAINar1date7.NULL);

@@ -256,7 +256,7 @@ public class AccountLockInfoDt extends Datatype
   public void completeNotAssignedData(  )
   {
       super.completeNotAssignedData();
-    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(-1061109568L);
+    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(DOMAINar1numb12_0.NULL);
     // An all-unassigned lockInfo becomes null rather than an object filled with nulls.
     if (getLockInfo() != null)
     {
@@ -304,7 +304,7 @@ public class AccountLockInfoDt extends Datatype
    * Nulls lockInfo itself rather than its fields, so isLockInfoNull becomes true.
    */
   public void setNullAll(){
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
       setLockInfo(null);
       setCmAccountNumber(DOMAINar1varc12.NULL);
       super.setNullAll();

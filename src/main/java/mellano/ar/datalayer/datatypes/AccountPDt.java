@@ -171,7 +171,7 @@ public class AccountPDt extends PkDatatype
   public void completeNotAssignedData(  )
   {
       super.completeNotAssignedData();
-    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(-1061109568L);
+    if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) ) setAccountId(DOMAINar1numb12_0.NULL);
   }
 
     // Is UnAssigned methods
@@ -187,7 +187,7 @@ public class AccountPDt extends PkDatatype
   }
 
   public void setNullAll(){
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
       super.setNullAll();
   }
 }

@@ -619,7 +619,7 @@ public class AccountStatementScreenDt extends Datatype
     {
 	// This is the same value that setNullAll uses for accountId, so an unassigned accountId ends
 	// up in the null state.
-	setAccountId(-1061109568L);
+	setAccountId(DOMAINar1numb12_0.NULL);
     }
   
     if(DOMAINar1date7.isNotAssigned(getFromStatementDate()))
@@ -727,7 +727,7 @@ public class AccountStatementScreenDt extends Datatype
   public void setNullAll()
   {
     // null all fields.
-    setAccountId(-1061109568L); 
+    setAccountId(DOMAINar1numb12_0.NULL); 
     setFromStatementDate(DOMAINar1date7.NULL); 
     setToStatementDate(DOMAINar1date7.NULL); 
     // Passing null always replaces the reference, since setLockInfo copies only into a non-null

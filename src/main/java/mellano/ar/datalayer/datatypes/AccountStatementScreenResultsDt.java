@@ -624,11 +624,11 @@ AccountStatementScreenResultsDt extends Datatype
       // completeNotAssignedData() reuses it here. Keep the two places identical, or a balance
       // nulled by either path will differ from the other.
       if(DOMAINar1numb18_2.isNotAssigned(getArBalance()))
-         setArBalance(-8577.50588235294);
+         setArBalance(DOMAINar1numb18_2.NULL);
       if(DOMAINar1char3.isNotAssigned(getCurrency()))
          setCurrency(DOMAINar1char3.NULL);
       if(DOMAINar1numb18_2.isNotAssigned(getDepositBalance()))
-         setDepositBalance(-8577.50588235294);
+         setDepositBalance(DOMAINar1numb18_2.NULL);
       if(getPaginationResults() != null)
       {
          if(getPaginationResults().isNotAssignedAll())
@@ -762,9 +762,9 @@ AccountStatementScreenResultsDt extends Datatype
     */
    public void setNullAll()
    {
-      setArBalance(-8577.50588235294);
+      setArBalance(DOMAINar1numb18_2.NULL);
       setCurrency(DOMAINar1char3.NULL);
-      setDepositBalance(-8577.50588235294);
+      setDepositBalance(DOMAINar1numb18_2.NULL);
       setPaginationResults(null);
       setAccountStatementTransactionItems(null);
       setLockInfo(null);

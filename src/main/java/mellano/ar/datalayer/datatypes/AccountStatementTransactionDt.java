@@ -1089,49 +1089,49 @@ public void completeNotAssignedData()
     {
       // This is the same null literal for doubles that setNullAll writes; it is shared by all
       // balance fields.
-      setAmount(-8577.50588235294D);
+      setAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
     {
       // This is the same null literal for longs that setNullAll writes; transactionId, entityId
       // and l7DocumentId all use it.
-      setTransactionId(-1061109568L);
+      setTransactionId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getEntityId()))
     {
-      setEntityId(-1061109568L);
+      setEntityId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1char1.isNotAssigned(getImpactInd()))
     {
-      setImpactInd((byte)64);
+      setImpactInd(DOMAINar1char1.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getArBalance()))
     {
-      setArBalance(-8577.50588235294D);
+      setArBalance(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getDepositBalance()))
     {
-      setDepositBalance(-8577.50588235294D);
+      setDepositBalance(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getPreviousARBalance()))
     {
-      setPreviousARBalance(-8577.50588235294D);
+      setPreviousARBalance(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getPreviousDepositBalance()))
     {
-      setPreviousDepositBalance(-8577.50588235294D);
+      setPreviousDepositBalance(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb9_0.isNotAssigned(getL7AgentId()))
     {
-      setL7AgentId(-1061109568);
+      setL7AgentId(DOMAINar1numb9_0.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getL7ArBalance()))
     {
-      setL7ArBalance(-8577.50588235294D);
+      setL7ArBalance(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getL7DocumentId()))
     {
-      setL7DocumentId(-1061109568L);
+      setL7DocumentId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1varc2000.isNotAssigned(getL7LinkToDte()))
     {
@@ -1448,17 +1448,17 @@ public void setNullAll()
     setTransType(DOMAINar1varc10.NULL);
     setTransTypeDesc(DOMAINar1varc60.NULL);
     setActivityDate(DOMAINar1date7.NULL);
-    setAmount(-8577.50588235294D);
-    setTransactionId(-1061109568L);
-    setEntityId(-1061109568L);
-    setImpactInd((byte)64);
-    setArBalance(-8577.50588235294D);
-    setDepositBalance(-8577.50588235294D);
-    setPreviousARBalance(-8577.50588235294D);
-    setPreviousDepositBalance(-8577.50588235294D);
-    setL7AgentId(-1061109568);
-    setL7ArBalance(-8577.50588235294D);
-    setL7DocumentId(-1061109568L);
+    setAmount(DOMAINar1numb18_2.NULL);
+    setTransactionId(DOMAINar1numb12_0.NULL);
+    setEntityId(DOMAINar1numb12_0.NULL);
+    setImpactInd(DOMAINar1char1.NULL);
+    setArBalance(DOMAINar1numb18_2.NULL);
+    setDepositBalance(DOMAINar1numb18_2.NULL);
+    setPreviousARBalance(DOMAINar1numb18_2.NULL);
+    setPreviousDepositBalance(DOMAINar1numb18_2.NULL);
+    setL7AgentId(DOMAINar1numb9_0.NULL);
+    setL7ArBalance(DOMAINar1numb18_2.NULL);
+    setL7DocumentId(DOMAINar1numb12_0.NULL);
     setL7LinkToDte(DOMAINar1varc2000.NULL);
     setL7LegalInvoiceNumber(DOMAINar1varc180.NULL);
     super.setNullAll();

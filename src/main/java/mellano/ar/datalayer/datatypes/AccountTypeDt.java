@@ -564,7 +564,7 @@ public class AccountTypeDt extends Datatype
 		if (DOMAINar1varc150.isNotAssigned(getDescription()) == true )
 			setDescription(DOMAINar1varc150.NULL);
 		if (DOMAINar1char1.isNotAssigned(getExceptionAccountInd()) == true )
-			setExceptionAccountInd((byte)64);
+			setExceptionAccountInd(DOMAINar1char1.NULL);
 				
 	}
 
@@ -640,7 +640,7 @@ public class AccountTypeDt extends Datatype
 	{
 		setAccountTypePk(null);
 		setDescription(DOMAINar1varc150.NULL);
-		setExceptionAccountInd((byte)64);
+		setExceptionAccountInd(DOMAINar1char1.NULL);
 		
 		super.setNullAll();
 	}

@@ -435,7 +435,7 @@ public class AccountTypePDt extends PkDatatype
 							// Unassigned holes become the values setNullAll writes: 64 for
 							// accountType and NULL for the sub type.
 							if (DOMAINar1char1.isNotAssigned(getAccountType()) == true )
-			setAccountType((byte)64);
+			setAccountType(DOMAINar1char1.NULL);
 		if (DOMAINar1varc4.isNotAssigned(getAccountSubType()) == true )
 			setAccountSubType(DOMAINar1varc4.NULL);
 				
@@ -489,7 +489,7 @@ public class AccountTypePDt extends PkDatatype
 	 */
 	public void setNullAll()
 	{
-		setAccountType((byte)64);
+		setAccountType(DOMAINar1char1.NULL);
 		setAccountSubType(DOMAINar1varc4.NULL);
 		
 		super.setNullAll();

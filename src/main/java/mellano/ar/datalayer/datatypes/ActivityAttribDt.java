@@ -527,13 +527,13 @@ public class ActivityAttribDt extends  Datatype
 				getActivityAttribPk().completeNotAssignedData();
 		}
 		if ( DOMAINar1memtypid.isNotAssigned(getMemoTypeId()))
-			setMemoTypeId(-1061109568);
+			setMemoTypeId(DOMAINar1memtypid.NULL);
 		if ( DOMAINar1ccscode.isNotAssigned(getCcsCode()))
 			setCcsCode(DOMAINar1ccscode.NULL);
 		if ( DOMAINar1char1.isNotAssigned(getSystemMemo()))
-			setSystemMemo((byte) 64);
+			setSystemMemo(DOMAINar1char1.NULL);
 		if ( DOMAINar1char1.isNotAssigned(getReapplicationIndicator()))
-			setReapplicationIndicator((byte) 64);
+			setReapplicationIndicator(DOMAINar1char1.NULL);
 	}
 
 	public boolean isActivityAttribPkUnAssigned()
@@ -604,10 +604,10 @@ public class ActivityAttribDt extends  Datatype
 	{
 		setActivityAttribPk(null);
 		// Same literals as completeNotAssignedData uses for the null state.
-		setMemoTypeId(-1061109568);
+		setMemoTypeId(DOMAINar1memtypid.NULL);
 		setCcsCode(DOMAINar1ccscode.NULL);
-		setSystemMemo((byte) 64);
-		setReapplicationIndicator((byte) 64);
+		setSystemMemo(DOMAINar1char1.NULL);
+		setReapplicationIndicator(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

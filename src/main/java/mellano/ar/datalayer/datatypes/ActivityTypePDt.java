@@ -338,7 +338,7 @@ public class ActivityTypePDt extends PkDatatype
     if(DOMAINar1numb12_0.isNotAssigned(this.getActivityTypeId()))
     {
       // Same value setNullAll writes; keep the two in step.
-      setActivityTypeId(-1061109568L);
+      setActivityTypeId(DOMAINar1numb12_0.NULL);
     }
 
   } // end of method completeNotAssignedData

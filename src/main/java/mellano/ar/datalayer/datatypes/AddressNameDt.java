@@ -878,7 +878,7 @@ public class AddressNameDt  extends Datatype {
     }
     if(DOMAINar1numb5_0.isNotAssigned(getPartitionId())) { 
       // Same null value that setNullAll writes for partitionId.
-      setPartitionId(-1061109568); 
+      setPartitionId(DOMAINar1numb5_0.NULL); 
     }
     if(getAddressNameCustDt() != null) { 
       if(getAddressNameCustDt().isNotAssignedAll()) { 
@@ -1063,7 +1063,7 @@ public class AddressNameDt  extends Datatype {
     setAddressLine2(DOMAINar1varc250.NULL);
     setAddressLine3(DOMAINar1varc250.NULL);
     setAddressLine4(DOMAINar1varc250.NULL);
-    setPartitionId(-1061109568);
+    setPartitionId(DOMAINar1numb5_0.NULL);
     setAddressNameCustDt(null);
     super.setNullAll();
   }

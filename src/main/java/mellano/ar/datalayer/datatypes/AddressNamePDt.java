@@ -338,7 +338,7 @@ public class AddressNamePDt extends PkDatatype
     if(DOMAINar1numb12_0.isNotAssigned(this.getAddressNameId()))
     {
       // Same value setNullAll writes; keep the two in step.
-      setAddressNameId(-1061109568L);
+      setAddressNameId(DOMAINar1numb12_0.NULL);
     }
 
   } // end of method completeNotAssignedData

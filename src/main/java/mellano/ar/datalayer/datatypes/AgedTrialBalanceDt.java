@@ -939,11 +939,11 @@ AgedTrialBalanceDt
       // These fallback values are the same ones setNullAll writes, so unassigned fields end up in
       // the null state. Keep both lists in step when a value changes.
       if ( DOMAINar1numb12_0.isNotAssigned( getAccountId() ) )
-         setAccountId(-1061109568L);
+         setAccountId(DOMAINar1numb12_0.NULL);
       if ( DOMAINar1numb12_0.isNotAssigned( getTransactionId() ) )
-         setTransactionId(-1061109568L);
+         setTransactionId(DOMAINar1numb12_0.NULL);
       if ( DOMAINar1char1.isNotAssigned( getAgedType() ) )
-         setAgedType((byte) 64);
+         setAgedType(DOMAINar1char1.NULL);
       if ( DOMAINar1date7.isNotAssigned( getDueDate() ) )
          setDueDate(DOMAINar1date7.NULL);
       if ( DOMAINar1date7.isNotAssigned( getCreationDate() ) )
@@ -953,13 +953,13 @@ AgedTrialBalanceDt
       if ( DOMAINar1varc3.isNotAssigned( getStatus() ) )
          setStatus(DOMAINar1varc3.NULL);
       if ( DOMAINar1numb18_2.isNotAssigned( getBalanceAmount() ) )
-         setBalanceAmount(-8577.50588235294);
+         setBalanceAmount(DOMAINar1numb18_2.NULL);
       if ( DOMAINar1numb18_2.isNotAssigned( getArBalance() ) )
-         setArBalance(-8577.50588235294);
+         setArBalance(DOMAINar1numb18_2.NULL);
       if ( DOMAINar1date7.isNotAssigned( getStatusUpdateDate() ) )
          setStatusUpdateDate(DOMAINar1date7.NULL);
       if ( DOMAINar1varc1.isNotAssigned( getL7BalExtractSts() ) )
-         setL7BalExtractSts((byte) 64);
+         setL7BalExtractSts(DOMAINar1varc1.NULL);
    }
 
    /**
@@ -1145,17 +1145,17 @@ AgedTrialBalanceDt
    public void setNullAll()
    {
       setAgedTrialBalancePk( null );
-      setAccountId( -1061109568L );
-      setTransactionId( -1061109568L );
-      setAgedType( (byte) 64 );
+      setAccountId(DOMAINar1numb12_0.NULL);
+      setTransactionId(DOMAINar1numb12_0.NULL);
+      setAgedType(DOMAINar1char1.NULL);
       setDueDate( DOMAINar1date7.NULL );
       setCreationDate( DOMAINar1date7.NULL );
       setGroupType( DOMAINar1varc6.NULL );
       setStatus( DOMAINar1varc3.NULL );
-      setBalanceAmount( -8577.50588235294 );
-      setArBalance( -8577.50588235294 );
+      setBalanceAmount(DOMAINar1numb18_2.NULL);
+      setArBalance(DOMAINar1numb18_2.NULL);
       setStatusUpdateDate( DOMAINar1date7.NULL );
-      setL7BalExtractSts( (byte) 64 );
+      setL7BalExtractSts(DOMAINar1varc1.NULL);
       super.setNullAll();
    }
 

@@ -367,13 +367,13 @@ public class AgedTrialBalancePDt extends PkDatatype {
     	if(DOMAINar1numb18_0.isNotAssigned(this.getSeqId())) {
 			// Uses the same literal as setNullAll, so the two must stay in step. For the long
 			// seqId, the int literal is widened with its sign.
-			this.setSeqId(-1061109568);
+			this.setSeqId(DOMAINar1numb18_0.NULL);
 		}
 		if(DOMAINar1numb5_0.isNotAssigned(this.getPartitionId())) {
-			this.setPartitionId(-1061109568);
+			this.setPartitionId(DOMAINar1numb5_0.NULL);
 		}
 		if(DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey())) {
-			this.setPeriodKey(-1061109568);
+			this.setPeriodKey(DOMAINar1numb5_0.NULL);
 		}
     }
 
@@ -448,9 +448,9 @@ public class AgedTrialBalancePDt extends PkDatatype {
     */
 	public void setNullAll() {
 			// For seqId, the int literal is widened to long.
-			this.setSeqId(-1061109568);
-			this.setPartitionId(-1061109568);
-			this.setPeriodKey(-1061109568);
+			this.setSeqId(DOMAINar1numb18_0.NULL);
+			this.setPartitionId(DOMAINar1numb5_0.NULL);
+			this.setPeriodKey(DOMAINar1numb5_0.NULL);
 			super.setNullAll();
  	}
 		

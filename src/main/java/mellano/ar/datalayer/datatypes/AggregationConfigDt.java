@@ -496,7 +496,7 @@ public class AggregationConfigDt extends Datatype {
     	if(DOMAINgn1beid.isNotAssigned(this.getBe())) {
 			// The int field is filled with the literal that setNullAll writes, and the string
 			// fields with their domain NULL constants. Keep these in step with setNullAll.
-			this.setBe(-1061109568);
+			this.setBe(DOMAINgn1beid.NULL);
 		}
 		if(DOMAINar1varc256.isNotAssigned(this.getName())) {
 			this.setName(DOMAINar1varc256.NULL);
@@ -628,7 +628,7 @@ public class AggregationConfigDt extends Datatype {
 	public void setNullAll() {
 			// Writes the same marker values as the no-argument completeNotAssignedData; change
 			// both together.
-			this.setBe(-1061109568);
+			this.setBe(DOMAINgn1beid.NULL);
 			this.setName(DOMAINar1varc256.NULL);
 			this.setCoreStructureXml(DOMAINar1clob4000.NULL);
 			this.setCustStructureXml(DOMAINar1clob4000.NULL);

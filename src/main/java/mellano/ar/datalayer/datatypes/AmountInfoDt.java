@@ -250,7 +250,7 @@ public class AmountInfoDt extends Datatype  {
 		// An unassigned amount gets the same literal that setNullAll writes; an assigned amount
 		// keeps its value.
 		if( DOMAINar1numb18_2.isNotAssigned(getAmount()) )
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 
 
 	}
@@ -274,7 +274,7 @@ public class AmountInfoDt extends Datatype  {
 
 
     public void setNullAll() {
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         super.setNullAll();
     }
 

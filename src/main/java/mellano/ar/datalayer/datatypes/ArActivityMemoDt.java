@@ -545,11 +545,11 @@ public class ArActivityMemoDt extends Datatype  {
 		// Each unassigned field gets the null value that setNullAll uses; assigned fields are left
 		// as they are.
 		if( DOMAINar1numb12_0.isNotAssigned(getAccountId()) )
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 
 
 		if( DOMAINar1numb12_0.isNotAssigned(getTransactionId()) )
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 
 
 		if( DOMAINar1varc6.isNotAssigned(getActivityReason()) )
@@ -557,7 +557,7 @@ public class ArActivityMemoDt extends Datatype  {
 
 
 		if( DOMAINar1numb18_2.isNotAssigned(getAmount()) )
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 
 
 		if( DOMAINar1varc4000.isNotAssigned(getMemoDynamicParameters()) )
@@ -653,10 +653,10 @@ public class ArActivityMemoDt extends Datatype  {
      * so the two methods must be changed together.
      */
     public void setNullAll() {
-        setAccountId(-1061109568L);
-        setTransactionId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setTransactionId(DOMAINar1numb12_0.NULL);
         setActivityReason(DOMAINar1varc6.NULL);
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setMemoDynamicParameters(DOMAINar1varc4000.NULL);
         super.setNullAll();
     }

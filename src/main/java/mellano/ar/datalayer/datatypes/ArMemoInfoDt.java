@@ -957,13 +957,13 @@ public class ArMemoInfoDt extends Datatype {
 		super.completeNotAssignedData();
 
 		if (DOMAINar1memtypid.isNotAssigned(getMemoTypeId())) {
-			setMemoTypeId(-1061109568);
+			setMemoTypeId(DOMAINar1memtypid.NULL);
 		}
 		if (DOMAINar1appcode.isNotAssigned(getAppCode())) {
 			setAppCode(DOMAINar1appcode.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getMemoEntityId())) {
-			setMemoEntityId(-1061109568);
+			setMemoEntityId(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1entcode.isNotAssigned(getEntityTypeCode())) {
 			setEntityTypeCode(DOMAINar1entcode.NULL);
@@ -978,10 +978,10 @@ public class ArMemoInfoDt extends Datatype {
 			setMemoText(DOMAINar1varc4000.NULL);
 		}
 		if (DOMAINar1longpk.isNotAssigned(getMemoExtId())) {
-			setMemoExtId(-1061109568L);
+			setMemoExtId(DOMAINar1longpk.NULL);
 		}
 		if (DOMAINar1memusrid.isNotAssigned(getMemoUserId())) {
-			setMemoUserId(-1061109568);
+			setMemoUserId(DOMAINar1memusrid.NULL);
 		}
 
 		if ((getMemoAttributeInfo() != null) && getMemoAttributeInfo().length > 0) {
@@ -1167,15 +1167,15 @@ public class ArMemoInfoDt extends Datatype {
 	public void setNullAll() {
 		// Numeric fields get this literal as their null value. completeNotAssignedData() writes
 		// the same literal and must be kept in step with it.
-		setMemoTypeId(-1061109568);
+		setMemoTypeId(DOMAINar1memtypid.NULL);
 		setAppCode(DOMAINar1appcode.NULL);
-		setMemoEntityId(-1061109568);
+		setMemoEntityId(DOMAINar1numb9_0.NULL);
 		setEntityTypeCode(DOMAINar1entcode.NULL);
 		setMemoDate(DOMAINar1date7.NULL);
 		setMemoSysText(DOMAINar1memsystx.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
-		setMemoExtId(-1061109568L);
-		setMemoUserId(-1061109568);
+		setMemoExtId(DOMAINar1longpk.NULL);
+		setMemoUserId(DOMAINar1memusrid.NULL);
 		// Null attributes are a null array, not an empty one.
 		setMemoAttributeInfo(null );
 

@@ -613,13 +613,13 @@ extends Datatype {
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getBalance())) {
 			// These are the same literals setNullAll writes, so change the two methods together.
-			setBalance(-8577.50588235294);
+			setBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getActivityDate())) {
 			setActivityDate(DOMAINar1date7.NULL);
@@ -754,9 +754,9 @@ extends Datatype {
 		// The key becomes null, while the other fields get their DOMAIN null markers. These
 		// literals must match the ones in completeNotAssignedData().
 		setAtbDebtsPk(null);
-		setBalance(-8577.50588235294);
+		setBalance(DOMAINar1numb18_2.NULL);
 		setDueDate(DOMAINar1date7.NULL);
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setActivityDate(DOMAINar1date7.NULL);
 		super.setNullAll();
 	}

@@ -519,15 +519,15 @@ public class AtbDt extends Datatype  {
 
         if (mellano.ar.domains.DOMAINar1numb10_0.isNotAssigned(getStartPoint())) {
            // Uses the same value setNullAll writes for this field.
-           setStartPoint(-1061109568L);
+           setStartPoint(mellano.ar.domains.DOMAINar1numb10_0.NULL);
         }
 
         if (mellano.ar.domains.DOMAINar1numb10_0.isNotAssigned(getEndPoint())) {
-           setEndPoint(-1061109568L);
+           setEndPoint(mellano.ar.domains.DOMAINar1numb10_0.NULL);
         }
 
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getId())) {
-           setId(-1061109568L);
+           setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
 
     }
@@ -599,11 +599,11 @@ public class AtbDt extends Datatype  {
 
        setAtbPk(null);
 
-       setStartPoint(-1061109568L);
+       setStartPoint(mellano.ar.domains.DOMAINar1numb10_0.NULL);
 
-       setEndPoint(-1061109568L);
+       setEndPoint(mellano.ar.domains.DOMAINar1numb10_0.NULL);
 
-       setId(-1061109568L);
+       setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
        super.setNullAll();
 

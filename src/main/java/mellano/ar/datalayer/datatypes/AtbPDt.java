@@ -256,7 +256,7 @@ public class AtbPDt extends PkDatatype  {
         // Complete UnAssigned Values with the null value used by setNullAll.
         if (mellano.ar.domains.DOMAINar1numb10_0.isNotAssigned(getBucketNumber())) {
            // Uses the same value setNullAll writes for this field.
-           setBucketNumber(-1061109568L);
+           setBucketNumber(mellano.ar.domains.DOMAINar1numb10_0.NULL);
         }
 
     }
@@ -282,7 +282,7 @@ public class AtbPDt extends PkDatatype  {
 
    public void setNullAll() {
 
-       setBucketNumber(-1061109568L);
+       setBucketNumber(mellano.ar.domains.DOMAINar1numb10_0.NULL);
 
        super.setNullAll();
 

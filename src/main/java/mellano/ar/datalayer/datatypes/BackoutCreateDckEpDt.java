@@ -603,7 +603,7 @@ public class BackoutCreateDckEpDt extends Datatype
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
             // Uses the same literal as setNullAll for the amount null value. Keep the two in step
             // if either changes.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1varc2.isNotAssigned(getRevenueCode())) {
             setRevenueCode(DOMAINar1varc2.NULL);
@@ -724,7 +724,7 @@ public class BackoutCreateDckEpDt extends Datatype
         
         // Amount uses this literal as its null value, while the String fields use their domain
         // NULL constants. completeNotAssignedData() writes the same literal.
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setRevenueCode(DOMAINar1varc2.NULL);
         setChargeGroupType(DOMAINar1char3.NULL);
         setDckChargeCode(DOMAINar1varc25.NULL);

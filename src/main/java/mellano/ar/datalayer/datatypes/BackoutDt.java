@@ -468,10 +468,10 @@ setBackoutDate(DOMAINar1date7.NULL);
 if(DOMAINar1numb18_2.isNotAssigned(getAmount())) {
 // Unassigned amount and credit id get the same fixed values setNullAll writes, so after this call
 // the four fields hold null values rather than unassigned marks.
-setAmount(-8577.50588235294);
+setAmount(DOMAINar1numb18_2.NULL);
 }
 if(DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-setCreditId(-1061109568L);
+setCreditId(DOMAINar1numb12_0.NULL);
 }
 }
 
@@ -575,8 +575,8 @@ public void setNullAll() {
 	setBackoutDate(DOMAINar1date7.NULL);
 	// These fixed numbers are the null values for amount and credit id here;
 	// completeNotAssignedData writes the same ones, so both places must change together.
-	setAmount(-8577.50588235294);
-	setCreditId(-1061109568L);
+	setAmount(DOMAINar1numb18_2.NULL);
+	setCreditId(DOMAINar1numb12_0.NULL);
 super.setNullAll();
 }
 

@@ -1137,31 +1137,31 @@ public class BackoutReasonDt extends Datatype
 		// The null literals below must stay identical to those in setNullAll, so both paths give
 		// the same null state.
 		if (DOMAINar1char1.isNotAssigned( getDckChargeIndicator() ))
-			setDckChargeIndicator( (byte)64 );
+			setDckChargeIndicator(DOMAINar1char1.NULL);
 
 		if (DOMAINar1varc150.isNotAssigned( getBackoutReasonCodeDesc() ))
 			setBackoutReasonCodeDesc( DOMAINar1varc150.NULL );
 
 		if (DOMAINar1char1.isNotAssigned( getOverwriteDck() ))
-			setOverwriteDck( (byte)64 );
+			setOverwriteDck(DOMAINar1char1.NULL);
 
 		if (DOMAINar1numb18_2.isNotAssigned( getChargeAmount() ))
-			setChargeAmount( -8577.50588235294 );
+			setChargeAmount(DOMAINar1numb18_2.NULL);
 
 		if (DOMAINar1varc25.isNotAssigned( getDckChargeCode() ))
 			setDckChargeCode( DOMAINar1varc25.NULL );
 
 		if (DOMAINar1numb12_0.isNotAssigned( getId() ))
-			setId( -1061109568L );
+			setId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1numb9_0.isNotAssigned( getL7DckCounter() ))
-			setL7DckCounter( -1061109568 );
+			setL7DckCounter(DOMAINar1numb9_0.NULL);
 
 		if (DOMAINar1char1.isNotAssigned( getL7DckAmountType() ))
-			setL7DckAmountType( (byte)64 );
+			setL7DckAmountType(DOMAINar1char1.NULL);
 
 		if (DOMAINyesnoind.isNotAssigned( getL7MarkInvoiceInd() ))
-			setL7MarkInvoiceInd( (byte)64 );
+			setL7MarkInvoiceInd(DOMAINyesnoind.NULL);
 
 	}
 
@@ -1460,15 +1460,15 @@ public class BackoutReasonDt extends Datatype
 		// A null key is stored as a null reference, not as a key of null fields. Parent fields are
 		// nulled last.
 		setBackoutReasonPk( null );
-		setDckChargeIndicator( (byte)64 );
+		setDckChargeIndicator(DOMAINar1char1.NULL);
 		setBackoutReasonCodeDesc( DOMAINar1varc150.NULL );
-		setOverwriteDck( (byte)64 );
-		setChargeAmount( -8577.50588235294 );
+		setOverwriteDck(DOMAINar1char1.NULL);
+		setChargeAmount(DOMAINar1numb18_2.NULL);
 		setDckChargeCode( DOMAINar1varc25.NULL );
-		setId( -1061109568L );
-		setL7DckCounter( -1061109568 );
-		setL7DckAmountType( (byte)64 );
-		setL7MarkInvoiceInd( (byte)64 );
+		setId(DOMAINar1numb12_0.NULL);
+		setL7DckCounter(DOMAINar1numb9_0.NULL);
+		setL7DckAmountType(DOMAINar1char1.NULL);
+		setL7MarkInvoiceInd(DOMAINyesnoind.NULL);
 		super.setNullAll();
 	}
 

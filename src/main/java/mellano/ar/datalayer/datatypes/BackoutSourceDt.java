@@ -470,11 +470,11 @@ public class BackoutSourceDt extends Datatype {
     if (DOMAINar1varc15.isNotAssigned(getSourceId())) setSourceId(DOMAINar1varc15.NULL);
     // These null literals are the same ones setNullAll writes. Keep the two lists identical, or
     // the two paths will produce different null markers.
-    if (DOMAINar1numb9_0.isNotAssigned(getBackoutRsnCode())) setBackoutRsnCode(-1061109568);
-    if (DOMAINar1numb3_0.isNotAssigned(getFrPrdDays())) setFrPrdDays((short) -16192);
-    if (DOMAINar1numb3_0.isNotAssigned(getToPrdDays())) setToPrdDays((short) -16192);
-    if (DOMAINar1numb5_0.isNotAssigned(getBackoutFileSeqno())) setBackoutFileSeqno(-1061109568);
-    if (DOMAINar1char1.isNotAssigned(getPartialBackoutind())) setPartialBackoutind((byte) 64);
+    if (DOMAINar1numb9_0.isNotAssigned(getBackoutRsnCode())) setBackoutRsnCode(DOMAINar1numb9_0.NULL);
+    if (DOMAINar1numb3_0.isNotAssigned(getFrPrdDays())) setFrPrdDays(DOMAINar1numb3_0.NULL);
+    if (DOMAINar1numb3_0.isNotAssigned(getToPrdDays())) setToPrdDays(DOMAINar1numb3_0.NULL);
+    if (DOMAINar1numb5_0.isNotAssigned(getBackoutFileSeqno())) setBackoutFileSeqno(DOMAINar1numb5_0.NULL);
+    if (DOMAINar1char1.isNotAssigned(getPartialBackoutind())) setPartialBackoutind(DOMAINar1char1.NULL);
   }
 
   public boolean isSourceTypeUnAssigned() {
@@ -551,11 +551,11 @@ public class BackoutSourceDt extends Datatype {
   	 setSourceType(DOMAINar1varc3.NULL);
   	 setSourceId(DOMAINar1varc15.NULL);
   	 // Same literals as completeNotAssignedData(); change both places together.
-  	 setBackoutRsnCode(-1061109568);
-  	 setFrPrdDays((short) -16192);
-  	 setToPrdDays((short) -16192);
-  	 setBackoutFileSeqno(-1061109568);
-  	 setPartialBackoutind((byte) 64);
+  	 setBackoutRsnCode(DOMAINar1numb9_0.NULL);
+  	 setFrPrdDays(DOMAINar1numb3_0.NULL);
+  	 setToPrdDays(DOMAINar1numb3_0.NULL);
+  	 setBackoutFileSeqno(DOMAINar1numb5_0.NULL);
+  	 setPartialBackoutind(DOMAINar1char1.NULL);
   	super.setNullAll();
   }
 

@@ -437,7 +437,7 @@ public class BalancePolicyHandlerDt extends Datatype
         super.completeNotAssignedData();
         // This must match the literal in setNullAll, so that both write the same null marker for
         // the id.
-        if (DOMAINar1longpk.isNotAssigned(this.getBalancePolicyHandlerId())) this.setBalancePolicyHandlerId((long)-1061109568);
+        if (DOMAINar1longpk.isNotAssigned(this.getBalancePolicyHandlerId())) this.setBalancePolicyHandlerId(DOMAINar1longpk.NULL);
         if (DOMAINar1typename.isNotAssigned(this.getHandlerName())) this.setHandlerName(DOMAINar1typename.NULL);
         if (DOMAINar1typename.isNotAssigned(this.getFqcn())) this.setFqcn(DOMAINar1typename.NULL);
     }
@@ -511,7 +511,7 @@ public class BalancePolicyHandlerDt extends Datatype
     public void setNullAll()
     {
         // This is the same null literal as in completeNotAssignedData. Change both together.
-        this.setBalancePolicyHandlerId((long)-1061109568);
+        this.setBalancePolicyHandlerId(DOMAINar1longpk.NULL);
         this.setHandlerName(DOMAINar1typename.NULL);
         this.setFqcn(DOMAINar1typename.NULL);
         super.setNullAll();

@@ -697,15 +697,15 @@ public class BatchControlDt extends Datatype {
     // Numeric null is written as the literal -1061109568, not as a domain constant. setNullAll
     // writes the same literal for these three fields, so change both places together.
     if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())){
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     }
 
     if (DOMAINar1numb12_0.isNotAssigned(getRecordCount())){
-      setRecordCount(-1061109568L);
+      setRecordCount(DOMAINar1numb12_0.NULL);
     }
 
     if (DOMAINar1numb12_0.isNotAssigned(getBinNumber())){
-      setBinNumber(-1061109568L);
+      setBinNumber(DOMAINar1numb12_0.NULL);
     }
 
     if (DOMAINar1varc1000.isNotAssigned(getErrorIndexes())){
@@ -837,9 +837,9 @@ public class BatchControlDt extends Datatype {
     setBatchApplicationId(DOMAINar1varc10.NULL);
     setBatchDate(DOMAINar1date7.NULL);
     setIdentifier(DOMAINar1varc500.NULL);
-    setPartitionId(-1061109568);
-    setRecordCount(-1061109568L);
-    setBinNumber(-1061109568L);
+    setPartitionId(DOMAINar1numb5_0.NULL);
+    setRecordCount(DOMAINar1numb12_0.NULL);
+    setBinNumber(DOMAINar1numb12_0.NULL);
     setErrorIndexes(DOMAINar1varc1000.NULL);
     super.setNullAll();
   }

@@ -238,7 +238,7 @@ public class BatchControlPDt extends PkDatatype {
         if (DOMAINar1numb12_0.isNotAssigned(this.getBatchControlId())){
             // This is the same literal that setNullAll writes, so a completed id ends up in the
             // same state as after setNullAll.
-            this.setBatchControlId(-1061109568L);
+            this.setBatchControlId(DOMAINar1numb12_0.NULL);
         }
     }
     
@@ -265,7 +265,7 @@ public class BatchControlPDt extends PkDatatype {
      * Sets NULL to all fields in this data type
      */
     public void setNullAll() {
-        setBatchControlId(-1061109568L);
+        setBatchControlId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

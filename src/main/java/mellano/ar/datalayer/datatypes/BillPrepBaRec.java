@@ -392,12 +392,12 @@ public class BillPrepBaRec extends BillingArrangementDt {
         }
         if (DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())){
             // This is the same literal that setNullAll writes for the pay channel id.
-            this.setPayChannelId(-1061109568L);
+            this.setPayChannelId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINgn1beid.isNotAssigned(this.getBe())){
             // The int form of the literal written for the long fields. It lies within the int
             // range, so the value is the same in both types.
-            this.setBe(-1061109568);
+            this.setBe(DOMAINgn1beid.NULL);
         }
     }
     
@@ -481,8 +481,8 @@ public class BillPrepBaRec extends BillingArrangementDt {
         // The fields of this class are set before the superclass sets its own fields to null.
         setDocumentType(DOMAINar1char6.NULL);
         setCurrency(DOMAINar1char3.NULL);
-        setPayChannelId(-1061109568L);
-        setBe(-1061109568);
+        setPayChannelId(DOMAINar1numb12_0.NULL);
+        setBe(DOMAINgn1beid.NULL);
         super.setNullAll();
     }
 

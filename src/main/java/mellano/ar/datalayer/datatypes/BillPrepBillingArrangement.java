@@ -224,7 +224,7 @@ public class BillPrepBillingArrangement extends Datatype {
         // Without reference data, an unassigned key becomes null and accountId gets the same value
         // setNullAll writes.
         if (getBillingArrangementPk()!= null) {if (getBillingArrangementPk().isNotAssignedAll())setBillingArrangementPk(null); else getBillingArrangementPk().completeNotAssignedData();}
-        if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+        if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
     }
     public boolean isBillingArrangementPkUnAssigned (){
         if (getBillingArrangementPk() != null && billingArrangementPk.isNotAssignedAll())

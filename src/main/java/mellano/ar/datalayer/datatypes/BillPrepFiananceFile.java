@@ -1987,46 +1987,46 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
          // setNullAll writes to the same fields, so the two methods leave a field in the same
          // state. If the null literal for a field changes, change it in both methods, and for
          // subBillSeqNo in both int call sites.
-         setAccountId(-1061109568L);
+         setAccountId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
       {
-         setBillingArrangementId(-1061109568L);
+         setBillingArrangementId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getOriginalConvertedAmount()))
       {
          // Unassigned amounts become the literal -8577.50588235294. It is the same double that
          // setNullAll writes. Because equals compares doubles with ==, a field only matches a
          // record cleared by setNullAll if the two literals are identical to the last digit.
-         setOriginalConvertedAmount(-8577.50588235294);
+         setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getPaymentTaxAmount()))
       {
-         setPaymentTaxAmount(-8577.50588235294);
+         setPaymentTaxAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getPaymentActivityAmt()))
       {
-         setPaymentActivityAmt(-8577.50588235294);
+         setPaymentActivityAmt(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getPaymentActTaxAmount()))
       {
-         setPaymentActTaxAmount(-8577.50588235294);
+         setPaymentActTaxAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getCreditAmount()))
       {
-         setCreditAmount(-8577.50588235294);
+         setCreditAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getCreditTaxAmount()))
       {
-         setCreditTaxAmount(-8577.50588235294);
+         setCreditTaxAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getChargesAmount()))
       {
-         setChargesAmount(-8577.50588235294);
+         setChargesAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
       {
-         setTaxAmount(-8577.50588235294);
+         setTaxAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1char3.isNotAssigned(getCurrency()))
       {
@@ -2035,11 +2035,11 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
       {
-         setPayChannelId(-1061109568L);
+         setPayChannelId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getCustomerId()))
       {
-         setCustomerId(-1061109568L);
+         setCustomerId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1char5.isNotAssigned(getActivityIndicator()))
       {
@@ -2051,7 +2051,7 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
       {
-         setReversalTransId(-1061109568L);
+         setReversalTransId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1char10.isNotAssigned(getActivityType()))
       {
@@ -2063,11 +2063,11 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       }
 	  if(DOMAINar1numb9_2.isNotAssigned(getActivityamt()))
       {
-         setActivityamt(-8577.50588235294);
+         setActivityamt(DOMAINar1numb9_2.NULL);
       }
 	  if(DOMAINar1numb9_2.isNotAssigned(getActivitytaxamt()))
       {
-         setActivitytaxamt(-8577.50588235294);
+         setActivitytaxamt(DOMAINar1numb9_2.NULL);
       }
 	  if(DOMAINar1varc8.isNotAssigned(getFinActivity()))
       {
@@ -2075,7 +2075,7 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getCreditId()))
       {
-         setCreditId(-1061109568L);
+         setCreditId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1char6.isNotAssigned(getDocumentType()))
       {
@@ -2083,28 +2083,28 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
       {
-         setInvoiceId(-1061109568L);
+         setInvoiceId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))
       {
-         setBillSeqNo(-1061109568L);
+         setBillSeqNo(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo()))
       {
          // The int field uses the same numeric null literal as the long ids.
-         setSubBillSeqNo(-1061109568);
+         setSubBillSeqNo(DOMAINar1numb9_0.NULL);
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
       {
-         setTransactionId(-1061109568L);
+         setTransactionId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb12_0.isNotAssigned(getDebitId()))
       {
-         setDebitId(-1061109568L);
+         setDebitId(DOMAINar1numb12_0.NULL);
       }
 	  if(DOMAINar1numb18_2.isNotAssigned(getPaymentOriginalConvertedAmount()))
       {
-         setPaymentOriginalConvertedAmount(-8577.50588235294);
+         setPaymentOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
       }
 	  if(DOMAINar1date7.isNotAssigned(getPaymentCreationDate()))
       {
@@ -2495,37 +2495,37 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
    {
       // Numeric ids and the int field share one null literal, and amounts share another. Strings
       // and the date use their domain's NULL constant.
-      setAccountId(-1061109568L);
-      setBillingArrangementId(-1061109568L);
-      setOriginalConvertedAmount(-8577.50588235294);
-      setPaymentTaxAmount(-8577.50588235294);
-      setPaymentActivityAmt(-8577.50588235294);
-      setPaymentActTaxAmount(-8577.50588235294);
-      setCreditAmount(-8577.50588235294);
-      setCreditTaxAmount(-8577.50588235294);
-      setChargesAmount(-8577.50588235294);
-      setTaxAmount(-8577.50588235294);
+      setAccountId(DOMAINar1numb12_0.NULL);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
+      setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
+      setPaymentTaxAmount(DOMAINar1numb18_2.NULL);
+      setPaymentActivityAmt(DOMAINar1numb18_2.NULL);
+      setPaymentActTaxAmount(DOMAINar1numb18_2.NULL);
+      setCreditAmount(DOMAINar1numb18_2.NULL);
+      setCreditTaxAmount(DOMAINar1numb18_2.NULL);
+      setChargesAmount(DOMAINar1numb18_2.NULL);
+      setTaxAmount(DOMAINar1numb18_2.NULL);
       setCurrency(DOMAINar1char3.NULL);
-      setPayChannelId(-1061109568L);
-      setCustomerId(-1061109568L);
+      setPayChannelId(DOMAINar1numb12_0.NULL);
+      setCustomerId(DOMAINar1numb12_0.NULL);
       setActivityIndicator(DOMAINar1char5.NULL);
       setFinactv(DOMAINar1varc30.NULL);
-      setReversalTransId(-1061109568L);
+      setReversalTransId(DOMAINar1numb12_0.NULL);
       setActivityType(DOMAINar1char10.NULL);
       setChargeInvoiceType(DOMAINar1varc6.NULL);
-      setActivityamt(-8577.50588235294);
-      setActivitytaxamt(-8577.50588235294);
+      setActivityamt(DOMAINar1numb9_2.NULL);
+      setActivitytaxamt(DOMAINar1numb9_2.NULL);
       setFinActivity(DOMAINar1varc8.NULL);
-      setCreditId(-1061109568L);
+      setCreditId(DOMAINar1numb12_0.NULL);
       setDocumentType(DOMAINar1char6.NULL);
-      setInvoiceId(-1061109568L);
-      setBillSeqNo(-1061109568L);
+      setInvoiceId(DOMAINar1numb12_0.NULL);
+      setBillSeqNo(DOMAINar1numb12_0.NULL);
       // The int field takes the same numeric null literal as the long ids, written without the L
       // suffix. The literal lies within int range.
-      setSubBillSeqNo(-1061109568);
-      setTransactionId(-1061109568L);
-      setDebitId(-1061109568L);
-      setPaymentOriginalConvertedAmount(-8577.50588235294);
+      setSubBillSeqNo(DOMAINar1numb9_0.NULL);
+      setTransactionId(DOMAINar1numb12_0.NULL);
+      setDebitId(DOMAINar1numb12_0.NULL);
+      setPaymentOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
       setPaymentCreationDate(DOMAINar1date7.NULL);
       
       // The base fields are cleared last, after all of this class's fields.

@@ -550,19 +550,19 @@ super.equals(other) && customerId == ((BillPrepFinFile) other).customerId   && b
     {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getCustomerId()))
-            setCustomerId(-1061109568L);
+            setCustomerId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-            setBillingArrangementId(-1061109568L);
+            setBillingArrangementId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
-            setPayChannelId(-1061109568L);
+            setPayChannelId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1varc30.isNotAssigned(getFinactv()))
             setFinactv(DOMAINar1varc30.NULL);
         if (DOMAINar1char3.isNotAssigned(getCurrency()))
             setCurrency(DOMAINar1char3.NULL);
         if (DOMAINar1numb9_2.isNotAssigned(getActivityamt()))
-            setActivityamt(-8577.50588235294);
+            setActivityamt(DOMAINar1numb9_2.NULL);
         if (DOMAINar1numb9_2.isNotAssigned(getActivitytaxamt()))
-            setActivitytaxamt(-8577.50588235294);
+            setActivitytaxamt(DOMAINar1numb9_2.NULL);
     }
 
     public boolean isCustomerIdUnAssigned()
@@ -681,13 +681,13 @@ super.equals(other) && customerId == ((BillPrepFinFile) other).customerId   && b
      */
     public void setNullAll()
     {
-        setCustomerId(-1061109568L);
-        setBillingArrangementId(-1061109568L);
-        setPayChannelId(-1061109568L);
+        setCustomerId(DOMAINar1numb12_0.NULL);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
+        setPayChannelId(DOMAINar1numb12_0.NULL);
         setFinactv(DOMAINar1varc30.NULL);
         setCurrency(DOMAINar1char3.NULL);
-        setActivityamt(-8577.50588235294);
-        setActivitytaxamt(-8577.50588235294);
+        setActivityamt(DOMAINar1numb9_2.NULL);
+        setActivitytaxamt(DOMAINar1numb9_2.NULL);
         super.setNullAll();
     }
 

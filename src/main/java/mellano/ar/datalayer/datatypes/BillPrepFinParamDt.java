@@ -679,7 +679,7 @@ public class BillPrepFinParamDt extends Datatype {
         // that field.
         super.completeNotAssignedData();
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
-            this.setAccountId(-1061109568L);
+            this.setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (this.getBillingArrangementPk() != null) {
             if (this.getBillingArrangementPk().isNotAssignedAll()) {
@@ -691,19 +691,19 @@ public class BillPrepFinParamDt extends Datatype {
             }
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getBillSeqNo())) {
-            this.setBillSeqNo(-1061109568L);
+            this.setBillSeqNo(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(this.getSubBillSeqNo())) {
-            this.setSubBillSeqNo(-1061109568);
+            this.setSubBillSeqNo(mellano.ar.domains.DOMAINar1numb9_0.NULL);
         }
         if (mellano.ar.domains.DOMAINgn1date.isNotAssigned(this.getCutOffDate())) {
             this.setCutOffDate(mellano.ar.domains.DOMAINgn1date.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb5_0.isNotAssigned(this.getPartitionId())) {
-            this.setPartitionId(-1061109568);
+            this.setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey())) {
-            this.setPeriodKey(-1061109568);
+            this.setPeriodKey(mellano.ar.domains.DOMAINar1numb5_0.NULL);
         }
     }
 
@@ -869,13 +869,13 @@ public class BillPrepFinParamDt extends Datatype {
     public void setNullAll() {
         // The long and int fields use the same null literal, the key becomes a null reference, and
         // the date takes DOMAINgn1date.NULL.
-        this.setAccountId(-1061109568L);
+        this.setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         this.setBillingArrangementPk(null);
-        this.setBillSeqNo(-1061109568L);
-        this.setSubBillSeqNo(-1061109568);
+        this.setBillSeqNo(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        this.setSubBillSeqNo(mellano.ar.domains.DOMAINar1numb9_0.NULL);
         this.setCutOffDate(mellano.ar.domains.DOMAINgn1date.NULL);
-        this.setPartitionId(-1061109568);
-        this.setPeriodKey(-1061109568);
+        this.setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
+        this.setPeriodKey(mellano.ar.domains.DOMAINar1numb5_0.NULL);
         super.setNullAll();
     }
 

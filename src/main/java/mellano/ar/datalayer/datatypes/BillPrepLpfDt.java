@@ -717,37 +717,37 @@ public class BillPrepLpfDt extends Datatype {
 
 		if (DOMAINar1numb12_0.isNotAssigned(getGroupId())) {
 			// The int literal widens to the same long value as the L literal used in setNullAll.
-			setGroupId(-1061109568);
+			setGroupId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
 			setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getCgBalance())) {
-			setCgBalance(-8577.50588235294);
+			setCgBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) {
-			setPayChannelId(-1061109568);
+			setPayChannelId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1char3.isNotAssigned(getCurrency())) {
 			setCurrency(DOMAINar1char3.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeNetAmount())) {
-			setDisputeNetAmount(-8577.50588235294);
+			setDisputeNetAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeTaxAmount())) {
-			setDisputeTaxAmount(-8577.50588235294);
+			setDisputeTaxAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getCutOffCgBalance())) {
-			setCutOffCgBalance(-8577.50588235294);
+			setCutOffCgBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getCalcLpfInd())) {
-			setCalcLpfInd((byte)64);
+			setCalcLpfInd(DOMAINar1char1.NULL);
 		}
 	}
 
@@ -925,17 +925,17 @@ public class BillPrepLpfDt extends Datatype {
 	 * set last.
 	 */
 	public void setNullAll() {
-		setGroupId(-1061109568L);
+		setGroupId(DOMAINar1numb12_0.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-		setCgBalance(-8577.50588235294);
+		setCgBalance(DOMAINar1numb18_2.NULL);
 		setDueDate(DOMAINar1date7.NULL);
-		setPayChannelId(-1061109568L);
+		setPayChannelId(DOMAINar1numb12_0.NULL);
 		setCurrency(DOMAINar1char3.NULL);
-		setBillingArrangementId(-1061109568L);
-		setDisputeNetAmount(-8577.50588235294);
-		setDisputeTaxAmount(-8577.50588235294);
-		setCutOffCgBalance(-8577.50588235294);
-		setCalcLpfInd((byte)64);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
+		setDisputeNetAmount(DOMAINar1amount.NULL);
+		setDisputeTaxAmount(DOMAINar1amount.NULL);
+		setCutOffCgBalance(DOMAINar1numb18_2.NULL);
+		setCalcLpfInd(DOMAINar1char1.NULL);
 		super.setNullAll(); // Datatype.setNullAll()
 	}
 

@@ -471,7 +471,7 @@ public class BillPrepLpfParamDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568l);
+			setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
 		if (getBillingArrangementPk() != null)
 			if (getBillingArrangementPk().isNotAssignedAll())
@@ -480,7 +480,7 @@ public class BillPrepLpfParamDt extends Datatype {
 				getBillingArrangementPk().completeNotAssignedData();
 
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
-			setPayChannelId(-1061109568l);
+			setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
 		if (mellano.ar.domains.DOMAINar1varc6.isNotAssigned(getInvoiceType()))
 			setInvoiceType(mellano.ar.domains.DOMAINar1varc6.NULL);
@@ -577,9 +577,9 @@ public class BillPrepLpfParamDt extends Datatype {
 	 */
 	@Override
 	public void setNullAll() {
-		setAccountId(-1061109568l);
+		setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setBillingArrangementPk(null);
-		setPayChannelId(-1061109568l);
+		setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setInvoiceType(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setInvoiceStatus(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setCurrency(mellano.ar.domains.DOMAINar1char3.NULL);

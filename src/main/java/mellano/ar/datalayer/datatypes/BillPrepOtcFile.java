@@ -926,15 +926,15 @@ public class BillPrepOtcFile extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getCustomerId())) {
 			// The same literal is the null value for every long field, whether its domain is
 			// numb12_0 or numb20_0.
-			setCustomerId(-1061109568L);
+			setCustomerId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) {
-			setPayChannelId(-1061109568L);
+			setPayChannelId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1char15.isNotAssigned(getChgcd())) {
@@ -947,11 +947,11 @@ public class BillPrepOtcFile extends Datatype {
 
 		if (DOMAINar1numb9_2.isNotAssigned(getActivityamt())) {
 			// Null value of the amount, and the same literal as in setNullAll.
-			setActivityamt(-8577.50588235294);
+			setActivityamt(DOMAINar1numb9_2.NULL);
 		}
 
 		if (DOMAINar1numb20_0.isNotAssigned(getOffercd())) {
-			setOffercd(-1061109568L);
+			setOffercd(DOMAINar1numb20_0.NULL);
 		}
 
 		if (DOMAINar1char2.isNotAssigned(getChargeOrigin())) {
@@ -960,11 +960,11 @@ public class BillPrepOtcFile extends Datatype {
 
 		if (DOMAINar1char1.isNotAssigned(getSrvtp())) {
 			// Null value of srvtp, the same as in setNullAll.
-			setSrvtp((byte) 64);
+			setSrvtp(DOMAINar1char1.NULL);
 		}
 
 		if (DOMAINar1numb12_0.isNotAssigned(getSrvid())) {
-			setSrvid(-1061109568L);
+			setSrvid(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1char8.isNotAssigned(getEffdate())) {
@@ -1174,16 +1174,16 @@ public class BillPrepOtcFile extends Datatype {
 	 * parent's. These literals must match those in completeNotAssignedData().
 	 */
 	public void setNullAll() {
-		setCustomerId(-1061109568L);
-		setBillingArrangementId(-1061109568L);
-		setPayChannelId(-1061109568L);
+		setCustomerId(DOMAINar1numb12_0.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
+		setPayChannelId(DOMAINar1numb12_0.NULL);
 		setChgcd(DOMAINar1char15.NULL);
 		setCurrency(DOMAINar1char3.NULL);
-		setActivityamt(-8577.50588235294);
-		setOffercd(-1061109568L);
+		setActivityamt(DOMAINar1numb9_2.NULL);
+		setOffercd(DOMAINar1numb20_0.NULL);
 		setChargeOrigin(DOMAINar1char2.NULL);
-		setSrvtp((byte) 64);
-		setSrvid(-1061109568L);
+		setSrvtp(DOMAINar1char1.NULL);
+		setSrvid(DOMAINar1numb12_0.NULL);
 		setEffdate(DOMAINar1char8.NULL);
 		setChgtp(DOMAINar1char3.NULL);
 		setDynamicAttribute(DOMAINar1char15.NULL);

@@ -609,21 +609,21 @@ public class BillPrepPcnDlRec extends Datatype
         super.completeNotAssignedData();
 
         // Same null value that setNullAll writes for the numeric id fields.
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getCustomerId())) setCustomerId(-1061109568);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getCustomerId())) setCustomerId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(-1061109568);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) setPayChannelId(-1061109568);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
         if (mellano.ar.domains.DOMAINar1char3.isNotAssigned(getCurrency())) setCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
 
-        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance(-8577.50588235294);
+        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
 
-        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getArProduceInd())) setArProduceInd((byte) 64);
+        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getArProduceInd())) setArProduceInd(mellano.ar.domains.DOMAINar1char1.NULL);
 
-        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus((byte) 64);
+        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus(mellano.ar.domains.DOMAINar1char1.NULL);
 
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAcctid())) setAcctid(-1061109568);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAcctid())) setAcctid(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 
     }
 
@@ -752,14 +752,14 @@ public class BillPrepPcnDlRec extends Datatype
      */
     public void setNullAll()
     {
-        setCustomerId(-1061109568);
-        setBillingArrangementId(-1061109568);
-        setPayChannelId(-1061109568);
+        setCustomerId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         setCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
-        setArBalance(-8577.50588235294);
-        setArProduceInd((byte) 64);
-        setWriteOffStatus((byte) 64);
-        setAcctid(-1061109568);
+        setArBalance(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+        setArProduceInd(mellano.ar.domains.DOMAINar1char1.NULL);
+        setWriteOffStatus(mellano.ar.domains.DOMAINar1char1.NULL);
+        setAcctid(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -411,17 +411,17 @@ protected void setCloneToPublic(BillPrepPcnFileRec other) {
 		// Fields still not assigned here get the same null markers that setNullAll writes. Both
 		// places must change together, or isXxxNull will disagree between the two paths.
 		if (DOMAINar1numb12_0.isNotAssigned(getCustomerId()))
-			setCustomerId(-1061109568L);
+			setCustomerId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
-			setPayChannelId(-1061109568L);
+			setPayChannelId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1char3.isNotAssigned(getCurrency()))
 			setCurrency(DOMAINar1char3.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getArBalance()))
-			setArBalance(-8577.50588235294);
+			setArBalance(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1char1.isNotAssigned(getArProduceInd()))
-			setArProduceInd((byte) 64);
+			setArProduceInd(DOMAINar1char1.NULL);
 	}
         /**
          * Returns true exactly when the domain reports the field as not assigned. A null value is
@@ -509,12 +509,12 @@ protected void setCloneToPublic(BillPrepPcnFileRec other) {
     public void setNullAll() {
         // These markers must match what the DOMAIN classes' isNull recognises. They are repeated
         // literally in completeNotAssignedData().
-        setCustomerId(-1061109568L);
-        setBillingArrangementId(-1061109568L);
-        setPayChannelId(-1061109568L);
+        setCustomerId(DOMAINar1numb12_0.NULL);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
+        setPayChannelId(DOMAINar1numb12_0.NULL);
         setCurrency(DOMAINar1char3.NULL);
-        setArBalance(-8577.50588235294);
-        setArProduceInd((byte) 64);
+        setArBalance(DOMAINar1numb18_2.NULL);
+        setArProduceInd(DOMAINar1char1.NULL);
         super.setNullAll();
     }
  

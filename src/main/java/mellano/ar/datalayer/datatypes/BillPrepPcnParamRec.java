@@ -415,15 +415,15 @@ public class BillPrepPcnParamRec extends Datatype
         // Ids that are not assigned receive the same constant that setNullAll writes.
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId()) == true)
         {
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()) == true)
         {
-            setBillingArrangementId(-1061109568L);
+            setBillingArrangementId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId()) == true)
         {
-            setPayChannelId(-1061109568L);
+            setPayChannelId(DOMAINar1numb12_0.NULL);
         }
     }	
 	
@@ -483,9 +483,9 @@ public class BillPrepPcnParamRec extends Datatype
     {
 		// Writes the same constant that completeNotAssignedData() uses for unassigned ids. Local
 		// ids are set before the base class fields.
-		setAccountId(-1061109568L);
-		setBillingArrangementId(-1061109568L);
-		setPayChannelId(-1061109568L);	
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
+		setPayChannelId(DOMAINar1numb12_0.NULL);	
         super.setNullAll();
     }
 

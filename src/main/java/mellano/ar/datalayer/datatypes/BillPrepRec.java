@@ -1136,44 +1136,44 @@ public class BillPrepRec extends Datatype{
       // These null markers must match those used in setNullAll. If a marker is changed in one
       // place but not the other, the two methods produce different null states.
       if (DOMAINar1numb5_0.isNotAssigned(getCustkey()))
-         setCustkey(-1061109568);
+         setCustkey(DOMAINar1numb5_0.NULL);
 
       if (DOMAINar1numb12_0.isNotAssigned(getCustomerId()))
-         setCustomerId(-1061109568L);
+         setCustomerId(DOMAINar1numb12_0.NULL);
 
       if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-         setBillingArrangementId(-1061109568L);
+         setBillingArrangementId(DOMAINar1numb12_0.NULL);
 
       if (DOMAINar1char2.isNotAssigned(getPrdtp()))
          setPrdtp(DOMAINar1char2.NULL);
 
       if (DOMAINar1numb12_0.isNotAssigned(getAcctid()))
-         setAcctid(-1061109568L);
+         setAcctid(DOMAINar1numb12_0.NULL);
 
       if (DOMAINar1char3.isNotAssigned(getCurrency()))
          setCurrency(DOMAINar1char3.NULL);
 
       if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
-         setPayChannelId(-1061109568L);
+         setPayChannelId(DOMAINar1numb12_0.NULL);
 
       if (DOMAINar1numb9_0.isNotAssigned(getBillCycleCode()))
-         setBillCycleCode(-1061109568);
+         setBillCycleCode(DOMAINar1numb9_0.NULL);
 
       if (DOMAINar1numb5_0.isNotAssigned(getLineNumber()))
-         setLineNumber(-1061109568);
+         setLineNumber(DOMAINar1numb5_0.NULL);
 
       if (DOMAINar1char6.isNotAssigned(getDocumentType()))
          setDocumentType(DOMAINar1char6.NULL);
 
       // The byte indicators use 64 as their null marker, here and in setNullAll.
       if (DOMAINar1char1.isNotAssigned(getExtractPendingCreditsInd()))
-         setExtractPendingCreditsInd((byte) 64);
+         setExtractPendingCreditsInd(DOMAINar1char1.NULL);
 
       if (DOMAINar1char1.isNotAssigned(getBillPrepCalcLpfInd()))
-         setBillPrepCalcLpfInd((byte) 64);
+         setBillPrepCalcLpfInd(DOMAINar1char1.NULL);
 
       if (DOMAINgn1beid.isNotAssigned(getBe()))
-         setBe(-1061109568);
+         setBe(DOMAINgn1beid.NULL);
 
       if (DOMAINar1varc6.isNotAssigned(getRunType()))
          setRunType(DOMAINar1varc6.NULL);
@@ -1185,10 +1185,10 @@ public class BillPrepRec extends Datatype{
          setCutOffDate(DOMAINar1date7.NULL);
 
       if (DOMAINar1numb9_0.isNotAssigned(getBillSeqNo()))
-         setBillSeqNo(-1061109568);
+         setBillSeqNo(DOMAINar1numb9_0.NULL);
 
       if (DOMAINar1numb9_0.isNotAssigned(getBillSubSeqNo()))
-         setBillSubSeqNo(-1061109568);
+         setBillSubSeqNo(DOMAINar1numb9_0.NULL);
 
    }
    
@@ -1463,24 +1463,24 @@ public class BillPrepRec extends Datatype{
    public void setNullAll(){
       // Sets every field of this class to its null marker, then the parent's fields. The markers
       // are the same ones completeNotAssignedData uses.
-      setCustkey(-1061109568);
-      setCustomerId(-1061109568L);
-      setBillingArrangementId(-1061109568L);
+      setCustkey(DOMAINar1numb5_0.NULL);
+      setCustomerId(DOMAINar1numb12_0.NULL);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
       setPrdtp(DOMAINar1char2.NULL);
-      setAcctid(-1061109568L);
+      setAcctid(DOMAINar1numb12_0.NULL);
       setCurrency(DOMAINar1char3.NULL);
-      setPayChannelId(-1061109568L);
-      setBillCycleCode(-1061109568);
-      setLineNumber(-1061109568);
+      setPayChannelId(DOMAINar1numb12_0.NULL);
+      setBillCycleCode(DOMAINar1numb9_0.NULL);
+      setLineNumber(DOMAINar1numb5_0.NULL);
       setDocumentType(DOMAINar1char6.NULL);
-      setExtractPendingCreditsInd((byte) 64);
-      setBillPrepCalcLpfInd((byte) 64);
-      setBe(-1061109568);
+      setExtractPendingCreditsInd(DOMAINar1char1.NULL);
+      setBillPrepCalcLpfInd(DOMAINar1char1.NULL);
+      setBe(DOMAINgn1beid.NULL);
       setRunType(DOMAINar1varc6.NULL);
       setDynamicAttribute(DOMAINar1varc100.NULL);
       setCutOffDate(DOMAINar1date7.NULL);
-      setBillSeqNo(-1061109568);
-      setBillSubSeqNo(-1061109568);
+      setBillSeqNo(DOMAINar1numb9_0.NULL);
+      setBillSubSeqNo(DOMAINar1numb9_0.NULL);
       // The parent's fields are set to null last, after all of this class's fields.
       super.setNullAll();
    }

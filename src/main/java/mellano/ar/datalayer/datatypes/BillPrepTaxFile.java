@@ -770,10 +770,10 @@ public class BillPrepTaxFile
     // so afterwards no field of this class reports unassigned.
     super.completeNotAssignedData();
     if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-      setCreditId(-1061109568L);
+      setCreditId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-      setTaxAmount(-8577.50588235294D);
+      setTaxAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1char6.isNotAssigned(getTaxType())) {
       setTaxType(DOMAINar1char6.NULL);
@@ -782,16 +782,16 @@ public class BillPrepTaxFile
       setTaxAuthority(DOMAINar1varc15.NULL);
     }
     if (DOMAINar1numb12_6.isNotAssigned(getTaxRate())) {
-      setTaxRate(-8577.50588235294D);
+      setTaxRate(DOMAINar1numb12_6.NULL);
     }
     if (DOMAINar1varc6.isNotAssigned(getTaxCode())) {
       setTaxCode(DOMAINar1varc6.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(getTaxableAmount())) {
-      setTaxableAmount(-8577.50588235294D);
+      setTaxableAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1char1.isNotAssigned(getExemptionType())) {
-      setExemptionType((byte)64);
+      setExemptionType(DOMAINar1char1.NULL);
     }
     if (DOMAINar1char8.isNotAssigned(getEffdate())) {
       setEffdate(DOMAINar1char8.NULL);
@@ -969,14 +969,14 @@ public class BillPrepTaxFile
   {
     // Each field takes its null marker; these values match the ones completeNotAssignedData()
     // writes. Inherited fields are set last.
-    setCreditId(-1061109568L);
-    setTaxAmount(-8577.50588235294D);
+    setCreditId(DOMAINar1numb12_0.NULL);
+    setTaxAmount(DOMAINar1numb18_2.NULL);
     setTaxType(DOMAINar1char6.NULL);
     setTaxAuthority(DOMAINar1varc15.NULL);
-    setTaxRate(-8577.50588235294D);
+    setTaxRate(DOMAINar1numb12_6.NULL);
     setTaxCode(DOMAINar1varc6.NULL);
-    setTaxableAmount(-8577.50588235294D);
-    setExemptionType((byte)64);
+    setTaxableAmount(DOMAINar1numb18_2.NULL);
+    setExemptionType(DOMAINar1char1.NULL);
     setEffdate(DOMAINar1char8.NULL);
     setDynamicAttribute(DOMAINar1char15.NULL);
     super.setNullAll();

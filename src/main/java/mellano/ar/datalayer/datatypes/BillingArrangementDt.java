@@ -566,11 +566,11 @@ public class BillingArrangementDt extends Datatype {
     // unassigned values are replaced by the null marker values
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
       // Same null marker value as setNullAll writes, so a completed field reads as null.
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
 
     if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     }
 
     if (DOMAINar1varc12.isNotAssigned(getCmBillingArrangementId())) {
@@ -657,8 +657,8 @@ public class BillingArrangementDt extends Datatype {
    */
   public void setNullAll() {
     setBillingArrangementPk(null);
-    setAccountId(-1061109568L);
-    setPartitionId(-1061109568);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setPartitionId(DOMAINar1numb5_0.NULL);
     setCmBillingArrangementId(DOMAINar1varc12.NULL);
     setBillingArrangementCustDt(null);
     super.setNullAll();

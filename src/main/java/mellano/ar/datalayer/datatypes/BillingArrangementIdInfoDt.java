@@ -214,7 +214,7 @@ public class BillingArrangementIdInfoDt extends Datatype {
     // an unassigned value is replaced by the null marker value
     if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
       // Same null marker value that setNullAll writes.
-      setBillingArrangementId(-1061109568L);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
     }
 
   }
@@ -232,7 +232,7 @@ public class BillingArrangementIdInfoDt extends Datatype {
   }
 
   public void setNullAll() {
-    setBillingArrangementId(-1061109568L);
+    setBillingArrangementId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
 
   }

@@ -261,7 +261,7 @@ public class BillingArrangementListItemBriefScreenDt extends Datatype
 		super.completeNotAssignedData();
 		if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned( getBillingArrangementId() ) ){
 			// null marker of the numeric domain
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 		if(mellano.ar.domains.DOMAINar1varc12.isNotAssigned( getCmBillingArrangementId() ) ){
 			setCmBillingArrangementId(mellano.ar.domains.DOMAINar1varc12.NULL );
@@ -299,7 +299,7 @@ public class BillingArrangementListItemBriefScreenDt extends Datatype
 
 	public void setNullAll(){
 		// Same numeric null marker as in completeNotAssignedData; keep both in step.
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setCmBillingArrangementId(mellano.ar.domains.DOMAINar1varc12.NULL );
 		super.setNullAll();
 	}

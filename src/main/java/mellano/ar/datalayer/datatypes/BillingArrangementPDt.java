@@ -203,7 +203,7 @@ public class BillingArrangementPDt extends PkDatatype
 		// Replaces an unassigned id with the domain null marker; an assigned id is kept.
 		if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned( getBillingArrangementId() ) ){
 			// null marker of the numeric domain
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -223,7 +223,7 @@ public class BillingArrangementPDt extends PkDatatype
 
 	public void setNullAll(){
 		// Same literal as the null marker in completeNotAssignedData; change both together.
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -627,16 +627,16 @@ public boolean isNotAssignedAll(){
 		// Each field still holding its unassigned marker gets the same null value that setNullAll
 		// uses. Changing one of these values without the other makes the two methods disagree.
 		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) 
-			this.setBillingArrangementId(-1061109568L);
+			this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1bl_invno.isNotAssigned(this.getBillingInvoiceNumber())) 
 			this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 
 		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) 
-			this.setInvoiceId(-1061109568L);
+			this.setInvoiceId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1numb18_2.isNotAssigned(this.getInvoiceBalance())) 
-			this.setInvoiceBalance(-8577.50588235294);
+			this.setInvoiceBalance(DOMAINar1numb18_2.NULL);
 
 		if (DOMAINar1varc6.isNotAssigned(this.getInvoiceType())) 
 			this.setInvoiceType(DOMAINar1varc6.NULL);
@@ -766,10 +766,10 @@ public boolean isInvoiceTypeNull(){
 	public void setNullAll(){
 		// These literal values are the null markers for the numeric fields;
 		// completeNotAssignedData() writes the same ones.
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-		setInvoiceId(-1061109568L);
-		setInvoiceBalance(-8577.50588235294);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		setInvoiceType(DOMAINar1varc6.NULL);
         // The superclass fields are nulled after this class's own fields.
         super.setNullAll();

@@ -392,14 +392,14 @@ public class BillprepConfigDt extends Datatype {
 		}
 		if (DOMAINgn1beid.isNotAssigned(this.getBe())) {
 			// Same value as setNullAll uses for be.
-			this.setBe(-1061109568);
+			this.setBe(DOMAINgn1beid.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(this.getCalculateLpfInd())) {
 			// Same value as setNullAll uses for the indicator fields.
-			this.setCalculateLpfInd((byte) 64);
+			this.setCalculateLpfInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(this.getExtractPendingCreditsInd())) {
-			this.setExtractPendingCreditsInd((byte) 64);
+			this.setExtractPendingCreditsInd(DOMAINar1char1.NULL);
 		}
 	}
 
@@ -479,9 +479,9 @@ public class BillprepConfigDt extends Datatype {
 	public void setNullAll() {
 	 this.setRunType(DOMAINar1varc6.NULL);
 	 this.setProductionType(DOMAINar1char2.NULL);
-	 this.setBe(-1061109568);
-	 this.setCalculateLpfInd((byte) 64);
-	 this.setExtractPendingCreditsInd((byte) 64);
+	 this.setBe(DOMAINgn1beid.NULL);
+	 this.setCalculateLpfInd(DOMAINar1char1.NULL);
+	 this.setExtractPendingCreditsInd(DOMAINar1char1.NULL);
 	 super.setNullAll();
 	}
 

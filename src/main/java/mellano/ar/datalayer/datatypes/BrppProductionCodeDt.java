@@ -638,7 +638,7 @@ public class BrppProductionCodeDt extends Datatype {
         
         // The null value of calcLpf is the literal 64. completeNotAssignedData() writes the same
         // literal, so change both together.
-        setCalcLpf((byte) 64);
+        setCalcLpf(DOMAINar1char1.NULL);
         
         
         
@@ -769,7 +769,7 @@ public class BrppProductionCodeDt extends Datatype {
         }
         if (DOMAINar1char1.isNotAssigned(this.getCalcLpf())) {
             // Same literal as setNullAll; keep the two identical.
-            this.setCalcLpf((byte) 64);
+            this.setCalcLpf(DOMAINar1char1.NULL);
         }
     }
 

@@ -594,7 +594,7 @@ public class BusinessEntityDt extends Datatype {
         if(DOMAINgn1beid.isNotAssigned(getBe())) {
        	   // This is the same literal setNullAll writes for be. Name and url likewise take
        	   // DOMAINar1varc150.NULL.
-       	   setBe(-1061109568);
+       	   setBe(DOMAINgn1beid.NULL);
         }
         if(DOMAINar1varc150.isNotAssigned(getName())) {
        	   setName(DOMAINar1varc150.NULL);
@@ -729,7 +729,7 @@ public class BusinessEntityDt extends Datatype {
     public void setNullAll() {
         // Must match the be value used by completeNotAssignedData() so both ways of nulling the
         // object agree.
-        setBe(-1061109568);
+        setBe(DOMAINgn1beid.NULL);
         setName(DOMAINar1varc150.NULL);
         setUrl(DOMAINar1varc150.NULL);
         setCurrencies(null);

@@ -282,7 +282,7 @@ public class ByteDt extends Datatype {
         if(DOMAINar1char1.isNotAssigned(getValue())) {
        	   // Same literal as setNullAll, so an unassigned value ends up where setNullAll would put
        	   // it.
-       	   setValue((byte) 64);
+       	   setValue(DOMAINar1char1.NULL);
         }	
     }
     
@@ -314,7 +314,7 @@ public class ByteDt extends Datatype {
      * setNullAll method.
      */
     public void setNullAll() {
-        setValue((byte) 64);
+        setValue(DOMAINar1char1.NULL);
         super.setNullAll();
     }
     

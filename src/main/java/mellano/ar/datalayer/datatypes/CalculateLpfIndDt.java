@@ -282,7 +282,7 @@ public class CalculateLpfIndDt extends Datatype {
         if(DOMAINar1char1.isNotAssigned(getCalculateLpfInd())) {
        	   // Same literal as setNullAll, so an unassigned indicator becomes the value setNullAll
        	   // writes.
-       	   setCalculateLpfInd((byte) 64);
+       	   setCalculateLpfInd(DOMAINar1char1.NULL);
         }	
     }
     
@@ -316,7 +316,7 @@ public class CalculateLpfIndDt extends Datatype {
     public void setNullAll() {
         // Must stay equal to the literal in completeNotAssignedData() so both ways of nulling the
         // object agree.
-        setCalculateLpfInd((byte) 64);
+        setCalculateLpfInd(DOMAINar1char1.NULL);
         super.setNullAll();
     }
     

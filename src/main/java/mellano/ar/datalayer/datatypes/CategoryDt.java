@@ -280,8 +280,8 @@ if (DOMAINyesnoind.isNotAssigned(getL7ImmRCInd())) setL7ImmRCInd(other.getL7ImmR
         
 // Writes 64, the same value setNullAll writes, so after this call a field that was unassigned
 // reads as setNullAll would leave it.
-if (DOMAINar1char1.isNotAssigned(getCategory())) setCategory((byte) 64);
-if (DOMAINyesnoind.isNotAssigned(getL7ImmRCInd())) setL7ImmRCInd((byte) 64);
+if (DOMAINar1char1.isNotAssigned(getCategory())) setCategory(DOMAINar1char1.NULL);
+if (DOMAINyesnoind.isNotAssigned(getL7ImmRCInd())) setL7ImmRCInd(DOMAINyesnoind.NULL);
     }
 
     public boolean isCategoryUnAssigned() {
@@ -305,8 +305,8 @@ if (DOMAINyesnoind.isNotAssigned(getL7ImmRCInd())) setL7ImmRCInd((byte) 64);
      }
 
     public void setNullAll() {
-        setCategory((byte) 64);
-        setL7ImmRCInd((byte) 64);
+        setCategory(DOMAINar1char1.NULL);
+        setL7ImmRCInd(DOMAINyesnoind.NULL);
         super.setNullAll();
     }
     

@@ -659,7 +659,7 @@ public class CcsRequestDt extends Datatype
 		{
 			// Same value that setNullAll writes for be; entityId below uses the same number as a
 			// long.
-			setBe(-1061109568);
+			setBe(DOMAINgn1beid.NULL);
 		}
 		if(DOMAINar1ccscode.isNotAssigned(getRequestTypeCode()))
 		{
@@ -671,7 +671,7 @@ public class CcsRequestDt extends Datatype
 		}
 		if(DOMAINar1numb12_0.isNotAssigned(getEntityId()))
 		{
-			setEntityId(-1061109568L);
+			setEntityId(DOMAINar1numb12_0.NULL);
 		}
 		if(DOMAINar1varc50.isNotAssigned(getEntityType()))
 		{
@@ -852,10 +852,10 @@ public class CcsRequestDt extends Datatype
 	 */
 	public void setNullAll()
 	{
-		setBe(-1061109568);
+		setBe(DOMAINgn1beid.NULL);
 		setRequestTypeCode(DOMAINar1ccscode.NULL);
 		setAppCode(DOMAINar1appcode.NULL);
-		setEntityId(-1061109568L);
+		setEntityId(DOMAINar1numb12_0.NULL);
 		setEntityType(DOMAINar1varc50.NULL);
 		setRequestDate(DOMAINar1date7.NULL);
 		setParameters(null);

@@ -856,8 +856,8 @@ public class ChargeCodeDt extends Datatype
         if (DOMAINar1varc2.isNotAssigned(getRevenueCode())) setRevenueCode(DOMAINar1varc2.NULL);
         if (DOMAINar1varc6.isNotAssigned(getGroupType())) setGroupType(DOMAINar1varc6.NULL);
         // Byte fields use 64 as their NULL value, the same value setNullAll writes.
-        if (DOMAINar1char1.isNotAssigned(getBalanceImpactCode())) setBalanceImpactCode((byte) 64);
-        if (DOMAINar1char1.isNotAssigned(getManualOcCreateInd())) setManualOcCreateInd((byte) 64);
+        if (DOMAINar1char1.isNotAssigned(getBalanceImpactCode())) setBalanceImpactCode(DOMAINar1char1.NULL);
+        if (DOMAINar1char1.isNotAssigned(getManualOcCreateInd())) setManualOcCreateInd(DOMAINar1char1.NULL);
         if (DOMAINar1varc180.isNotAssigned(getChargeCodeDesc())) setChargeCodeDesc(DOMAINar1varc180.NULL);
         if (DOMAINar1varc40.isNotAssigned(getClassification())) setClassification(DOMAINar1varc40.NULL);
         if (DOMAINar1varc6.isNotAssigned(getTaxCode())) setTaxCode(DOMAINar1varc6.NULL);
@@ -1057,8 +1057,8 @@ public class ChargeCodeDt extends Datatype
         setRevenueCode(DOMAINar1varc2.NULL);
         setGroupType(DOMAINar1varc6.NULL);
         // Same NULL value for byte fields that completeNotAssignedData writes.
-        setBalanceImpactCode((byte) 64);
-        setManualOcCreateInd((byte) 64);
+        setBalanceImpactCode(DOMAINar1char1.NULL);
+        setManualOcCreateInd(DOMAINar1char1.NULL);
         setChargeCodeDesc(DOMAINar1varc180.NULL);
         setClassification(DOMAINar1varc40.NULL);
         setTaxCode(DOMAINar1varc6.NULL);

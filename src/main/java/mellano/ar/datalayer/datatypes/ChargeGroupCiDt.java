@@ -442,11 +442,11 @@ public void completeNotAssignedData() {
   // after this call no field of this class is left unassigned.
   super.completeNotAssignedData();
 
-  if(DOMAINar1numb12_0.isNotAssigned(getGroupId()))        setGroupId(-1061109568L);
+  if(DOMAINar1numb12_0.isNotAssigned(getGroupId()))        setGroupId(DOMAINar1numb12_0.NULL);
   if(DOMAINar1varc6.isNotAssigned(getGroupType()))        setGroupType(DOMAINar1varc6.NULL);
-  if(DOMAINar1numb18_2.isNotAssigned(getDebtAmount()))       setDebtAmount(-8577.50588235294);
+  if(DOMAINar1numb18_2.isNotAssigned(getDebtAmount()))       setDebtAmount(DOMAINar1numb18_2.NULL);
   if(DOMAINar1char10.isNotAssigned(getDebtDueDate()))      setDebtDueDate(DOMAINar1char10.NULL);
-  if(DOMAINar1numb18_2.isNotAssigned(getDisputeAmount()))    setDisputeAmount(-8577.50588235294);
+  if(DOMAINar1numb18_2.isNotAssigned(getDisputeAmount()))    setDisputeAmount(DOMAINar1numb18_2.NULL);
   if(DOMAINar1varc6.isNotAssigned(getDebtType()))        setDebtType(DOMAINar1varc6.NULL);
 
 }
@@ -552,11 +552,11 @@ public boolean isDebtTypeNull() {
 public void setNullAll() {
   // Numeric fields take literal null values rather than domain constants. Keep these literals
   // identical to those in completeNotAssignedData().
-  setGroupId(-1061109568L);
+  setGroupId(DOMAINar1numb12_0.NULL);
   setGroupType(DOMAINar1varc6.NULL);
-  setDebtAmount(-8577.50588235294);
+  setDebtAmount(DOMAINar1numb18_2.NULL);
   setDebtDueDate(DOMAINar1char10.NULL);
-  setDisputeAmount(-8577.50588235294);
+  setDisputeAmount(DOMAINar1numb18_2.NULL);
   setDebtType(DOMAINar1varc6.NULL);
   super.setNullAll();
 }

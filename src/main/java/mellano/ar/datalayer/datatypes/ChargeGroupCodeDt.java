@@ -551,12 +551,12 @@ public class ChargeGroupCodeDt extends Datatype
         {
             // Must stay the same literal that setNullAll writes, so that both paths leave an
             // identical null id.
-            setId(-1061109568L);
+            setId(DOMAINar1numb12_0.NULL);
         }
         if(DOMAINar1char1.isNotAssigned(getIsCreditable())) 
         {
             // Must stay the same literal that setNullAll writes for isCreditable.
-            setIsCreditable((byte) 64);
+            setIsCreditable(DOMAINar1char1.NULL);
         }
     }
 
@@ -641,8 +641,8 @@ public class ChargeGroupCodeDt extends Datatype
         setChargeGroupCodePk(null);
         setChargeInvoiceType(DOMAINar1varc6.NULL);
         setDescription(DOMAINar1varc150.NULL);
-        setId(-1061109568L);
-        setIsCreditable((byte) 64);
+        setId(DOMAINar1numb12_0.NULL);
+        setIsCreditable(DOMAINar1char1.NULL);
         super.setNullAll();
     }
 

@@ -2321,7 +2321,7 @@ return false;
 		{
 			// Each scalar gets the same null marker that setNullAll writes for it. A change to one
 			// of these values has to be made in both methods.
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 		if (getInvoicePk() != null)
 		{
@@ -2340,15 +2340,15 @@ return false;
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getChargesAmount()))
 		{
-			setChargesAmount(-8577.50588235294);
+			setChargesAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
 		{
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getBalance()))
 		{
-			setBalance(-8577.50588235294);
+			setBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getCreationDate()))
 		{
@@ -2360,47 +2360,47 @@ return false;
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
 		{
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))
 		{
-			setBillSeqNo(-1061109568L);
+			setBillSeqNo(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb2_0.isNotAssigned(getPriority()))
 		{
-			setPriority((short) -16192);
+			setPriority(DOMAINar1numb2_0.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeNetAmount()))
 		{
-			setDisputeNetAmount(-8577.50588235294);
+			setDisputeNetAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getDisputeTaxAmount()))
 		{
-			setDisputeTaxAmount(-8577.50588235294);
+			setDisputeTaxAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getLpfBillSeqNo()))
 		{
-			setLpfBillSeqNo(-1061109568);
+			setLpfBillSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getLpfSubBillSeqNo()))
 		{
-			setLpfSubBillSeqNo(-1061109568);
+			setLpfSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getFaBillSeqNo()))
 		{
-			setFaBillSeqNo(-1061109568);
+			setFaBillSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getFaSubBillSeqNo()))
 		{
-			setFaSubBillSeqNo(-1061109568);
+			setFaSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getPendingCreditNetAmount()))
 		{
-			setPendingCreditNetAmount(-8577.50588235294);
+			setPendingCreditNetAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINar1amount.isNotAssigned(getPendingCreditTaxAmount()))
 		{
-			setPendingCreditTaxAmount(-8577.50588235294);
+			setPendingCreditTaxAmount(DOMAINar1amount.NULL);
 		}
 		if (DOMAINgn1date.isNotAssigned(getPreviousLpfStartDate()))
 		{
@@ -2423,11 +2423,11 @@ return false;
 		}
 		if (DOMAINar1agingcat.isNotAssigned(getAgingCategory()))
 		{
-			setAgingCategory((byte) 64);
+			setAgingCategory(DOMAINar1agingcat.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getCalculateLpfInd()))
 		{
-			setCalculateLpfInd((byte) 64);
+			setCalculateLpfInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getDebtType()))
 		{
@@ -2439,7 +2439,7 @@ return false;
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL3LpfWaivedAmount()))
 		{
-			setL3LpfWaivedAmount(-8577.50588235294);
+			setL3LpfWaivedAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getL7RerunLpfCalcDate()))
 		{
@@ -2447,11 +2447,11 @@ return false;
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7RerunLpfWaivedAmount()))
 		{
-			setL7RerunLpfWaivedAmount(-8577.50588235294);
+			setL7RerunLpfWaivedAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar7yesnoind.isNotAssigned(getL7CeaseInd()))
 		{
-			setL7CeaseInd((byte) 64);
+			setL7CeaseInd(DOMAINar7yesnoind.NULL);
 		}
 
 	}
@@ -3064,43 +3064,43 @@ return false;
 		// use the same ones.
 		setAccountPk(null);
 
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 
 		setInvoicePk(null);
 
 		setGroupType(DOMAINar1varc6.NULL);
 
-		setChargesAmount(-8577.50588235294);
+		setChargesAmount(DOMAINar1numb18_2.NULL);
 
-		setTaxAmount(-8577.50588235294);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
 
-		setBalance(-8577.50588235294);
+		setBalance(DOMAINar1numb18_2.NULL);
 
 		setCreationDate(DOMAINar1date7.NULL);
 
 		setDueDate(DOMAINar1date7.NULL);
 
-		setTransactionId(-1061109568L);
+		setTransactionId(DOMAINar1numb12_0.NULL);
 
-		setBillSeqNo(-1061109568L);
+		setBillSeqNo(DOMAINar1numb12_0.NULL);
 
-		setPriority((short) -16192);
+		setPriority(DOMAINar1numb2_0.NULL);
 
-		setDisputeNetAmount(-8577.50588235294);
+		setDisputeNetAmount(DOMAINar1amount.NULL);
 
-		setDisputeTaxAmount(-8577.50588235294);
+		setDisputeTaxAmount(DOMAINar1amount.NULL);
 
-		setLpfBillSeqNo(-1061109568);
+		setLpfBillSeqNo(DOMAINar1numb9_0.NULL);
 
-		setLpfSubBillSeqNo(-1061109568);
+		setLpfSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
-		setFaBillSeqNo(-1061109568);
+		setFaBillSeqNo(DOMAINar1numb9_0.NULL);
 
-		setFaSubBillSeqNo(-1061109568);
+		setFaSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
-		setPendingCreditNetAmount(-8577.50588235294);
+		setPendingCreditNetAmount(DOMAINar1amount.NULL);
 
-		setPendingCreditTaxAmount(-8577.50588235294);
+		setPendingCreditTaxAmount(DOMAINar1amount.NULL);
 
 		setPreviousLpfStartDate(DOMAINgn1date.NULL);
 
@@ -3108,21 +3108,21 @@ return false;
 
 		setChargeGroupCustDt(null);
 
-		setAgingCategory((byte) 64);
+		setAgingCategory(DOMAINar1agingcat.NULL);
 
-		setCalculateLpfInd((byte) 64);
+		setCalculateLpfInd(DOMAINar1char1.NULL);
 
 		setDebtType(DOMAINar1varc6.NULL);
 
 		setL3LastLpfCalcDate(DOMAINar1date7.NULL);
 
-		setL3LpfWaivedAmount(-8577.50588235294);
+		setL3LpfWaivedAmount(DOMAINar1numb18_2.NULL);
 
 		setL7RerunLpfCalcDate(DOMAINar1date7.NULL);
 
-		setL7RerunLpfWaivedAmount(-8577.50588235294);
+		setL7RerunLpfWaivedAmount(DOMAINar1numb18_2.NULL);
 
-		setL7CeaseInd((byte) 64);
+		setL7CeaseInd(DOMAINar7yesnoind.NULL);
 
 		// The superclass fields are cleared after this class's fields, as in setUnAssignedAll.
 		super.setNullAll();

@@ -294,11 +294,11 @@ public class  ChargeGroupPDt extends PkDatatype {
 	public void completeNotAssignedData(){
         super.completeNotAssignedData();
 	if  (DOMAINar1numb12_0.isNotAssigned(this.getDebitId()))
-		this.setDebitId(-1061109568L);
+		this.setDebitId(DOMAINar1numb12_0.NULL);
 	if  (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId()))
-		this.setPartitionId(-1061109568);
+		this.setPartitionId(DOMAINar1numb5_0.NULL);
 	if  (DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey()))
-		this.setPeriodKey(-1061109568);
+		this.setPeriodKey(DOMAINar1numb5_0.NULL);
     }
 
 	public boolean isDebitIdUnAssigned(){
@@ -342,9 +342,9 @@ public class  ChargeGroupPDt extends PkDatatype {
      * int fields, so the three stay alike.
      */
     public void setNullAll() {
-            setDebitId(-1061109568L);
-            setPartitionId(-1061109568);
-            setPeriodKey(-1061109568);
+            setDebitId(DOMAINar1numb12_0.NULL);
+            setPartitionId(DOMAINar1numb5_0.NULL);
+            setPeriodKey(DOMAINar1numb5_0.NULL);
         super.setNullAll();   
     }
 

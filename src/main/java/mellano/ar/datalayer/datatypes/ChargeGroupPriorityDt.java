@@ -411,9 +411,9 @@ public class ChargeGroupPriorityDt extends Datatype {
             setDescription(DOMAINar1varc150.NULL);
         // 64 is the same byte that setNullAll writes for the two byte fields.
         if (DOMAINar1char1.isNotAssigned(getCalculateLpfInd()))
-            setCalculateLpfInd((byte) 64);
+            setCalculateLpfInd(DOMAINar1char1.NULL);
         if (DOMAINar1agingcat.isNotAssigned(getAgingCategory()))
-            setAgingCategory((byte) 64);
+            setAgingCategory(DOMAINar1agingcat.NULL);
     }
 
     /**
@@ -489,8 +489,8 @@ public class ChargeGroupPriorityDt extends Datatype {
         setChargeGroupPriorityPk((mellano.ar.datalayer.datatypes.ChargeGroupPriorityPDt) null);
         setClosePriority(DOMAINar1varc2.NULL);
         setDescription(DOMAINar1varc150.NULL);
-        setCalculateLpfInd((byte) 64);
-        setAgingCategory((byte) 64);
+        setCalculateLpfInd(DOMAINar1char1.NULL);
+        setAgingCategory(DOMAINar1agingcat.NULL);
         super.setNullAll();
     }
 

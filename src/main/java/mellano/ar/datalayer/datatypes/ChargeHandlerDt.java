@@ -416,7 +416,7 @@ public class ChargeHandlerDt extends Datatype {
 
                           // This is the same literal setNullAll writes into the id.
                           if(DOMAINar1longpk.isNotAssigned(getChargeHandlerId()))
-                             setChargeHandlerId(-1061109568L);
+                             setChargeHandlerId(DOMAINar1longpk.NULL);
 
 
                           if(DOMAINar1typename.isNotAssigned(getHandlerName()))
@@ -502,7 +502,7 @@ public class ChargeHandlerDt extends Datatype {
         */
        public void setNullAll() {
 
-                            setChargeHandlerId(-1061109568L);
+                            setChargeHandlerId(DOMAINar1longpk.NULL);
 
                             setHandlerName(DOMAINar1typename.NULL);
 

@@ -418,15 +418,15 @@ public class ChargeIdInfoDt extends Datatype {
            super.completeNotAssignedData();
 
                           if(DOMAINar1numb12_0.isNotAssigned(getChargeId()))
-                             setChargeId(-1061109568L);
+                             setChargeId(DOMAINar1numb12_0.NULL);
 
 
                           if(DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo()))
-                             setOriginalChargeSeqNo(-1061109568L);
+                             setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 
 
                           if(DOMAINar1numb12_0.isNotAssigned(getL7CorrectionSeqNo()))
-                             setL7CorrectionSeqNo(-1061109568L);
+                             setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
 
 
        }
@@ -504,11 +504,11 @@ public class ChargeIdInfoDt extends Datatype {
         */
        public void setNullAll() {
 
-                            setChargeId(-1061109568L);
+                            setChargeId(DOMAINar1numb12_0.NULL);
 
-                            setOriginalChargeSeqNo(-1061109568L);
+                            setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 
-                            setL7CorrectionSeqNo(-1061109568L);
+                            setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
 
 
             super.setNullAll();

@@ -832,15 +832,15 @@ public class ChargeLevelCreditDetailsScreenDt extends Datatype {
         if (DOMAINar1varc50.isNotAssigned(this.getCreditDescription() ) )
           this.setCreditDescription(DOMAINar1varc50.NULL);
         if (DOMAINar1numb18_5.isNotAssigned(this.getAvailableForCredit() ) )
-          this.setAvailableForCredit(-8577.50588235294);
+          this.setAvailableForCredit(DOMAINar1numb18_5.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(this.getAmount() ) )
-          this.setAmount(-8577.50588235294);
+          this.setAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1varc4000.isNotAssigned(this.getMemoText() ) )
           this.setMemoText(DOMAINar1varc4000.NULL);
         if (DOMAINar1char12.isNotAssigned(this.getCreditNoteNo() ) )
           this.setCreditNoteNo(DOMAINar1char12.NULL);
         if (DOMAINar1char1.isNotAssigned(this.getTaxInclude() ) )
-          this.setTaxInclude((byte) 64);
+          this.setTaxInclude(DOMAINar1char1.NULL);
         if (DOMAINar1varc8.isNotAssigned(this.getCreditTypeOption() ) )
           this.setCreditTypeOption(DOMAINar1varc8.NULL);
         if (DOMAINar1bl_invno.isNotAssigned(this.getBillingInvoiceNumber() ) )
@@ -860,7 +860,7 @@ public class ChargeLevelCreditDetailsScreenDt extends Datatype {
                 this.getCustomerCreditCustDt().completeNotAssignedData();
         }
         if (DOMAINar1numb12_0.isNotAssigned(this.getCreditId() ) )
-          this.setCreditId(-1061109568L);
+          this.setCreditId(DOMAINar1numb12_0.NULL);
         if (this.getGenericCustDt() != null) {
         	if(this.getGenericCustDt().isNotAssignedAll())
         		this.setGenericCustDt(null );
@@ -1044,16 +1044,16 @@ public class ChargeLevelCreditDetailsScreenDt extends Datatype {
     public void setNullAll() {
         setCreditReason(DOMAINar1varc10.NULL);
         setCreditDescription(DOMAINar1varc50.NULL);
-        setAvailableForCredit(-8577.50588235294);
-        setAmount(-8577.50588235294);
+        setAvailableForCredit(DOMAINar1numb18_5.NULL);
+        setAmount(DOMAINar1numb18_2.NULL);
         setMemoText(DOMAINar1varc4000.NULL);
         setCreditNoteNo(DOMAINar1char12.NULL);
-        setTaxInclude((byte) 64);
+        setTaxInclude(DOMAINar1char1.NULL);
         setCreditTypeOption(DOMAINar1varc8.NULL);
         setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
         setInvoiceCustDt(null);
         setCustomerCreditCustDt(null);
-        setCreditId(-1061109568L);
+        setCreditId(DOMAINar1numb12_0.NULL);
         setGenericCustDt(null);
         super.setNullAll();
     }

@@ -3267,58 +3267,58 @@ public class ChargesCustDt extends Datatype
         // Numeric and indicator columns take the same literal null markers that setNullAll
         // writes; each equals the NULL constant of the column's domain.
         if (DOMAINar7numb15_0.isNotAssigned(getBaseOfferId())) {
-            setBaseOfferId(-1061109568L);
+            setBaseOfferId(DOMAINar7numb15_0.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getSubscriberSubType())) {
-            setSubscriberSubType((byte) 64);
+            setSubscriberSubType(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc4.isNotAssigned(getSubscriberType())) {
             setSubscriberType(DOMAINar1varc4.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo())) {
-            setOriginalChargeSeqNo(-1061109568L);
+            setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc50.isNotAssigned(getSingleMultipleIndicator())) {
             setSingleMultipleIndicator(DOMAINar1varc50.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) {
-            setOfferInstanceId(-1061109568);
+            setOfferInstanceId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getItemId())) {
-            setItemId(-1061109568);
+            setItemId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getL7ConsStatus())) {
-            setL7ConsStatus((byte) 64);
+            setL7ConsStatus(DOMAINar1char1.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getL7ConsFileSeqNo())) {
-            setL7ConsFileSeqNo(-1061109568);
+            setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(getL7ConsExtDate())) {
             setL7ConsExtDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getL7IsDiscount())) {
-            setL7IsDiscount((byte) 64);
+            setL7IsDiscount(DOMAINar1char1.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getL7SubscriberId())) {
-            setL7SubscriberId(-1061109568);
+            setL7SubscriberId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1custno.isNotAssigned(getL7CustomerNo())) {
-            setL7CustomerNo(-1061109568);
+            setL7CustomerNo(DOMAINar1custno.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getL7CorrectionSeqNo())) {
-            setL7CorrectionSeqNo(-1061109568L);
+            setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc255.isNotAssigned(getL7InteractionID())) {
             setL7InteractionID(DOMAINar1varc255.NULL);
         }
         if (DOMAINar1numb2_0.isNotAssigned(getL7BillFreqNo())) {
-            setL7BillFreqNo((short) -16192);
+            setL7BillFreqNo(DOMAINar1numb2_0.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(getDueDate())) {
             setDueDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getL7V21RecordLevel())) {
-            setL7V21RecordLevel((byte) 64);
+            setL7V21RecordLevel(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc13.isNotAssigned(getL7SAMKey())) {
             setL7SAMKey(DOMAINar1varc13.NULL);
@@ -3333,16 +3333,16 @@ public class ChargesCustDt extends Datatype
             setL7BulkBillingCode(DOMAINar1varc50.NULL);
         }
         if (DOMAINar7numb15_0.isNotAssigned(getL7OfferId())) {
-            setL7OfferId(-1061109568L);
+            setL7OfferId(DOMAINar7numb15_0.NULL);
         }
         if (DOMAINar1varc20.isNotAssigned(getL7EqSerialNum())) {
             setL7EqSerialNum(DOMAINar1varc20.NULL);
         }
         if (DOMAINgn1yesnoind.isNotAssigned(getL7coBillInd())) {
-            setL7coBillInd((byte) 64);
+            setL7coBillInd(DOMAINgn1yesnoind.NULL);
         }
         if (DOMAINar1numb2_0.isNotAssigned(getL7NumberOfMonths())) {
-            setL7NumberOfMonths((short) -16192);
+            setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
         }
         if (DOMAINar1varc50.isNotAssigned(getL7Plan())) {
             setL7Plan(DOMAINar1varc50.NULL);
@@ -3351,10 +3351,10 @@ public class ChargesCustDt extends Datatype
             setActivityDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1numb10_0.isNotAssigned(getL7PaId())) {
-            setL7PaId(-1061109568L);
+            setL7PaId(DOMAINar1numb10_0.NULL);
         }
         if (DOMAINar1numb2_0.isNotAssigned(getL7InstallmentNo())) {
-            setL7InstallmentNo((short) -16192);
+            setL7InstallmentNo(DOMAINar1numb2_0.NULL);
         }
         if (DOMAINar1varc12.isNotAssigned(getL7Msisdn())) {
             setL7Msisdn(DOMAINar1varc12.NULL);
@@ -3378,10 +3378,10 @@ public class ChargesCustDt extends Datatype
             setL7PrepaidCBPId(DOMAINar7varc9.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getBaseOfferInstanceId())) {
-            setBaseOfferInstanceId(-1061109568);
+            setBaseOfferInstanceId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getBaseOfferItemId())) {
-            setBaseOfferItemId(-1061109568);
+            setBaseOfferItemId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1varc30.isNotAssigned(getL7EquipmentMake())) {
             setL7EquipmentMake(DOMAINar1varc30.NULL);
@@ -3390,7 +3390,7 @@ public class ChargesCustDt extends Datatype
             setL7EquipmentModel(DOMAINar1varc30.NULL);
         }
         if (DOMAINyesnoind.isNotAssigned(getL7RemainEquipInd())) {
-            setL7RemainEquipInd((byte) 64);
+            setL7RemainEquipInd(DOMAINyesnoind.NULL);
         }
         if (DOMAINar1varc180.isNotAssigned(getL7CreditDescription())) {
             setL7CreditDescription(DOMAINar1varc180.NULL);
@@ -3749,44 +3749,44 @@ public class ChargesCustDt extends Datatype
         // DOMAINar1numb12_0, DOMAINar7numb15_0, DOMAINar1numb10_0 and DOMAINar1numb9_0 treat as
         // null. If this literal changed in only one place, the matching isXNull method would
         // return false right after setNullAll.
-        setBaseOfferId(-1061109568L);
+        setBaseOfferId(DOMAINar7numb15_0.NULL);
         // Single-byte fields all share (byte) 64 as their null value. It has to match what
         // DOMAINar1char1, DOMAINgn1yesnoind and DOMAINyesnoind test for in
         // isSubscriberSubTypeNull, isL7ConsStatusNull, isL7IsDiscountNull, isL7V21RecordLevelNull,
         // isL7coBillIndNull and isL7RemainEquipIndNull.
-        setSubscriberSubType((byte) 64);
+        setSubscriberSubType(DOMAINar1char1.NULL);
         setSubscriberType(DOMAINar1varc4.NULL);
-        setOriginalChargeSeqNo(-1061109568L);
+        setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
         setSingleMultipleIndicator(DOMAINar1varc50.NULL);
-        setOfferInstanceId(-1061109568);
-        setItemId(-1061109568);
-        setL7ConsStatus((byte) 64);
-        setL7ConsFileSeqNo(-1061109568);
+        setOfferInstanceId(DOMAINar1numb9_0.NULL);
+        setItemId(DOMAINar1numb9_0.NULL);
+        setL7ConsStatus(DOMAINar1char1.NULL);
+        setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
         setL7ConsExtDate(DOMAINar1date7.NULL);
-        setL7IsDiscount((byte) 64);
-        setL7SubscriberId(-1061109568);
-        setL7CustomerNo(-1061109568);
-        setL7CorrectionSeqNo(-1061109568L);
+        setL7IsDiscount(DOMAINar1char1.NULL);
+        setL7SubscriberId(DOMAINar1numb9_0.NULL);
+        setL7CustomerNo(DOMAINar1custno.NULL);
+        setL7CorrectionSeqNo(DOMAINar1numb12_0.NULL);
         setL7InteractionID(DOMAINar1varc255.NULL);
         // Short fields use (short) -16192, a different literal from the int and long fields
         // because the value must fit in 16 bits. L7BillFreqNo, L7NumberOfMonths and
         // L7InstallmentNo are checked through DOMAINar1numb2_0, so all three must keep this same
         // value.
-        setL7BillFreqNo((short) -16192);
+        setL7BillFreqNo(DOMAINar1numb2_0.NULL);
         setDueDate(DOMAINar1date7.NULL);
-        setL7V21RecordLevel((byte) 64);
+        setL7V21RecordLevel(DOMAINar1char1.NULL);
         setL7SAMKey(DOMAINar1varc13.NULL);
         setL7ComponentCode(DOMAINar1varc6.NULL);
         setL7PRITName(DOMAINar1varc255.NULL);
         setL7BulkBillingCode(DOMAINar1varc50.NULL);
-        setL7OfferId(-1061109568L);
+        setL7OfferId(DOMAINar7numb15_0.NULL);
         setL7EqSerialNum(DOMAINar1varc20.NULL);
-        setL7coBillInd((byte) 64);
-        setL7NumberOfMonths((short) -16192);
+        setL7coBillInd(DOMAINgn1yesnoind.NULL);
+        setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
         setL7Plan(DOMAINar1varc50.NULL);
         setActivityDate(DOMAINar1date7.NULL);
-        setL7PaId(-1061109568L);
-        setL7InstallmentNo((short) -16192);
+        setL7PaId(DOMAINar1numb10_0.NULL);
+        setL7InstallmentNo(DOMAINar1numb2_0.NULL);
         setL7Msisdn(DOMAINar1varc12.NULL);
         setL7IMEI(DOMAINar1varc256.NULL);
         setL7SplChargeDesc(DOMAINar1varc250.NULL);
@@ -3794,11 +3794,11 @@ public class ChargesCustDt extends Datatype
         setL7ContentGroup(DOMAINar7varc64.NULL);
         setL7UserId(DOMAINar7userid20.NULL);
         setL7PrepaidCBPId(DOMAINar7varc9.NULL);
-        setBaseOfferInstanceId(-1061109568);
-        setBaseOfferItemId(-1061109568);
+        setBaseOfferInstanceId(DOMAINar1numb9_0.NULL);
+        setBaseOfferItemId(DOMAINar1numb9_0.NULL);
         setL7EquipmentMake(DOMAINar1varc30.NULL);
         setL7EquipmentModel(DOMAINar1varc30.NULL);
-        setL7RemainEquipInd((byte) 64);
+        setL7RemainEquipInd(DOMAINyesnoind.NULL);
         setL7CreditDescription(DOMAINar1varc180.NULL);
         setL7OrderActionID(DOMAINar1varc10.NULL);
 

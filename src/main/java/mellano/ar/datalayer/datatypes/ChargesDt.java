@@ -2041,29 +2041,29 @@ public class ChargesDt extends Datatype {
 		}
 		// This literal is the null value this class writes for every DOMAINar1numb12_0 field;
 		// setNullAll uses the same one.
-		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) { this.setAccountId(-1061109568L); }
-		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) { this.setBillingArrangementId(-1061109568L); }
-		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) { this.setInvoiceId(-1061109568L); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) { this.setAccountId(DOMAINar1numb12_0.NULL); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) { this.setBillingArrangementId(DOMAINar1numb12_0.NULL); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) { this.setInvoiceId(DOMAINar1numb12_0.NULL); }
 		if (DOMAINar1varc15.isNotAssigned(this.getChargeType())) { this.setChargeType(DOMAINar1varc15.NULL); }
 		// This literal is the null value this class writes for every DOMAINar1numb18_2 field and
 		// also for the DOMAINar1amount fields further down; setNullAll uses the same one.
-		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) { this.setAmount(-8577.50588235294); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) { this.setAmount(DOMAINar1numb18_2.NULL); }
 		if (DOMAINar1chrgcode.isNotAssigned(this.getChargeCode())) { this.setChargeCode(DOMAINar1chrgcode.NULL); }
 		if (DOMAINar1varc6.isNotAssigned(this.getGroupType())) { this.setGroupType(DOMAINar1varc6.NULL); }
-		if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())) { this.setTaxAmount(-8577.50588235294); }
-		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingChargeSeqNo())) { this.setBillingChargeSeqNo(-1061109568L); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())) { this.setTaxAmount(DOMAINar1numb18_2.NULL); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingChargeSeqNo())) { this.setBillingChargeSeqNo(DOMAINar1numb12_0.NULL); }
 		if (DOMAINar1date7.isNotAssigned(this.getActivityDate())) { this.setActivityDate(DOMAINar1date7.NULL); }
-		if (DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) { this.setPayChannelId(-1061109568L); }
-		if (DOMAINar1numb18_2.isNotAssigned(this.getRestrictionAmount())) { this.setRestrictionAmount(-8577.50588235294); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) { this.setPayChannelId(DOMAINar1numb12_0.NULL); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getRestrictionAmount())) { this.setRestrictionAmount(DOMAINar1numb18_2.NULL); }
 		if (DOMAINar1date7.isNotAssigned(this.getCoveragePeriodStartDate())) { this.setCoveragePeriodStartDate(DOMAINar1date7.NULL); }
 		if (DOMAINar1date7.isNotAssigned(this.getCoveragePeriodEndDate())) { this.setCoveragePeriodEndDate(DOMAINar1date7.NULL); }
 		if (DOMAINar1char6.isNotAssigned(this.getChgRevenueCode())) { this.setChgRevenueCode(DOMAINar1char6.NULL); }
 		if (DOMAINar1varc6.isNotAssigned(this.getReasonCode())) { this.setReasonCode(DOMAINar1varc6.NULL); }
 		// be is an int, so its null literal has no L suffix but the same digits as the long
 		// fields.
-		if (DOMAINgn1beid.isNotAssigned(this.getBe())) { this.setBe(-1061109568); }
+		if (DOMAINgn1beid.isNotAssigned(this.getBe())) { this.setBe(DOMAINgn1beid.NULL); }
 		if (DOMAINar1varc6.isNotAssigned(this.getChargeInvoiceType())) { this.setChargeInvoiceType(DOMAINar1varc6.NULL); }
-		if (DOMAINar1numb18_2.isNotAssigned(this.getRestrictionTaxAmount())) { this.setRestrictionTaxAmount(-8577.50588235294); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getRestrictionTaxAmount())) { this.setRestrictionTaxAmount(DOMAINar1numb18_2.NULL); }
 		/* for embeded DT perform: */
 		if (this.getChargesCustDt() != null) {
 			if (this.getChargesCustDt().isNotAssignedAll()) {
@@ -2073,14 +2073,14 @@ public class ChargesDt extends Datatype {
 				this.getChargesCustDt().completeNotAssignedData();
 			}
 		}
-		if (DOMAINar1amount.isNotAssigned(this.getDisputeNetAmount())) { this.setDisputeNetAmount(-8577.50588235294); }
-		if (DOMAINar1amount.isNotAssigned(this.getDisputeTaxAmount())) { this.setDisputeTaxAmount(-8577.50588235294); }
-		if (DOMAINar1amount.isNotAssigned(this.getPendingCreditNetAmount())) { this.setPendingCreditNetAmount(-8577.50588235294); }
-		if (DOMAINar1amount.isNotAssigned(this.getPendingCreditTaxAmount())) { this.setPendingCreditTaxAmount(-8577.50588235294); }
+		if (DOMAINar1amount.isNotAssigned(this.getDisputeNetAmount())) { this.setDisputeNetAmount(DOMAINar1amount.NULL); }
+		if (DOMAINar1amount.isNotAssigned(this.getDisputeTaxAmount())) { this.setDisputeTaxAmount(DOMAINar1amount.NULL); }
+		if (DOMAINar1amount.isNotAssigned(this.getPendingCreditNetAmount())) { this.setPendingCreditNetAmount(DOMAINar1amount.NULL); }
+		if (DOMAINar1amount.isNotAssigned(this.getPendingCreditTaxAmount())) { this.setPendingCreditTaxAmount(DOMAINar1amount.NULL); }
 		if (DOMAINar1date7.isNotAssigned(this.getCreationDate())) { this.setCreationDate(DOMAINar1date7.NULL); }
-		if (DOMAINar1numb12_0.isNotAssigned(this.getOriginalChargeSeqNo())) { this.setOriginalChargeSeqNo(-1061109568L); }
-		if (DOMAINar1numb18_2.isNotAssigned(this.getLeftOverDebtAmt())) { this.setLeftOverDebtAmt(-8577.50588235294); }
-		if (DOMAINar1numb18_2.isNotAssigned(this.getLeftOverTaxAmt())) { this.setLeftOverTaxAmt(-8577.50588235294); }
+		if (DOMAINar1numb12_0.isNotAssigned(this.getOriginalChargeSeqNo())) { this.setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getLeftOverDebtAmt())) { this.setLeftOverDebtAmt(DOMAINar1numb18_2.NULL); }
+		if (DOMAINar1numb18_2.isNotAssigned(this.getLeftOverTaxAmt())) { this.setLeftOverTaxAmt(DOMAINar1numb18_2.NULL); }
 	}
 
 
@@ -2689,34 +2689,34 @@ public class ChargesDt extends Datatype {
     {
          this.setChargesPk(null);
          this.setChargeGroupPk(null);
-         this.setAccountId(-1061109568L);
-         this.setBillingArrangementId(-1061109568L);
-         this.setInvoiceId(-1061109568L);
+         this.setAccountId(DOMAINar1numb12_0.NULL);
+         this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
+         this.setInvoiceId(DOMAINar1numb12_0.NULL);
          this.setChargeType(DOMAINar1varc15.NULL);
-         this.setAmount(-8577.50588235294);
+         this.setAmount(DOMAINar1numb18_2.NULL);
          this.setChargeCode(DOMAINar1chrgcode.NULL);
          this.setGroupType(DOMAINar1varc6.NULL);
-         this.setTaxAmount(-8577.50588235294);
-         this.setBillingChargeSeqNo(-1061109568L);
+         this.setTaxAmount(DOMAINar1numb18_2.NULL);
+         this.setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
          this.setActivityDate(DOMAINar1date7.NULL);
-         this.setPayChannelId(-1061109568L);
-         this.setRestrictionAmount(-8577.50588235294);
+         this.setPayChannelId(DOMAINar1numb12_0.NULL);
+         this.setRestrictionAmount(DOMAINar1numb18_2.NULL);
          this.setCoveragePeriodStartDate(DOMAINar1date7.NULL);
          this.setCoveragePeriodEndDate(DOMAINar1date7.NULL);
          this.setChgRevenueCode(DOMAINar1char6.NULL);
          this.setReasonCode(DOMAINar1varc6.NULL);
-         this.setBe(-1061109568);
+         this.setBe(DOMAINgn1beid.NULL);
          this.setChargeInvoiceType(DOMAINar1varc6.NULL);
-         this.setRestrictionTaxAmount(-8577.50588235294);
+         this.setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
          this.setChargesCustDt(null);
-         this.setDisputeNetAmount(-8577.50588235294);
-         this.setDisputeTaxAmount(-8577.50588235294);
-         this.setPendingCreditNetAmount(-8577.50588235294);
-         this.setPendingCreditTaxAmount(-8577.50588235294);
+         this.setDisputeNetAmount(DOMAINar1amount.NULL);
+         this.setDisputeTaxAmount(DOMAINar1amount.NULL);
+         this.setPendingCreditNetAmount(DOMAINar1amount.NULL);
+         this.setPendingCreditTaxAmount(DOMAINar1amount.NULL);
          this.setCreationDate(DOMAINar1date7.NULL);
-         this.setOriginalChargeSeqNo(-1061109568L);
-         this.setLeftOverDebtAmt(-8577.50588235294);
-         this.setLeftOverTaxAmt(-8577.50588235294);
+         this.setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
+         this.setLeftOverDebtAmt(DOMAINar1numb18_2.NULL);
+         this.setLeftOverTaxAmt(DOMAINar1numb18_2.NULL);
 	super.setNullAll();
     }
 

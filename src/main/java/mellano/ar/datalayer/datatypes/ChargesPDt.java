@@ -433,11 +433,11 @@ public class ChargesPDt extends PkDatatype
    	  super.completeNotAssignedData();
    	  
       if (DOMAINar1numb12_0.isNotAssigned(this.getChargeId()))
-         setChargeId(-1061109568L);
+         setChargeId(DOMAINar1numb12_0.NULL);
       if (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId()))
-         setPartitionId(-1061109568);
+         setPartitionId(DOMAINar1numb5_0.NULL);
       if (DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey()))
-         setPeriodKey(-1061109568);
+         setPeriodKey(DOMAINar1numb5_0.NULL);
    }
 
    /**
@@ -525,9 +525,9 @@ public class ChargesPDt extends PkDatatype
 
       // -1061109568 is the null value for all three fields, the long and the ints alike, and
       // completeNotAssignedData() writes the same literal.
-      setChargeId(-1061109568L);
-      setPartitionId(-1061109568);
-      setPeriodKey(-1061109568);
+      setChargeId(DOMAINar1numb12_0.NULL);
+      setPartitionId(DOMAINar1numb5_0.NULL);
+      setPeriodKey(DOMAINar1numb5_0.NULL);
       
       super.setNullAll();
    }

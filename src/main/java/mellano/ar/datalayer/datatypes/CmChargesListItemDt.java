@@ -1358,12 +1358,12 @@ public boolean equals(Object other){
     {
       // This literal is the null marker for chargeId and debitId. setNullAll writes the same
       // value, so both places have to change together.
-      this.setChargeId(-1061109568L);
+      this.setChargeId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getDebitId()))
     {
-      this.setDebitId(-1061109568L);
+      this.setDebitId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1varc15.isNotAssigned(this.getChargeType()))
@@ -1376,7 +1376,7 @@ public boolean equals(Object other){
       // Every double field uses this same literal as its null marker, whether its domain is
       // DOMAINar1numb18_2 or DOMAINar1amount. setNullAll repeats it, so both places have to change
       // together.
-      this.setAmount(-8577.50588235294);
+      this.setAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1chrgcode.isNotAssigned(this.getChargeCode()))
@@ -1391,17 +1391,17 @@ public boolean equals(Object other){
     }
     if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount()))
     {
-      this.setTaxAmount(-8577.50588235294);
+      this.setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getRestrictionAmount()))
     {
-      this.setRestrictionAmount(-8577.50588235294);
+      this.setRestrictionAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getRestrictionTaxAmount()))
     {
-      this.setRestrictionTaxAmount(-8577.50588235294);
+      this.setRestrictionTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(this.getCoveragePeriodStartDate()))
@@ -1432,7 +1432,7 @@ public boolean equals(Object other){
     if (mellano.ar.domains.DOMAINgn1beid.isNotAssigned(this.getBe()))
     {
       // This is the int null marker for be. setNullAll writes the same literal.
-      this.setBe(-1061109568);
+      this.setBe(mellano.ar.domains.DOMAINgn1beid.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1varc240.isNotAssigned(this.getDlUpdateStamp()))
@@ -1447,12 +1447,12 @@ public boolean equals(Object other){
     }
     if (mellano.ar.domains.DOMAINar1amount.isNotAssigned(this.getDisputeNetAmount()))
     {
-      this.setDisputeNetAmount(-8577.50588235294);
+      this.setDisputeNetAmount(mellano.ar.domains.DOMAINar1amount.NULL);
       
     }
     if (mellano.ar.domains.DOMAINar1amount.isNotAssigned(this.getDisputeTaxAmount()))
     {
-      this.setDisputeTaxAmount(-8577.50588235294);
+      this.setDisputeTaxAmount(mellano.ar.domains.DOMAINar1amount.NULL);
       
     }
   }
@@ -1812,25 +1812,25 @@ public boolean equals(Object other){
   {
     // Null markers are written whatever the fields held before, including values that were
     // unassigned. The parent's fields are nulled last.
-    setChargeId(-1061109568L);	
-    setDebitId(-1061109568L);	
+    setChargeId(mellano.ar.domains.DOMAINar1numb12_0.NULL);	
+    setDebitId(mellano.ar.domains.DOMAINar1numb12_0.NULL);	
     setChargeType(mellano.ar.domains.DOMAINar1varc15.NULL);	
-    setAmount(-8577.50588235294);	
+    setAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);	
     setChargeCode(mellano.ar.domains.DOMAINar1chrgcode.NULL);	
     setGroupType(mellano.ar.domains.DOMAINar1varc6.NULL);	
-    setTaxAmount(-8577.50588235294);	
-    setRestrictionAmount(-8577.50588235294);	
-    setRestrictionTaxAmount(-8577.50588235294);	
+    setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);	
+    setRestrictionAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);	
+    setRestrictionTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);	
     setCoveragePeriodStartDate(mellano.ar.domains.DOMAINar1date7.NULL);	
     setCoveragePeriodEndDate(mellano.ar.domains.DOMAINar1date7.NULL);	
     setActivityDate(mellano.ar.domains.DOMAINar1date7.NULL);	
     setChgRevenueCode(mellano.ar.domains.DOMAINar1char6.NULL);	
     setReasonCode(mellano.ar.domains.DOMAINar1varc6.NULL);	
-    setBe(-1061109568);	
+    setBe(mellano.ar.domains.DOMAINgn1beid.NULL);	
     setDlUpdateStamp(mellano.ar.domains.DOMAINar1varc240.NULL);	
     setDlServiceCode(mellano.ar.domains.DOMAINar1char5.NULL);	
-    setDisputeNetAmount(-8577.50588235294);	
-    setDisputeTaxAmount(-8577.50588235294);	
+    setDisputeNetAmount(mellano.ar.domains.DOMAINar1amount.NULL);	
+    setDisputeTaxAmount(mellano.ar.domains.DOMAINar1amount.NULL);	
     // The parent is nulled after this class's fields.
     super.setNullAll();
   }

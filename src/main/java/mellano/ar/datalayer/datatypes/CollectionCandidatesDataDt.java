@@ -699,17 +699,17 @@ public class CollectionCandidatesDataDt extends Datatype {
         super.completeNotAssignedData();
         if (mellano.ar.domains.DOMAINar1varc20.isNotAssigned(getGroupClassType())) setGroupClassType(mellano.ar.domains.DOMAINar1varc20.NULL);
         // This literal is the null value of both long fields and, as an int, of be.
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getEntityId())) setEntityId(-1061109568L);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getEntityId())) setEntityId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1varc20.isNotAssigned(getEntityType())) setEntityType(mellano.ar.domains.DOMAINar1varc20.NULL);
         if (mellano.ar.domains.DOMAINar1char3.isNotAssigned(getCurrency())) setCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
-        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getGroupType())) setGroupType((byte) 64);
+        if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getGroupType())) setGroupType(mellano.ar.domains.DOMAINar1char1.NULL);
         // Both amount fields share this null value.
-        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getGroupAmount())) setGroupAmount(-8577.50588235294);
-        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getDisputeAmount())) setDisputeAmount(-8577.50588235294);
+        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getGroupAmount())) setGroupAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+        if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getDisputeAmount())) setDisputeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getDebtDueDate())) setDebtDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
-        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getGroupId())) setGroupId(-1061109568L);
+        if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getGroupId())) setGroupId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1varc6.isNotAssigned(getDebtType())) setDebtType(mellano.ar.domains.DOMAINar1varc6.NULL);
-        if (mellano.ar.domains.DOMAINgn1beid.isNotAssigned(getBe())) setBe(-1061109568);
+        if (mellano.ar.domains.DOMAINgn1beid.isNotAssigned(getBe())) setBe(mellano.ar.domains.DOMAINgn1beid.NULL);
     }
     //Description: return true if groupClassType is NOT_ASSIGNED, otherwise return false
     public boolean isGroupClassTypeUnAssigned() {
@@ -830,16 +830,16 @@ public class CollectionCandidatesDataDt extends Datatype {
         // Writes the same null values as completeNotAssignedData(). Local fields are written
         // before the base-class fields.
         setGroupClassType(mellano.ar.domains.DOMAINar1varc20.NULL);
-        setEntityId(-1061109568L);
+        setEntityId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         setEntityType(mellano.ar.domains.DOMAINar1varc20.NULL);
         setCurrency(mellano.ar.domains.DOMAINar1char3.NULL);
-        setGroupType((byte) 64);
-        setGroupAmount(-8577.50588235294);
-        setDisputeAmount(-8577.50588235294);
+        setGroupType(mellano.ar.domains.DOMAINar1char1.NULL);
+        setGroupAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+        setDisputeAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         setDebtDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
-        setGroupId(-1061109568L);
+        setGroupId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         setDebtType(mellano.ar.domains.DOMAINar1varc6.NULL);
-        setBe(-1061109568);
+        setBe(mellano.ar.domains.DOMAINgn1beid.NULL);
         super.setNullAll();
     }
     //Description: return true if groupClassType is Sensitive, otherwise return false

@@ -333,7 +333,7 @@ public class ControlDt extends Datatype {
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getShutdownFlag())) {
             // Writes the same value that setNullAll uses for a null shutdownFlag.
-            this.setShutdownFlag(-1061109568L);
+            this.setShutdownFlag(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -384,7 +384,7 @@ public class ControlDt extends Datatype {
 
         setControlPk((ControlPDt) null);
         setControlApplicationId(DOMAINar1varc13.NULL);
-        setShutdownFlag(-1061109568L);
+        setShutdownFlag(DOMAINar1numb12_0.NULL);
 
         super.setNullAll();
     }

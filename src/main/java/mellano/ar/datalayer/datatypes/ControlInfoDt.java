@@ -560,28 +560,28 @@ public class ControlInfoDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getControlId())) {
-			setControlId(-1061109568L);
+			setControlId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getSuspendInd())) {
-			setSuspendInd((byte) 64);
+			setSuspendInd(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc13.isNotAssigned(getControlApplicationId())) {
 			setControlApplicationId(DOMAINar1varc13.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getArShutdownFlag())) {
-			setArShutdownFlag((byte) 64);
+			setArShutdownFlag(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc256.isNotAssigned(getHostName())) {
 			setHostName(DOMAINar1varc256.NULL);
 		}
 		if (DOMAINar1numb3_0.isNotAssigned(getMaxBatchThreads())) {
-			setMaxBatchThreads((short) -16192);
+			setMaxBatchThreads(DOMAINar1numb3_0.NULL);
 		}
 		if (DOMAINar1numb3_0.isNotAssigned(getMaxDaemonProcesses())) {
-			setMaxDaemonProcesses((short) -16192);
+			setMaxDaemonProcesses(DOMAINar1numb3_0.NULL);
 		}
 		if (DOMAINar1numb20_0.isNotAssigned(getDaemonProcessId())) {
-			setDaemonProcessId(-1061109568L);
+			setDaemonProcessId(DOMAINar1numb20_0.NULL);
 		}
 	}
 
@@ -711,14 +711,14 @@ public class ControlInfoDt extends Datatype {
 	 * sets this class's fields before the superclass's.
 	 */
 	public void setNullAll() {
-		setControlId(-1061109568L);
-		setSuspendInd((byte) 64);
+		setControlId(DOMAINar1numb12_0.NULL);
+		setSuspendInd(DOMAINar1char1.NULL);
 		setControlApplicationId(DOMAINar1varc13.NULL);
-		setArShutdownFlag((byte) 64);
+		setArShutdownFlag(DOMAINar1char1.NULL);
 		setHostName(DOMAINar1varc256.NULL);
-		setMaxBatchThreads((short) -16192);
-		setMaxDaemonProcesses((short) -16192);
-		setDaemonProcessId(-1061109568L);
+		setMaxBatchThreads(DOMAINar1numb3_0.NULL);
+		setMaxDaemonProcesses(DOMAINar1numb3_0.NULL);
+		setDaemonProcessId(DOMAINar1numb20_0.NULL);
 		super.setNullAll();
 	}
 

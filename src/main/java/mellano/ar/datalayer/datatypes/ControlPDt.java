@@ -257,7 +257,7 @@ public class ControlPDt extends PkDatatype {
     public void completeNotAssignedData(){
        super.completeNotAssignedData();
        // Default completion writes the same constant that setNullAll uses.
-       if (DOMAINar1numb12_0.isNotAssigned(getControlId())){ setControlId(-1061109568L); }
+       if (DOMAINar1numb12_0.isNotAssigned(getControlId())){ setControlId(DOMAINar1numb12_0.NULL); }
     }
 
     /**
@@ -279,7 +279,7 @@ public class ControlPDt extends PkDatatype {
      */
     @Override
     public void setNullAll() {
-        setControlId(-1061109568L);
+        setControlId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 }

@@ -1118,14 +1118,14 @@ public class CreateAdjustmentTrbDt extends Datatype
 		// These are the same literal values that setNullAll writes. The two lists are kept
 		// identical, so a field completed here holds exactly what setNullAll would have put there;
 		// change both together.
-		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) this.setAmount(-8577.50588235294);
-		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingChargeSeqNo())) this.setBillingChargeSeqNo(-1061109568L);
-		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleCode())) this.setCycleCode((short) -16192);
-		if (DOMAINar1numb2_0.isNotAssigned(this.getCycleMonth())) this.setCycleMonth((short) -16192);
-		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleYear())) this.setCycleYear((short) -16192);
-		if (DOMAINar1custno.isNotAssigned(this.getCustomerNo())) this.setCustomerNo(-1061109568);
-		if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())) this.setTaxAmount(-8577.50588235294);
-		if (DOMAINar1numb12_0.isNotAssigned(this.getCreditId())) this.setCreditId(-1061109568L);
+		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) this.setAmount(DOMAINar1numb18_2.NULL);
+		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingChargeSeqNo())) this.setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
+		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleCode())) this.setCycleCode(DOMAINar1numb4_0.NULL);
+		if (DOMAINar1numb2_0.isNotAssigned(this.getCycleMonth())) this.setCycleMonth(DOMAINar1numb2_0.NULL);
+		if (DOMAINar1numb4_0.isNotAssigned(this.getCycleYear())) this.setCycleYear(DOMAINar1numb4_0.NULL);
+		if (DOMAINar1custno.isNotAssigned(this.getCustomerNo())) this.setCustomerNo(DOMAINar1custno.NULL);
+		if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())) this.setTaxAmount(DOMAINar1numb18_2.NULL);
+		if (DOMAINar1numb12_0.isNotAssigned(this.getCreditId())) this.setCreditId(DOMAINar1numb12_0.NULL);
 
 		// The "unassigned" marker array becomes a Java null, as in setNullAll. Otherwise each
 		// element with all fields unassigned becomes null, and the remaining elements complete
@@ -1202,14 +1202,14 @@ public class CreateAdjustmentTrbDt extends Datatype
 		this.setActivityGroupId(DOMAINar1char4.NULL);
 		this.setFinaliseDate(DOMAINar1date7.NULL);
 		this.setCurrency(DOMAINar1char3.NULL);
-		this.setAmount(-8577.50588235294);
-		this.setBillingChargeSeqNo(-1061109568L);
-		this.setCycleCode((short) -16192);
-		this.setCycleMonth((short) -16192);
-		this.setCycleYear((short) -16192);
-		this.setCustomerNo(-1061109568);
-		this.setTaxAmount(-8577.50588235294);
-		this.setCreditId(-1061109568L);
+		this.setAmount(DOMAINar1numb18_2.NULL);
+		this.setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
+		this.setCycleCode(DOMAINar1numb4_0.NULL);
+		this.setCycleMonth(DOMAINar1numb2_0.NULL);
+		this.setCycleYear(DOMAINar1numb4_0.NULL);
+		this.setCustomerNo(DOMAINar1custno.NULL);
+		this.setTaxAmount(DOMAINar1numb18_2.NULL);
+		this.setCreditId(DOMAINar1numb12_0.NULL);
 		this.setTaxItemDt(null);
 		super.setNullAll();
 	}	

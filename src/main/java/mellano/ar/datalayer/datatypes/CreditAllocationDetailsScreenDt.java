@@ -314,11 +314,11 @@ public class CreditAllocationDetailsScreenDt extends Datatype {
 
   public void completeNotAssignedData() {
     super.completeNotAssignedData();
-    if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(-1061109568L);
-    if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(-1061109568L);
+    if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(DOMAINar1numb12_0.NULL);
+    if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(DOMAINar1numb12_0.NULL);
     // Fills gaps with the same values setNullAll uses, so afterwards each unassigned field reads
     // as null rather than unassigned.
-    if(DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) setInvoiceAmount(-8577.50588235294);
+    if(DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) setInvoiceAmount(DOMAINar1numb18_2.NULL);
     if(DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
   }
 
@@ -381,9 +381,9 @@ public class CreditAllocationDetailsScreenDt extends Datatype {
   public void setNullAll() {
     // These must match the values in completeNotAssignedData(), or the two ways of nulling a field
     // would disagree.
-    setBillingArrangementId(-1061109568);
-    setInvoiceId(-1061109568);
-    setInvoiceAmount(-8577.50588235294);
+    setBillingArrangementId(DOMAINar1numb12_0.NULL);
+    setInvoiceId(DOMAINar1numb12_0.NULL);
+    setInvoiceAmount(DOMAINar1numb18_2.NULL);
     setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
     super.setNullAll();
   }

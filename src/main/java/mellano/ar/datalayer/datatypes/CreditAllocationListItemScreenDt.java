@@ -927,7 +927,7 @@ public class CreditAllocationListItemScreenDt extends Datatype {
             // This literal is the same null value that setNullAll writes for the ids. The two
             // places must stay in step, or a completed object and a nulled one will hold different
             // values for the same field.
-            setInvoiceId(-1061109568l);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc12.isNotAssigned(getCmBillingArrangementId())) {
             setCmBillingArrangementId(DOMAINar1varc12.NULL);
@@ -939,16 +939,16 @@ public class CreditAllocationListItemScreenDt extends Datatype {
             setDueDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount())) {
-            setInvoiceAmount(-8577.50588235294d);
+            setInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
-            setInvoiceBalance(-8577.50588235294d);
+            setInvoiceBalance(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_5.isNotAssigned(getAllocatedCreditAmount())) {
-            setAllocatedCreditAmount(-8577.50588235294d);
+            setAllocatedCreditAmount(DOMAINar1numb18_5.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-            setCreditId(-1061109568l);
+            setCreditId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -1164,14 +1164,14 @@ public class CreditAllocationListItemScreenDt extends Datatype {
         // The numeric literals here must match those in completeNotAssignedData, so both paths
         // leave a field in the same null state. The superclass fields are nulled last, after all
         // own fields.
-        this.setInvoiceId(-1061109568l);
+        this.setInvoiceId(DOMAINar1numb12_0.NULL);
         this.setCmBillingArrangementId(DOMAINar1varc12.NULL);
         this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
         this.setDueDate(DOMAINar1date7.NULL);
-        this.setInvoiceAmount(-8577.50588235294d);
-        this.setInvoiceBalance(-8577.50588235294d);
-        this.setAllocatedCreditAmount(-8577.50588235294d);
-        this.setCreditId(-1061109568l);
+        this.setInvoiceAmount(DOMAINar1numb18_2.NULL);
+        this.setInvoiceBalance(DOMAINar1numb18_2.NULL);
+        this.setAllocatedCreditAmount(DOMAINar1numb18_5.NULL);
+        this.setCreditId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -367,7 +367,7 @@ public class CreditAttribDt extends mellano.ar.datalayer.datatypes.Datatype
     super.completeNotAssignedData();
 
     if (DOMAINar1longpk.isNotAssigned(getCreditAttribId()))
-      setCreditAttribId(-1061109568L);
+      setCreditAttribId(DOMAINar1longpk.NULL);
     if (DOMAINar1typename.isNotAssigned(getCreditAttribName()))
       setCreditAttribName(DOMAINar1typename.NULL);
     if (DOMAINar1typename.isNotAssigned(getChargeHandlerName()))
@@ -437,7 +437,7 @@ public class CreditAttribDt extends mellano.ar.datalayer.datatypes.Datatype
    */
   public void setNullAll()
   {
-    setCreditAttribId(-1061109568L);
+    setCreditAttribId(DOMAINar1longpk.NULL);
     setCreditAttribName(DOMAINar1typename.NULL);
     setChargeHandlerName(DOMAINar1typename.NULL);
     setBalancePolicyName(DOMAINar1typename.NULL);

@@ -824,9 +824,9 @@ public class CreditCardPaymentDetailsScreenDt extends PaymentDetailsScreenDt
         // These NULL literals for csv and l7OperatorID also appear in setNullAll, and both places
         // must use identical values.
         if (DOMAINar1numb4_0.isNotAssigned(getCsv()))
-            setCsv((short) -16192);
+            setCsv(DOMAINar1numb4_0.NULL);
         if (DOMAINar1numb9_0.isNotAssigned(getL7OperatorID()))
-            setL7OperatorID(-1061109568);
+            setL7OperatorID(DOMAINar1numb9_0.NULL);
         if (DOMAINar1varc10.isNotAssigned(getL7AuthNo()))
             setL7AuthNo(DOMAINar1varc10.NULL);
         if (DOMAINar1varc22.isNotAssigned(getL7MerchantOrdNo()))
@@ -1067,8 +1067,8 @@ public class CreditCardPaymentDetailsScreenDt extends PaymentDetailsScreenDt
         setCcAuthorisationCode(DOMAINar1varc8.NULL);
         // These must match the literals that completeNotAssignedData uses for csv and
         // l7OperatorID.
-        setCsv((short) -16192);
-        setL7OperatorID(-1061109568);
+        setCsv(DOMAINar1numb4_0.NULL);
+        setL7OperatorID(DOMAINar1numb9_0.NULL);
         setL7AuthNo(DOMAINar1varc10.NULL);
         setL7MerchantOrdNo(DOMAINar1varc22.NULL);
         setSourceId(DOMAINar1varc15.NULL);

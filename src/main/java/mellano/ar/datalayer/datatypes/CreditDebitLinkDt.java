@@ -1228,7 +1228,7 @@ public class CreditDebitLinkDt extends Datatype {
 			}
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getCreditType())) {
 			setCreditType(DOMAINar1varc6.NULL);
@@ -1244,16 +1244,16 @@ public class CreditDebitLinkDt extends Datatype {
 			setDebitType(DOMAINar1char6.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-			setReversalTransId(-1061109568L);
+			setReversalTransId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc1.isNotAssigned(getSpecificCashApInd())) {
-			setSpecificCashApInd((byte) 64);
+			setSpecificCashApInd(DOMAINar1varc1.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(getDesignationLevel())) {
 			setDesignationLevel(DOMAINar1varc6.NULL);
@@ -1262,13 +1262,13 @@ public class CreditDebitLinkDt extends Datatype {
 			setDesignationId(DOMAINar1bl_invno.NULL);
 		}
 		if (DOMAINar1numb2_0.isNotAssigned(getDisplaceLevel())) {
-			setDisplaceLevel((short) -16192);
+			setDisplaceLevel(DOMAINar1numb2_0.NULL);
 		}
 		if (DOMAINar1numb5_0.isNotAssigned(getDebitPeriodKey())) {
-			setDebitPeriodKey(-1061109568);
+			setDebitPeriodKey(DOMAINar1numb5_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -1589,19 +1589,19 @@ public class CreditDebitLinkDt extends Datatype {
 	@Override
 	public void setNullAll() {
 		setCreditDebitLinkPk(null);
-		setCreditId(-1061109568L);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		setCreditType(DOMAINar1varc6.NULL);
 		setChargeGroupPk(null);
 		setDebitType(DOMAINar1char6.NULL);
-		setTransactionId(-1061109568L);
-		setReversalTransId(-1061109568L);
-		setAmount(-8577.50588235294);
-		setSpecificCashApInd((byte) 64);
+		setTransactionId(DOMAINar1numb12_0.NULL);
+		setReversalTransId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setSpecificCashApInd(DOMAINar1varc1.NULL);
 		setDesignationLevel(DOMAINar1varc6.NULL);
 		setDesignationId(DOMAINar1bl_invno.NULL);
-		setDisplaceLevel((short) -16192);
-		setDebitPeriodKey(-1061109568);
-		setAccountId(-1061109568L);
+		setDisplaceLevel(DOMAINar1numb2_0.NULL);
+		setDebitPeriodKey(DOMAINar1numb5_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

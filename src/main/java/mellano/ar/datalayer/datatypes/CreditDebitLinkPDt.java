@@ -310,11 +310,11 @@ public class CreditDebitLinkPDt extends mellano.ar.datalayer.datatypes.PkDatatyp
     super.completeNotAssignedData();
 
     if (DOMAINar1numb12_0.isNotAssigned(getCdlSeq()))
-      setCdlSeq(-1061109568L);
+      setCdlSeq(DOMAINar1numb12_0.NULL);
     if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     if (DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))
-      setPeriodKey(-1061109568);
+      setPeriodKey(DOMAINar1numb5_0.NULL);
   }
 
   public boolean isCdlSeqUnAssigned()
@@ -364,9 +364,9 @@ public class CreditDebitLinkPDt extends mellano.ar.datalayer.datatypes.PkDatatyp
    */
   public void setNullAll()
   {
-    setCdlSeq(-1061109568L);
-    setPartitionId(-1061109568);
-    setPeriodKey(-1061109568);
+    setCdlSeq(DOMAINar1numb12_0.NULL);
+    setPartitionId(DOMAINar1numb5_0.NULL);
+    setPeriodKey(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

@@ -1393,12 +1393,12 @@ public class CreditDetailsScreenDt extends Datatype {
 	 	}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
 			// Same literal that setNullAll writes for amount. Change both places together.
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 	 	}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
 			// Same literal that setNullAll writes for invoiceId, billingArrangementId and
 			// creditId. Change every use together.
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 	 	}
 		if (DOMAINar1char12.isNotAssigned(getCreditNoteNo())) {
 			setCreditNoteNo(DOMAINar1char12.NULL);
@@ -1407,7 +1407,7 @@ public class CreditDetailsScreenDt extends Datatype {
 			setCmBillingArrangementId(DOMAINar1varc12.NULL);
 	 	}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 	 	}
 		if (DOMAINar1varc8.isNotAssigned(getCreditTypeOption())) {
 			setCreditTypeOption(DOMAINar1varc8.NULL);
@@ -1435,7 +1435,7 @@ public class CreditDetailsScreenDt extends Datatype {
 			}
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 	 	}
 		if (getGenericCustDt() != null) {
 			if (getGenericCustDt().isNotAssignedAll()) {
@@ -1773,11 +1773,11 @@ public class CreditDetailsScreenDt extends Datatype {
 		// datatypes become null references, and the superclass is cleared last.
 		setCreditReason(DOMAINar1varc10.NULL);
 		setCreditDescription(DOMAINar1varc50.NULL);
-		setAmount(-8577.50588235294);
-		setInvoiceId(-1061109568L);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setCreditNoteNo(DOMAINar1char12.NULL);
 		setCmBillingArrangementId(DOMAINar1varc12.NULL);
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		setCreditTypeOption(DOMAINar1varc8.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
@@ -1785,7 +1785,7 @@ public class CreditDetailsScreenDt extends Datatype {
 		// dropped rather than filled with NULL markers.
 		setInvoiceCustDt(null);
 		setCustomerCreditCustDt(null);
-		setCreditId(-1061109568L);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		setGenericCustDt(null);
 		super.setNullAll();
 	}

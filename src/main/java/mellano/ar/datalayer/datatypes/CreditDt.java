@@ -539,17 +539,17 @@ public abstract class CreditDt extends Datatype{
         // These literals must stay identical to those in setNullAll. Otherwise completed fields
         // and nulled fields would differ.
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getAmount()))
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-            setTransactionId(-1061109568L);
+            setTransactionId(DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
-            setReversalTransId(-1061109568L);
+            setReversalTransId(DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))
-            setBillSeqNo(-1061109568L);
+            setBillSeqNo(DOMAINar1numb12_0.NULL);
         if (mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo()))
-            setSubBillSeqNo(-1061109568);
+            setSubBillSeqNo(DOMAINar1numb9_0.NULL);
     }
 
 
@@ -678,12 +678,12 @@ public abstract class CreditDt extends Datatype{
         setCreditPk(null);
 
         // Same values as completeNotAssignedData() uses for unassigned fields.
-        setAccountId(-1061109568L);
-        setAmount(-8577.50588235294);
-        setTransactionId(-1061109568L);
-        setReversalTransId(-1061109568L);
-        setBillSeqNo(-1061109568L);
-        setSubBillSeqNo(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setAmount(DOMAINar1numb18_2.NULL);
+        setTransactionId(DOMAINar1numb12_0.NULL);
+        setReversalTransId(DOMAINar1numb12_0.NULL);
+        setBillSeqNo(DOMAINar1numb12_0.NULL);
+        setSubBillSeqNo(DOMAINar1numb9_0.NULL);
         // The parent is nulled after this class's fields.
         super.setNullAll();
     }

@@ -291,7 +291,7 @@ public class CreditIdInfoDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
 			// Written only when the domain reports creditId as not-assigned; this is the same
 			// constant setNullAll uses.
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 		}
 		/* end  modification flow*/
 	}
@@ -326,7 +326,7 @@ public class CreditIdInfoDt extends Datatype {
 	 */
 	public void setNullAll() {
 		/* begin  modification flow*/ 
-		setCreditId(-1061109568L);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		/* end  modification flow*/ 
 		super.setNullAll();
 

@@ -678,16 +678,16 @@ public class CreditInvoiceScreenDt extends Datatype {
         if(DOMAINar1numb18_2.isNotAssigned(getAmount())) {
             // These are the same null literals that setNullAll() uses. Only fields still holding
             // the unassigned marker are replaced, so values already set stay as they are.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-            setTaxAmount(-8577.50588235294);
+            setTaxAmount(DOMAINar1numb18_2.NULL);
         }
         if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-            setInvoiceId(-1061109568L);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         }
         if(DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
-            setInvoiceBalance(-8577.50588235294);
+            setInvoiceBalance(DOMAINar1numb18_2.NULL);
         }
         if(DOMAINar1varc10.isNotAssigned(getCreditReason())) {
             setCreditReason(DOMAINar1varc10.NULL);
@@ -696,7 +696,7 @@ public class CreditInvoiceScreenDt extends Datatype {
             setCreditDescription(DOMAINar1varc50.NULL);
         }
         if(DOMAINar1numb18_5.isNotAssigned(getAvailableForCredit())) {
-            setAvailableForCredit(-8577.50588235294);
+            setAvailableForCredit(DOMAINar1numb18_5.NULL);
         }
     }
 
@@ -868,19 +868,19 @@ public class CreditInvoiceScreenDt extends Datatype {
         // completeNotAssignedData() writes the same ones. isXxxNull() asks the domain classes, so
         // change the literals in both methods and keep them matching what those domain isNull
         // checks accept.
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         
-        setTaxAmount(-8577.50588235294);
+        setTaxAmount(DOMAINar1numb18_2.NULL);
         
-        setInvoiceId(-1061109568L);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
         
-        setInvoiceBalance(-8577.50588235294);
+        setInvoiceBalance(DOMAINar1numb18_2.NULL);
         
         setCreditReason(DOMAINar1varc10.NULL);
         
         setCreditDescription(DOMAINar1varc50.NULL);
         
-        setAvailableForCredit(-8577.50588235294);
+        setAvailableForCredit(DOMAINar1numb18_5.NULL);
         
 
         // The base fields are set to null after the fields of this class.

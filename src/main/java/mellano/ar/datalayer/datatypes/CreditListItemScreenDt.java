@@ -2258,10 +2258,10 @@ public class CreditListItemScreenDt extends Datatype {
             // The numeric null values written in this method must stay identical to the ones
             // setNullAll writes for the same fields. Both methods produce this class's null state,
             // and each literal is given as it stands.
-            setCreditId(-1061109568L);
+            setCreditId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-            setInvoiceId(-1061109568L);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
             setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
@@ -2271,33 +2271,33 @@ public class CreditListItemScreenDt extends Datatype {
         }
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
             // This is the same null literal setNullAll writes for amount and taxAmount.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-            setTaxAmount(-8577.50588235294);
+            setTaxAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1char3.isNotAssigned(getCreditLevelCode())) {
             setCreditLevelCode(DOMAINar1char3.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-            setReversalTransId(-1061109568L);
+            setReversalTransId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc10.isNotAssigned(getReversalReason())) {
             setReversalReason(DOMAINar1varc10.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-            setTransactionId(-1061109568L);
+            setTransactionId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getBalanceImpactCode())) {
             // This is the same byte value setNullAll writes for balanceImpactCode. Keep the two in
             // step.
-            setBalanceImpactCode((byte) 64);
+            setBalanceImpactCode(DOMAINar1char1.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getRestrictedInvoiceNumber())) {
-            setRestrictedInvoiceNumber(-1061109568L);
+            setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getRestrictedChargeId())) {
-            setRestrictedChargeId(-1061109568L);
+            setRestrictedChargeId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc4000.isNotAssigned(getMemoText())) {
             setMemoText(DOMAINar1varc4000.NULL);
@@ -2306,31 +2306,31 @@ public class CreditListItemScreenDt extends Datatype {
             setBillingCreditType(DOMAINar1char3.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getL7SubscriberId())) {
-            setL7SubscriberId(-1061109568);
+            setL7SubscriberId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1numb18_0.isNotAssigned(getL7BilledEventId())) {
-            setL7BilledEventId(-1061109568L);
+            setL7BilledEventId(DOMAINar1numb18_0.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getL7AgentId())) {
-            setL7AgentId(-1061109568);
+            setL7AgentId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1varc255.isNotAssigned(getL7InteractionId())) {
             setL7InteractionId(DOMAINar1varc255.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getL7CustomerNo())) {
-            setL7CustomerNo(-1061109568);
+            setL7CustomerNo(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) {
-            setOfferInstanceId(-1061109568);
+            setOfferInstanceId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1numb9_0.isNotAssigned(getItemId())) {
-            setItemId(-1061109568);
+            setItemId(DOMAINar1numb9_0.NULL);
         }
         if (DOMAINar1chrgcode.isNotAssigned(getChargeCode())) {
             setChargeCode(DOMAINar1chrgcode.NULL);
         }
         if (DOMAINar1numb10_0.isNotAssigned(getL7DTELegalInvoiceNumber())) {
-            setL7DTELegalInvoiceNumber(-1061109568L);
+            setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         }
         if (DOMAINar1varc12.isNotAssigned(getL7Msisdn())) {
             setL7Msisdn(DOMAINar1varc12.NULL);
@@ -2923,33 +2923,33 @@ public class CreditListItemScreenDt extends Datatype {
         // This class's fields get their null values first and the base part comes last. The
         // numeric literals, (byte) 64 and the domain NULL constants must match the values
         // completeNotAssignedData() writes, field by field.
-        this.setCreditId(-1061109568L);
-        this.setInvoiceId(-1061109568L);
+        this.setCreditId(DOMAINar1numb12_0.NULL);
+        this.setInvoiceId(DOMAINar1numb12_0.NULL);
         this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
         this.setCreditReason(DOMAINar1varc10.NULL);
         // Both money fields take the same null literal as a double. Change it here and in
         // completeNotAssignedData() together.
-        this.setAmount(-8577.50588235294);
-        this.setTaxAmount(-8577.50588235294);
+        this.setAmount(DOMAINar1numb18_2.NULL);
+        this.setTaxAmount(DOMAINar1numb18_2.NULL);
         this.setCreditLevelCode(DOMAINar1char3.NULL);
-        this.setReversalTransId(-1061109568L);
+        this.setReversalTransId(DOMAINar1numb12_0.NULL);
         this.setReversalReason(DOMAINar1varc10.NULL);
-        this.setTransactionId(-1061109568L);
-        this.setBalanceImpactCode((byte) 64);
-        this.setRestrictedInvoiceNumber(-1061109568L);
-        this.setRestrictedChargeId(-1061109568L);
+        this.setTransactionId(DOMAINar1numb12_0.NULL);
+        this.setBalanceImpactCode(DOMAINar1char1.NULL);
+        this.setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
+        this.setRestrictedChargeId(DOMAINar1numb12_0.NULL);
         this.setMemoText(DOMAINar1varc4000.NULL);
         this.setBillingCreditType(DOMAINar1char3.NULL);
         // The int fields take the same literal the long fields use, written without the L suffix.
-        this.setL7SubscriberId(-1061109568);
-        this.setL7BilledEventId(-1061109568L);
-        this.setL7AgentId(-1061109568);
+        this.setL7SubscriberId(DOMAINar1numb9_0.NULL);
+        this.setL7BilledEventId(DOMAINar1numb18_0.NULL);
+        this.setL7AgentId(DOMAINar1numb9_0.NULL);
         this.setL7InteractionId(DOMAINar1varc255.NULL);
-        this.setL7CustomerNo(-1061109568);
-        this.setOfferInstanceId(-1061109568);
-        this.setItemId(-1061109568);
+        this.setL7CustomerNo(DOMAINar1numb9_0.NULL);
+        this.setOfferInstanceId(DOMAINar1numb9_0.NULL);
+        this.setItemId(DOMAINar1numb9_0.NULL);
         this.setChargeCode(DOMAINar1chrgcode.NULL);
-        this.setL7DTELegalInvoiceNumber(-1061109568L);
+        this.setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         this.setL7Msisdn(DOMAINar1varc12.NULL);
         this.setL7LinkToDte(DOMAINar1varc2000.NULL);
         this.setL7LinkToDteDebitNote(DOMAINar1varc2000.NULL);

@@ -735,13 +735,13 @@ public class CreditNoteListItemScreenDt extends Datatype
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		// Only fields still 'not assigned' are replaced. Each gets the same literal or NULL
 		// constant that setNullAll() writes, so the two methods must change together.
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getInvoiceStatus()))
 			setInvoiceStatus(DOMAINar1varc6.NULL);
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber()))
@@ -878,9 +878,9 @@ public class CreditNoteListItemScreenDt extends Datatype
 		// These literals and NULL constants are the per-field null values, and
 		// completeNotAssignedData() writes the same ones. Own fields are set before
 		// super.setNullAll().
-		setInvoiceId(-1061109568L);
-		setAmount(-8577.50588235294);
-		setTaxAmount(-8577.50588235294);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
 		setInvoiceStatus(DOMAINar1varc6.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		setAccountLevelCredits(DOMAINar1varc6.NULL);

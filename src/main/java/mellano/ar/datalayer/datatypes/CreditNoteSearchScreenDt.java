@@ -412,7 +412,7 @@ public CreditNoteSearchScreenDt() {
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())){
 			// This is the same null sentinel for accountId that setNullAll writes.
-			this.setAccountId(-1061109568L);   
+			this.setAccountId(DOMAINar1numb12_0.NULL);   
 		}
 	}
   	
@@ -480,7 +480,7 @@ public CreditNoteSearchScreenDt() {
 		this.setFromCreditNoteDate(DOMAINar1date7.NULL);
 		this.setToCreditNoteDate(DOMAINar1date7.NULL);
 		this.setInvoiceStatus(DOMAINar1varc6.NULL);
-		this.setAccountId(-1061109568L);
+		this.setAccountId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
    		return;
     }

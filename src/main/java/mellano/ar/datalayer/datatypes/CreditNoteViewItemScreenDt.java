@@ -755,22 +755,22 @@ public void completeNotAssignedData(){
     super.completeNotAssignedData();
  
     if (DOMAINar1numb12_0.isNotAssigned(this.getCreditId())){
-        this.setCreditId(-1061109568L);
+        this.setCreditId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1date7.isNotAssigned(this.getCreditDate())){
         this.setCreditDate(mellano.ar.domains.DOMAINar1date7.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())){
-        this.setAmount(-8577.50588235294);
+        this.setAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb18_2.isNotAssigned(this.getTaxAmount())){
-        this.setTaxAmount(-8577.50588235294);
+        this.setTaxAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1char3.isNotAssigned(this.getCreditLevelCode())){
         this.setCreditLevelCode(mellano.ar.domains.DOMAINar1char3.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(this.getReversalTransId())){
-        this.setReversalTransId(-1061109568L);
+        this.setReversalTransId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1varc10.isNotAssigned(this.getReversalReason())){
         this.setReversalReason(mellano.ar.domains.DOMAINar1varc10.NULL);
@@ -969,12 +969,12 @@ public boolean isGenericCustDtNull(){
 @Override
 public void setNullAll(){
 
-    setCreditId(-1061109568L);
+    setCreditId(DOMAINar1numb12_0.NULL);
         setCreditDate(mellano.ar.domains.DOMAINar1date7.NULL);
-        setAmount(-8577.50588235294);
-        setTaxAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
+        setTaxAmount(DOMAINar1numb18_2.NULL);
         setCreditLevelCode(mellano.ar.domains.DOMAINar1char3.NULL);
-        setReversalTransId(-1061109568L);
+        setReversalTransId(DOMAINar1numb12_0.NULL);
         setReversalReason(mellano.ar.domains.DOMAINar1varc10.NULL);
     //reset GenericCustDt
     setGenericCustDt(null);

@@ -326,13 +326,13 @@ public class CreditPDt extends PkDatatype {
     if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
       // This is the same null marker that setNullAll writes, used unchanged for the long field and
       // both int fields.
-      setCreditId(-1061109568L);
+      setCreditId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     }
     if (DOMAINar1numb5_0.isNotAssigned(getPeriodKey())) {
-      setPeriodKey(-1061109568);
+      setPeriodKey(DOMAINar1numb5_0.NULL);
     }
   }
 
@@ -401,9 +401,9 @@ public class CreditPDt extends PkDatatype {
    */
   public void setNullAll() {
     // Own fields are set before the base call. completeNotAssignedData runs in the opposite order.
-    setCreditId(-1061109568L);
-    setPartitionId(-1061109568);
-    setPeriodKey(-1061109568);
+    setCreditId(DOMAINar1numb12_0.NULL);
+    setPartitionId(DOMAINar1numb5_0.NULL);
+    setPeriodKey(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

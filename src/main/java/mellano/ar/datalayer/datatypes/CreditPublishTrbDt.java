@@ -215,7 +215,7 @@ public class CreditPublishTrbDt extends Datatype {
     super.completeNotAssignedData();
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
       // The same null marker that setNullAll writes.
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -244,7 +244,7 @@ public class CreditPublishTrbDt extends Datatype {
    */
   public void setNullAll() {
     // accountId is set before the base call, the reverse of the order in completeNotAssignedData.
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

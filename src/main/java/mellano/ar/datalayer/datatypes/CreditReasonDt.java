@@ -1217,22 +1217,22 @@ public class CreditReasonDt extends Datatype {
 
 		// 64 is the null marker for the one-byte fields, matching setNullAll.
 		if (DOMAINar1char1.isNotAssigned(getCategoryCode()))
-			setCategoryCode((byte) 64);
+			setCategoryCode(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getActivityLevelCode()))
-			setActivityLevelCode((byte) 64);
+			setActivityLevelCode(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getManualInd()))
-			setManualInd((byte) 64);
+			setManualInd(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getReversalIndicator()))
-			setReversalIndicator((byte) 64);
+			setReversalIndicator(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getAllowReversal()))
-			setAllowReversal((byte) 64);
+			setAllowReversal(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getTaxRelevantInd()))
-			setTaxRelevantInd((byte) 64);
+			setTaxRelevantInd(DOMAINar1char1.NULL);
 
 		if (DOMAINar1char2.isNotAssigned(getCreditRevenueCode()))
 			setCreditRevenueCode(DOMAINar1char2.NULL);
@@ -1242,7 +1242,7 @@ public class CreditReasonDt extends Datatype {
 
 		// Same null marker for id as setNullAll; the two must stay in step.
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1varc8.isNotAssigned(getFinActivity()))
 			setFinActivity(DOMAINar1varc8.NULL);
@@ -1544,15 +1544,15 @@ public class CreditReasonDt extends Datatype {
 		// setCreditReasonPk always replaces the key when given null.
 		setCreditReasonPk(null);
 		setCreditReasonDescription(DOMAINar1varc150.NULL);
-		setCategoryCode((byte) 64);
-		setActivityLevelCode((byte) 64);
-		setManualInd((byte) 64);
-		setReversalIndicator((byte) 64);
-		setAllowReversal((byte) 64);
-		setTaxRelevantInd((byte) 64);
+		setCategoryCode(DOMAINar1char1.NULL);
+		setActivityLevelCode(DOMAINar1char1.NULL);
+		setManualInd(DOMAINar1char1.NULL);
+		setReversalIndicator(DOMAINar1char1.NULL);
+		setAllowReversal(DOMAINar1char1.NULL);
+		setTaxRelevantInd(DOMAINar1char1.NULL);
 		setCreditRevenueCode(DOMAINar1char2.NULL);
 		setCreditChargeCode(DOMAINar1varc25.NULL);
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		setFinActivity(DOMAINar1varc8.NULL);
 		setChargeAllocCriteria(DOMAINar1char10.NULL);
 		setL7CrdType(DOMAINar1varc100.NULL);

@@ -762,19 +762,19 @@ public class CreditReasonsDt extends Datatype
 
         // 64 is the same byte setNullAll writes for the one-character fields.
         if(DOMAINar1char1.isNotAssigned(getCategoryCode()))
-            setCategoryCode((byte) 64);
+            setCategoryCode(DOMAINar1char1.NULL);
 
         if(DOMAINar1char1.isNotAssigned(getActivityLevelCode()))
-            setActivityLevelCode((byte) 64);
+            setActivityLevelCode(DOMAINar1char1.NULL);
 
         if(DOMAINar1char1.isNotAssigned(getManualInd()))
-            setManualInd((byte) 64);
+            setManualInd(DOMAINar1char1.NULL);
 
         if(DOMAINar1char1.isNotAssigned(getReversalIndicator()))
-            setReversalIndicator((byte) 64);
+            setReversalIndicator(DOMAINar1char1.NULL);
 
         if(DOMAINar1char1.isNotAssigned(getTaxRelevantInd()))
-            setTaxRelevantInd((byte) 64);
+            setTaxRelevantInd(DOMAINar1char1.NULL);
     }
 
     /**
@@ -871,11 +871,11 @@ public class CreditReasonsDt extends Datatype
     	setCreditReasonsPk(null);
         setName(DOMAINar1varc50.NULL);
         setDescription(DOMAINar1varc150.NULL);
-        setCategoryCode((byte) 64);
-        setActivityLevelCode((byte) 64);
-        setManualInd((byte) 64);
-        setReversalIndicator((byte) 64);
-        setTaxRelevantInd((byte) 64);
+        setCategoryCode(DOMAINar1char1.NULL);
+        setActivityLevelCode(DOMAINar1char1.NULL);
+        setManualInd(DOMAINar1char1.NULL);
+        setReversalIndicator(DOMAINar1char1.NULL);
+        setTaxRelevantInd(DOMAINar1char1.NULL);
 
 		// The superclass fields are nulled after this class's fields.
 		super.setNullAll();

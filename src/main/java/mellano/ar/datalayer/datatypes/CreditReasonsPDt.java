@@ -285,7 +285,7 @@ public class CreditReasonsPDt extends PkDatatype {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(this.getCreditReasonId())) {
 			// An unassigned id gets the same literal that setNullAll writes.
-			this.setCreditReasonId(-1061109568L);
+			this.setCreditReasonId(DOMAINar1numb12_0.NULL);
 		}
 		
 	}
@@ -319,7 +319,7 @@ public class CreditReasonsPDt extends PkDatatype {
 	 * setNullAll()
 	 */
 	public void setNullAll() {
-		this.setCreditReasonId(-1061109568L);
+		this.setCreditReasonId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 	

@@ -690,17 +690,17 @@ public class CreditSearchScreenDt extends Datatype {
         // is the value for the byte field. setNullAll uses the same values, so keep the two in
         // step.
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getCreditId()))
-            setCreditId(-1061109568L);
+            setCreditId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1char1.isNotAssigned(getCreditSearchCriteria()))
-            setCreditSearchCriteria((byte) 64);
+            setCreditSearchCriteria(DOMAINar1char1.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getRestrictedInvoiceNumber()))
-            setRestrictedInvoiceNumber(-1061109568L);
+            setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getRestrictedChargeId()))
-            setRestrictedChargeId(-1061109568L);
+            setRestrictedChargeId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb18_0.isNotAssigned(getEventId()))
-            setEventId(-1061109568L);
+            setEventId(DOMAINar1numb18_0.NULL);
     }
 
     /**
@@ -828,12 +828,12 @@ public class CreditSearchScreenDt extends Datatype {
         setFromCreditDate(DOMAINar1date7.NULL);
         setToCreditDate(DOMAINar1date7.NULL);
         setCreditReason(DOMAINar1varc10.NULL);
-        setAccountId(-1061109568L);
-        setCreditId(-1061109568L);
-        setCreditSearchCriteria((byte) 64);
-        setRestrictedInvoiceNumber(-1061109568L);
-        setRestrictedChargeId(-1061109568L);
-        setEventId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setCreditId(DOMAINar1numb12_0.NULL);
+        setCreditSearchCriteria(DOMAINar1char1.NULL);
+        setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
+        setRestrictedChargeId(DOMAINar1numb12_0.NULL);
+        setEventId(DOMAINar1numb18_0.NULL);
         super.setNullAll();
     }
 

@@ -1536,7 +1536,7 @@ public class CustomerCreditCustDt extends Datatype {
 		if(DOMAINar1varc255.isNotAssigned(getL7interactionid())) setL7interactionid(DOMAINar1varc255.NULL);
 		// Only a field that is still unassigned is changed. One that already holds a value or a
 		// null marker keeps it.
-		if(DOMAINar1acc_id.isNotAssigned(getL7subscriberid())) setL7subscriberid(-1061109568L);
+		if(DOMAINar1acc_id.isNotAssigned(getL7subscriberid())) setL7subscriberid(DOMAINar1acc_id.NULL);
 		if(DOMAINar1varc8.isNotAssigned(getDealerCode())) setDealerCode(DOMAINar1varc8.NULL);
 		if(DOMAINar1varc3.isNotAssigned(getFranchiseCode())) setFranchiseCode(DOMAINar1varc3.NULL);
 		if(DOMAINar1varc6.isNotAssigned(getSalesChannel())) setSalesChannel(DOMAINar1varc6.NULL);
@@ -1547,37 +1547,37 @@ public class CustomerCreditCustDt extends Datatype {
 		if(DOMAINar1varc30.isNotAssigned(getDiscountType())) setDiscountType(DOMAINar1varc30.NULL);
 		if(DOMAINar1varc15.isNotAssigned(getSavingsCode())) setSavingsCode(DOMAINar1varc15.NULL);
 		if(DOMAINar1varc2.isNotAssigned(getProductType())) setProductType(DOMAINar1varc2.NULL);
-		if(DOMAINar7numb15_0.isNotAssigned(getBaseOfferId())) setBaseOfferId(-1061109568L);
+		if(DOMAINar7numb15_0.isNotAssigned(getBaseOfferId())) setBaseOfferId(DOMAINar7numb15_0.NULL);
 		if(DOMAINar1varc4.isNotAssigned(getSubscriberType())) setSubscriberType(DOMAINar1varc4.NULL);
 		// Byte fields get 64 here, distinct from their unassigned marker 127, so afterwards
 		// isSubscriberSubTypeUnAssigned would report false.
-		if(DOMAINar1char1.isNotAssigned(getSubscriberSubType())) setSubscriberSubType((byte)64);
-		if(DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) setOfferInstanceId(-1061109568);
-		if(DOMAINar1numb9_0.isNotAssigned(getItemId())) setItemId(-1061109568);
+		if(DOMAINar1char1.isNotAssigned(getSubscriberSubType())) setSubscriberSubType(DOMAINar1char1.NULL);
+		if(DOMAINar1numb9_0.isNotAssigned(getOfferInstanceId())) setOfferInstanceId(DOMAINar1numb9_0.NULL);
+		if(DOMAINar1numb9_0.isNotAssigned(getItemId())) setItemId(DOMAINar1numb9_0.NULL);
 		if(DOMAINar1varc50.isNotAssigned(getSingleMultipleIndicator())) setSingleMultipleIndicator(
 				DOMAINar1varc50.NULL);
-		if(DOMAINyesnoind.isNotAssigned(getL7PresentOnBill())) setL7PresentOnBill((byte)64);
-		if(DOMAINar1char1.isNotAssigned(getL7ConsStatus())) setL7ConsStatus((byte)64);
-		if(DOMAINar1numb9_0.isNotAssigned(getL7ConsFileSeqNo())) setL7ConsFileSeqNo(-1061109568);
+		if(DOMAINyesnoind.isNotAssigned(getL7PresentOnBill())) setL7PresentOnBill(DOMAINyesnoind.NULL);
+		if(DOMAINar1char1.isNotAssigned(getL7ConsStatus())) setL7ConsStatus(DOMAINar1char1.NULL);
+		if(DOMAINar1numb9_0.isNotAssigned(getL7ConsFileSeqNo())) setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		if(DOMAINar1date7.isNotAssigned(getL7ConsExtDate())) setL7ConsExtDate(DOMAINar1date7.NULL);
-		if(DOMAINar1char1.isNotAssigned(getL7RevConsStatus())) setL7RevConsStatus((byte)64);
-		if(DOMAINar1numb9_0.isNotAssigned(getL7RevConsFileSeqNo())) setL7RevConsFileSeqNo(-1061109568);
+		if(DOMAINar1char1.isNotAssigned(getL7RevConsStatus())) setL7RevConsStatus(DOMAINar1char1.NULL);
+		if(DOMAINar1numb9_0.isNotAssigned(getL7RevConsFileSeqNo())) setL7RevConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		if(DOMAINar1date7.isNotAssigned(getL7RevConsExtDate())) setL7RevConsExtDate(DOMAINar1date7.NULL);
-		if(DOMAINar1numb18_0.isNotAssigned(getEventId())) setEventId(-1061109568L);
-		if(DOMAINar1custno.isNotAssigned(getL7CustomerNo())) setL7CustomerNo(-1061109568);
+		if(DOMAINar1numb18_0.isNotAssigned(getEventId())) setEventId(DOMAINar1numb18_0.NULL);
+		if(DOMAINar1custno.isNotAssigned(getL7CustomerNo())) setL7CustomerNo(DOMAINar1custno.NULL);
 		if(DOMAINar7varc9.isNotAssigned(getL7ProductId())) setL7ProductId(DOMAINar7varc9.NULL);
-		if(DOMAINar1char1.isNotAssigned(getL7V21RecordLevel())) setL7V21RecordLevel((byte)64);
-		if(DOMAINar1char1.isNotAssigned(getL7V21RevRecordLevel())) setL7V21RevRecordLevel((byte)64);
+		if(DOMAINar1char1.isNotAssigned(getL7V21RecordLevel())) setL7V21RecordLevel(DOMAINar1char1.NULL);
+		if(DOMAINar1char1.isNotAssigned(getL7V21RevRecordLevel())) setL7V21RevRecordLevel(DOMAINar1char1.NULL);
 		if(DOMAINar1varc13.isNotAssigned(getL7SAMKey())) setL7SAMKey(DOMAINar1varc13.NULL);
 		if(DOMAINar1varc6.isNotAssigned(getL7ComponentCode())) setL7ComponentCode(DOMAINar1varc6.NULL);
 		if(DOMAINar1varc255.isNotAssigned(getL7PRITName())) setL7PRITName(DOMAINar1varc255.NULL);
 		if(DOMAINar1varc50.isNotAssigned(getL7BulkBillingCode())) setL7BulkBillingCode(DOMAINar1varc50.NULL);
-		if(DOMAINar7numb15_0.isNotAssigned(getL7OfferId())) setL7OfferId(-1061109568L);
+		if(DOMAINar7numb15_0.isNotAssigned(getL7OfferId())) setL7OfferId(DOMAINar7numb15_0.NULL);
 		if(DOMAINar1varc20.isNotAssigned(getL7EqSerialNum())) setL7EqSerialNum(DOMAINar1varc20.NULL);
-		if(DOMAINar1numb10_0.isNotAssigned(getL7PaId())) setL7PaId(-1061109568L);
+		if(DOMAINar1numb10_0.isNotAssigned(getL7PaId())) setL7PaId(DOMAINar1numb10_0.NULL);
 		if(DOMAINar1varc12.isNotAssigned(getL7Msisdn())) setL7Msisdn(DOMAINar1varc12.NULL);
 		if(DOMAINar1varc180.isNotAssigned(getL7CreditDescription())) setL7CreditDescription(DOMAINar1varc180.NULL);
-		if(DOMAINar1char1.isNotAssigned(getL7TaxRecov())) setL7TaxRecov((byte)64);
+		if(DOMAINar1char1.isNotAssigned(getL7TaxRecov())) setL7TaxRecov(DOMAINar1char1.NULL);
 	}
 
 	/**
@@ -1907,7 +1907,7 @@ public class CustomerCreditCustDt extends Datatype {
 	public void setNullAll(){
 		//numeric fields use -1061109568 and byte fields 64 as their null marker
 		setL7interactionid(DOMAINar1varc255.NULL);
-		setL7subscriberid(-1061109568L);
+		setL7subscriberid(DOMAINar1acc_id.NULL);
 		setDealerCode(DOMAINar1varc8.NULL);
 		setFranchiseCode(DOMAINar1varc3.NULL);
 		setSalesChannel(DOMAINar1varc6.NULL);
@@ -1917,34 +1917,34 @@ public class CustomerCreditCustDt extends Datatype {
 		setDiscountType(DOMAINar1varc30.NULL);
 		setSavingsCode(DOMAINar1varc15.NULL);
 		setProductType(DOMAINar1varc2.NULL);
-		setBaseOfferId(-1061109568L);
+		setBaseOfferId(DOMAINar7numb15_0.NULL);
 		setSubscriberType(DOMAINar1varc4.NULL);
-		setSubscriberSubType((byte)64);
-		setOfferInstanceId(-1061109568);
-		setItemId(-1061109568);
+		setSubscriberSubType(DOMAINar1char1.NULL);
+		setOfferInstanceId(DOMAINar1numb9_0.NULL);
+		setItemId(DOMAINar1numb9_0.NULL);
 		setSingleMultipleIndicator(DOMAINar1varc50.NULL);
-		setL7PresentOnBill((byte)64);
-		setL7ConsStatus((byte)64);
-		setL7ConsFileSeqNo(-1061109568);
+		setL7PresentOnBill(DOMAINyesnoind.NULL);
+		setL7ConsStatus(DOMAINar1char1.NULL);
+		setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		setL7ConsExtDate(DOMAINar1date7.NULL);
-		setL7RevConsStatus((byte)64);
-		setL7RevConsFileSeqNo(-1061109568);
+		setL7RevConsStatus(DOMAINar1char1.NULL);
+		setL7RevConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		setL7RevConsExtDate(DOMAINar1date7.NULL);
-		setEventId(-1061109568L);
-		setL7CustomerNo(-1061109568);
+		setEventId(DOMAINar1numb18_0.NULL);
+		setL7CustomerNo(DOMAINar1custno.NULL);
 		setL7ProductId(DOMAINar7varc9.NULL);
-		setL7V21RecordLevel((byte)64);
-		setL7V21RevRecordLevel((byte)64);
+		setL7V21RecordLevel(DOMAINar1char1.NULL);
+		setL7V21RevRecordLevel(DOMAINar1char1.NULL);
 		setL7SAMKey(DOMAINar1varc13.NULL);
 		setL7ComponentCode(DOMAINar1varc6.NULL);
 		setL7PRITName(DOMAINar1varc255.NULL);
 		setL7BulkBillingCode(DOMAINar1varc50.NULL);
-		setL7OfferId(-1061109568L);
+		setL7OfferId(DOMAINar7numb15_0.NULL);
 		setL7EqSerialNum(DOMAINar1varc20.NULL);
-		setL7PaId(-1061109568L);
+		setL7PaId(DOMAINar1numb10_0.NULL);
 		setL7Msisdn(DOMAINar1varc12.NULL);
 		setL7CreditDescription(DOMAINar1varc180.NULL);
-		setL7TaxRecov((byte)64);
+		setL7TaxRecov(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

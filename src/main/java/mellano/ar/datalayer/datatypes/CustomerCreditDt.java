@@ -1741,17 +1741,17 @@ if (customerCreditCustDt != null && !isCustomerCreditCustDtUnAssigned()) {
   {
     super.completeNotAssignedData();
 
-    if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) setBillingArrangementId(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getWriteOffId())) setWriteOffId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getWriteOffId())) setWriteOffId(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) setInvoiceId(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getInvoiceReversalNumber())) setInvoiceReversalNumber(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getInvoiceReversalNumber())) setInvoiceReversalNumber(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1char3.isNotAssigned(getCreditLevelCode())) setCreditLevelCode(DOMAINar1char3.NULL);
 
-    if (DOMAINar1char1.isNotAssigned(getBalanceImpactCode())) setBalanceImpactCode((byte) 64);
+    if (DOMAINar1char1.isNotAssigned(getBalanceImpactCode())) setBalanceImpactCode(DOMAINar1char1.NULL);
 
     if (DOMAINar1varc10.isNotAssigned(getReversalReason())) setReversalReason(DOMAINar1varc10.NULL);
 
@@ -1759,17 +1759,17 @@ if (customerCreditCustDt != null && !isCustomerCreditCustDtUnAssigned()) {
 
     if (DOMAINar1date7.isNotAssigned(getCreditDate())) setCreditDate(DOMAINar1date7.NULL);
 
-    if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(-8577.50588235294);
+    if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(DOMAINar1numb18_2.NULL);
 
     if (DOMAINar1varc10.isNotAssigned(getCreditReason())) setCreditReason(DOMAINar1varc10.NULL);
 
-    if (DOMAINar1numb9_0.isNotAssigned(getReversalBillSeqNo())) setReversalBillSeqNo(-1061109568);
+    if (DOMAINar1numb9_0.isNotAssigned(getReversalBillSeqNo())) setReversalBillSeqNo(DOMAINar1numb9_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getRestrictedChargeId())) setRestrictedChargeId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getRestrictedChargeId())) setRestrictedChargeId(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getRestrictedInvoiceNumber())) setRestrictedInvoiceNumber(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getRestrictedInvoiceNumber())) setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getFinaliseTransId())) setFinaliseTransId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getFinaliseTransId())) setFinaliseTransId(DOMAINar1numb12_0.NULL);
 
     if (DOMAINar1date7.isNotAssigned(getFinaliseDate())) setFinaliseDate(DOMAINar1date7.NULL);
 
@@ -1793,15 +1793,15 @@ if (customerCreditCustDt != null && !isCustomerCreditCustDtUnAssigned()) {
 
     if (DOMAINar1typename.isNotAssigned(getCreditAttribName())) setCreditAttribName(DOMAINar1typename.NULL);
 
-    if (DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo())) setSubBillSeqNo(-1061109568);
+    if (DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo())) setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getBillingChargeSeqNo())) setBillingChargeSeqNo(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getBillingChargeSeqNo())) setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
 
-    if (DOMAINgn1beid.isNotAssigned(getBe())) setBe(-1061109568);
+    if (DOMAINgn1beid.isNotAssigned(getBe())) setBe(DOMAINgn1beid.NULL);
 
     if (DOMAINar1char3.isNotAssigned(getBillingCreditType())) setBillingCreditType(DOMAINar1char3.NULL);
 
-    if (DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo())) setOriginalChargeSeqNo(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo())) setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 
   }
 
@@ -2156,31 +2156,31 @@ if (customerCreditCustDt != null && !isCustomerCreditCustDtUnAssigned()) {
     */
    public void setNullAll()
   {
-     setBillingArrangementId(-1061109568L);
-     setWriteOffId(-1061109568L);
-     setInvoiceId(-1061109568L);
-     setInvoiceReversalNumber(-1061109568L);
+     setBillingArrangementId(DOMAINar1numb12_0.NULL);
+     setWriteOffId(DOMAINar1numb12_0.NULL);
+     setInvoiceId(DOMAINar1numb12_0.NULL);
+     setInvoiceReversalNumber(DOMAINar1numb12_0.NULL);
      setCreditLevelCode(DOMAINar1char3.NULL);
-     setBalanceImpactCode((byte) 64);
+     setBalanceImpactCode(DOMAINar1char1.NULL);
      setReversalReason(DOMAINar1varc10.NULL);
      setReversalDate(DOMAINar1date7.NULL);
      setCreditDate(DOMAINar1date7.NULL);
-     setTaxAmount(-8577.50588235294);
+     setTaxAmount(DOMAINar1numb18_2.NULL);
      setCreditReason(DOMAINar1varc10.NULL);
-     setReversalBillSeqNo(-1061109568);
-     setRestrictedChargeId(-1061109568L);
-     setRestrictedInvoiceNumber(-1061109568L);
-     setFinaliseTransId(-1061109568L);
+     setReversalBillSeqNo(DOMAINar1numb9_0.NULL);
+     setRestrictedChargeId(DOMAINar1numb12_0.NULL);
+     setRestrictedInvoiceNumber(DOMAINar1numb12_0.NULL);
+     setFinaliseTransId(DOMAINar1numb12_0.NULL);
      setFinaliseDate(DOMAINar1date7.NULL);
      setChargeCode(DOMAINar1chrgcode.NULL);
      setChgRevenueCode(DOMAINar1char6.NULL);
      setCustomerCreditCustDt(null);
      setCreditAttribName(DOMAINar1typename.NULL);
-     setSubBillSeqNo(-1061109568);
-     setBillingChargeSeqNo(-1061109568L);
-     setBe(-1061109568);
+     setSubBillSeqNo(DOMAINar1numb9_0.NULL);
+     setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
+     setBe(DOMAINgn1beid.NULL);
      setBillingCreditType(DOMAINar1char3.NULL);
-     setOriginalChargeSeqNo(-1061109568L);
+     setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

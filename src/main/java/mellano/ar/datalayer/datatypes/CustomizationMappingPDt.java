@@ -284,7 +284,7 @@ public class CustomizationMappingPDt extends PkDatatype
 		// Writes the same value setNullAll uses, so isIdNull sees it as NULL. Change both
 		// together.
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 	} //  fin de completeNotAssignedData()
 
 
@@ -316,7 +316,7 @@ public class CustomizationMappingPDt extends PkDatatype
 	 */
 	public void setNullAll() {
 		// value used as NULL for the id
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		// Own field first, then the parent, as in setUnAssignedAll.
 		super.setNullAll();
 	} //  fin de setNullAll()

@@ -293,7 +293,7 @@ public class CustomizationMappingsPDt extends PkDatatype
     {
       // setNullAll writes the same literal, so keep both in step. isIdNull reports null only if
       // DOMAINar1numb12_0.isNull accepts this value.
-      setId( -1061109568L );
+      setId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -332,7 +332,7 @@ public class CustomizationMappingsPDt extends PkDatatype
   public void setNullAll()
   {
     // Must match the value completeNotAssignedData() writes for an unassigned id.
-    setId( -1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

@@ -464,10 +464,10 @@ public class DebitDetailsScreenDt extends Datatype
 		super.completeNotAssignedData();
 		//Check amount value is Not Assigned
 		if(DOMAINar1numb18_2.isNotAssigned(getAmount()))
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		//Check taxAmount value is Not Assigned
 		if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		//Check chargeCode value is Not Assigned
 		if(DOMAINar1chrgcode.isNotAssigned(getChargeCode()))
 			setChargeCode(DOMAINar1chrgcode.NULL);
@@ -581,8 +581,8 @@ public class DebitDetailsScreenDt extends Datatype
 	{
 	    // This uses the same literal as completeNotAssignedData(), so the two methods produce the
 	    // same null state for both amounts.
-	    setAmount(-8577.50588235294);
-	    setTaxAmount(-8577.50588235294);
+	    setAmount(DOMAINar1numb18_2.NULL);
+	    setTaxAmount(DOMAINar1numb18_2.NULL);
 	    setChargeCode(DOMAINar1chrgcode.NULL);
 	    setMemoText(DOMAINar1varc4000.NULL);
 		// This class's fields are nulled before the superclass fields.

@@ -1223,21 +1223,21 @@ public class DebitListItemScreenDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getChargeId()))
-            setChargeId(-1061109568L);
+            setChargeId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-            setInvoiceId(-1061109568L);
+            setInvoiceId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1chrgcode.isNotAssigned(getChargeCode()))
             setChargeCode(DOMAINar1chrgcode.NULL);
         if (DOMAINar1varc15.isNotAssigned(getChargeType()))
             setChargeType(DOMAINar1varc15.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-            setTaxAmount(-8577.50588235294);
+            setTaxAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(getRestrictionAmount()))
-            setRestrictionAmount(-8577.50588235294);
+            setRestrictionAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-            setBillingArrangementId(-1061109568L);
+            setBillingArrangementId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber()))
             setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
         if (DOMAINar1varc50.isNotAssigned(getChargeCodeDescription()))
@@ -1245,27 +1245,27 @@ public class DebitListItemScreenDt extends Datatype {
         if (DOMAINar1char3.isNotAssigned(getCurrency()))
             setCurrency(DOMAINar1char3.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(getRestrictionTaxAmount()))
-            setRestrictionTaxAmount(-8577.50588235294);
+            setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1date7.isNotAssigned(getActivityDate()))
             setActivityDate(DOMAINar1date7.NULL);
         if (DOMAINar1amount.isNotAssigned(getDisputeNetAmount()))
-            setDisputeNetAmount(-8577.50588235294);
+            setDisputeNetAmount(DOMAINar1amount.NULL);
         if (DOMAINar1amount.isNotAssigned(getDisputeTaxAmount()))
-            setDisputeTaxAmount(-8577.50588235294);
+            setDisputeTaxAmount(DOMAINar1amount.NULL);
         if (DOMAINar1numb9_0.isNotAssigned(getL7SubscriberId()))
-            setL7SubscriberId(-1061109568);
+            setL7SubscriberId(DOMAINar1numb9_0.NULL);
         if (DOMAINar1date7.isNotAssigned(getCoveragePeriodEndDate()))
             setCoveragePeriodEndDate(DOMAINar1date7.NULL);
         if (DOMAINar1date7.isNotAssigned(getCoveragePeriodStartDate()))
             setCoveragePeriodStartDate(DOMAINar1date7.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(getOriginalChargeSeqNo()))
-            setOriginalChargeSeqNo(-1061109568L);
+            setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
         if (DOMAINar1varc4.isNotAssigned(getSubscriberType()))
             setSubscriberType(DOMAINar1varc4.NULL);
         if (DOMAINgn1yesnoind.isNotAssigned(getL7coBillInd()))
-            setL7coBillInd((byte) 64);
+            setL7coBillInd(DOMAINgn1yesnoind.NULL);
         if (DOMAINar1numb10_0.isNotAssigned(getL7DTELegalInvoiceNumber()))
-            setL7DTELegalInvoiceNumber(-1061109568L);
+            setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         if (DOMAINar1varc250.isNotAssigned(getL7SplChargeDesc()))
             setL7SplChargeDesc(DOMAINar1varc250.NULL);
         if (DOMAINar1varc12.isNotAssigned(getL7Msisdn()))
@@ -1574,28 +1574,28 @@ public class DebitListItemScreenDt extends Datatype {
      * the same digits as the long markers. Super's fields are nulled last.
      */
     public void setNullAll() {
-        setChargeId(-1061109568L);
-        setInvoiceId(-1061109568L);
+        setChargeId(DOMAINar1numb12_0.NULL);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
         setChargeCode(DOMAINar1chrgcode.NULL);
         setChargeType(DOMAINar1varc15.NULL);
-        setAmount(-8577.50588235294);
-        setTaxAmount(-8577.50588235294);
-        setRestrictionAmount(-8577.50588235294);
-        setBillingArrangementId(-1061109568L);
+        setAmount(DOMAINar1numb18_2.NULL);
+        setTaxAmount(DOMAINar1numb18_2.NULL);
+        setRestrictionAmount(DOMAINar1numb18_2.NULL);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
         setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
         setChargeCodeDescription(DOMAINar1varc50.NULL);
         setCurrency(DOMAINar1char3.NULL);
-        setRestrictionTaxAmount(-8577.50588235294);
+        setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
         setActivityDate(DOMAINar1date7.NULL);
-        setDisputeNetAmount(-8577.50588235294);
-        setDisputeTaxAmount(-8577.50588235294);
-        setL7SubscriberId(-1061109568);
+        setDisputeNetAmount(DOMAINar1amount.NULL);
+        setDisputeTaxAmount(DOMAINar1amount.NULL);
+        setL7SubscriberId(DOMAINar1numb9_0.NULL);
         setCoveragePeriodEndDate(DOMAINar1date7.NULL);
         setCoveragePeriodStartDate(DOMAINar1date7.NULL);
-        setOriginalChargeSeqNo(-1061109568L);
+        setOriginalChargeSeqNo(DOMAINar1numb12_0.NULL);
         setSubscriberType(DOMAINar1varc4.NULL);
-        setL7coBillInd((byte) 64);
-        setL7DTELegalInvoiceNumber(-1061109568L);
+        setL7coBillInd(DOMAINgn1yesnoind.NULL);
+        setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
         setL7SplChargeDesc(DOMAINar1varc250.NULL);
         setL7Msisdn(DOMAINar1varc12.NULL);
         super.setNullAll();

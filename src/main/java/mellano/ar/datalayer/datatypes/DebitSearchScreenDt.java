@@ -488,10 +488,10 @@ public class DebitSearchScreenDt extends Datatype {
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
       // The same null marker as in setNullAll. The two must stay in step, or a completed field
       // would not match one set by setNullAll.
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getBillingChargeSeqNo())) {
-      setBillingChargeSeqNo(-1061109568L);
+      setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
     }
   }
   
@@ -589,8 +589,8 @@ public class DebitSearchScreenDt extends Datatype {
     setChargeCode(DOMAINar1chrgcode.NULL);
     setChargeType(DOMAINar1varc15.NULL);
     // Null value for the long fields, the same literal used in completeNotAssignedData().
-    setAccountId(-1061109568L);
-    setBillingChargeSeqNo(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
+    setBillingChargeSeqNo(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
   

@@ -810,20 +810,20 @@ public class DepositActivityDt extends Datatype {
     // These literals are the same null markers that setNullAll writes, for the amounts, the
     // category code and the three ids. A change to one list must be repeated in the other, or a
     // completed object and a nulled object will hold different values for the same field.
-    if (DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(-8577.50588235294);
+    if (DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(DOMAINar1numb18_2.NULL);
     if (DOMAINar1numb18_2.isNotAssigned(getOriginalRequestAmount()))
-      setOriginalRequestAmount(-8577.50588235294);
-    if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount())) setRequestAmount(-8577.50588235294);
-    if (DOMAINar1numb18_2.isNotAssigned(getCoveredAmount())) setCoveredAmount(-8577.50588235294);
-    if (DOMAINar1numb18_2.isNotAssigned(getReleasedAmt())) setReleasedAmt(-8577.50588235294);
-    if (DOMAINar1numb18_2.isNotAssigned(getCancelledAmount())) setCancelledAmount(-8577.50588235294);
+      setOriginalRequestAmount(DOMAINar1numb18_2.NULL);
+    if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount())) setRequestAmount(DOMAINar1numb18_2.NULL);
+    if (DOMAINar1numb18_2.isNotAssigned(getCoveredAmount())) setCoveredAmount(DOMAINar1numb18_2.NULL);
+    if (DOMAINar1numb18_2.isNotAssigned(getReleasedAmt())) setReleasedAmt(DOMAINar1numb18_2.NULL);
+    if (DOMAINar1numb18_2.isNotAssigned(getCancelledAmount())) setCancelledAmount(DOMAINar1numb18_2.NULL);
     if (DOMAINar1numb18_2.isNotAssigned(getReleasedCoveredAmount()))
-      setReleasedCoveredAmount(-8577.50588235294);
+      setReleasedCoveredAmount(DOMAINar1numb18_2.NULL);
     if (DOMAINar1varc6.isNotAssigned(getCreditReasonCode())) setCreditReasonCode(DOMAINar1varc6.NULL);
-    if (DOMAINar1char1.isNotAssigned(getCreditCategoryCode())) setCreditCategoryCode((byte)64);
-    if (DOMAINar1numb12_0.isNotAssigned(getCdlSeq())) setCdlSeq(-1061109568L);
-    if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(-1061109568L);
-    if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) setReversalTransId(-1061109568L);
+    if (DOMAINar1char1.isNotAssigned(getCreditCategoryCode())) setCreditCategoryCode(DOMAINar1char1.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getCdlSeq())) setCdlSeq(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) setReversalTransId(DOMAINar1numb12_0.NULL);
   }
 
   // IsNotAssigned getter
@@ -1003,18 +1003,18 @@ public class DepositActivityDt extends Datatype {
     // last.
     setActivityType(DOMAINar1char10.NULL);
     setActivityDate(DOMAINar1date7.NULL);
-    setAmount(-8577.50588235294);
-    setOriginalRequestAmount(-8577.50588235294);
-    setRequestAmount(-8577.50588235294);
-    setCoveredAmount(-8577.50588235294);
-    setReleasedAmt(-8577.50588235294);
-    setCancelledAmount(-8577.50588235294);
-    setReleasedCoveredAmount(-8577.50588235294);
+    setAmount(DOMAINar1numb18_2.NULL);
+    setOriginalRequestAmount(DOMAINar1numb18_2.NULL);
+    setRequestAmount(DOMAINar1numb18_2.NULL);
+    setCoveredAmount(DOMAINar1numb18_2.NULL);
+    setReleasedAmt(DOMAINar1numb18_2.NULL);
+    setCancelledAmount(DOMAINar1numb18_2.NULL);
+    setReleasedCoveredAmount(DOMAINar1numb18_2.NULL);
     setCreditReasonCode(DOMAINar1varc6.NULL);
-    setCreditCategoryCode((byte)64);
-    setCdlSeq(-1061109568L);
-    setTransactionId(-1061109568L);
-    setReversalTransId(-1061109568L);
+    setCreditCategoryCode(DOMAINar1char1.NULL);
+    setCdlSeq(DOMAINar1numb12_0.NULL);
+    setTransactionId(DOMAINar1numb12_0.NULL);
+    setReversalTransId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

@@ -508,7 +508,7 @@ public class DepositCancelRequestDt    extends Datatype
         if (DOMAINar1numb12_0.isNotAssigned(getDepositId()))
         {
             // Same numeric null marker as setNullAll; keep the two in step.
-            setDepositId(-1061109568);
+            setDepositId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc150.isNotAssigned(getDescription()))
         {
@@ -516,7 +516,7 @@ public class DepositCancelRequestDt    extends Datatype
         }
         if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
         {
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         if (DOMAINar1varc6.isNotAssigned(getReasonCode()))
         {
@@ -651,9 +651,9 @@ public class DepositCancelRequestDt    extends Datatype
     {
         // These markers must match the ones completeNotAssignedData writes, or isXxxNull checks
         // will disagree between the two paths.
-        setDepositId(-1061109568);
+        setDepositId(DOMAINar1numb12_0.NULL);
         setDescription(DOMAINar1varc150.NULL);
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setReasonCode(DOMAINar1varc6.NULL);
         setMemoText(DOMAINar1varc4000.NULL);
         setGenericCustDt(null);

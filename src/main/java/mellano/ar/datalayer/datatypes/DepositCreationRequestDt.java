@@ -920,14 +920,14 @@ public class DepositCreationRequestDt extends Datatype {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 			// Same literal as setNullAll writes for accountId.
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
 			// Same literal as setNullAll writes for amount.
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
@@ -946,7 +946,7 @@ public class DepositCreationRequestDt extends Datatype {
 			}
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getParentDepositId())) {
-			setParentDepositId(-1061109568L);
+			setParentDepositId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc20.isNotAssigned(getExternalDepositId())) {
 			setExternalDepositId(DOMAINar1varc20.NULL);
@@ -959,7 +959,7 @@ public class DepositCreationRequestDt extends Datatype {
 		}
 		if (DOMAINyesnoind.isNotAssigned(getPaymentTriggered())) {
 			// Same literal as setNullAll writes for paymentTriggered.
-			setPaymentTriggered((byte) 64);
+			setPaymentTriggered(DOMAINyesnoind.NULL);
 		}
 		if (getGenericCustDt() != null) {
 			if (getGenericCustDt().isNotAssignedAll()) {
@@ -1109,18 +1109,18 @@ public class DepositCreationRequestDt extends Datatype {
 	 * substitutes, and drops both nested objects.
 	 */
 	public void setNullAll(){
-		setAccountId(-1061109568L);
-		setAmount(-8577.50588235294);
-		setBillingArrangementId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		setDueDate(DOMAINar1date7.NULL);
 		setReasonCode(DOMAINar1varc6.NULL);
 		setDepositDesignation(DOMAINar1varc20.NULL);
 		setDepositRequestCustDt(null);
-		setParentDepositId(-1061109568L);
+		setParentDepositId(DOMAINar1numb12_0.NULL);
 		setExternalDepositId(DOMAINar1varc20.NULL);
 		setGroupId(DOMAINar1varc20.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
-		setPaymentTriggered((byte) 64);
+		setPaymentTriggered(DOMAINyesnoind.NULL);
 		setGenericCustDt(null);
 		super.setNullAll();
 	}

@@ -485,7 +485,7 @@ public class DepositDecreaseScreenDt extends Datatype {
         super.completeNotAssignedData();
 
         if (DOMAINar1numb12_0.isNotAssigned(getDepositId())) {
-            setDepositId(-1061109568L);
+            setDepositId(DOMAINar1numb12_0.NULL);
         }
         
         if (DOMAINar1varc10.isNotAssigned(getDepositReasonCode())) {
@@ -493,7 +493,7 @@ public class DepositDecreaseScreenDt extends Datatype {
         }
         
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         
         if (DOMAINar1varc4000.isNotAssigned(getMemoText())) {
@@ -628,9 +628,9 @@ public class DepositDecreaseScreenDt extends Datatype {
     public void setNullAll() {
         // Own fields first, then the base. The numeric literals match those in
         // completeNotAssignedData.
-        setDepositId(-1061109568L);
+        setDepositId(DOMAINar1numb12_0.NULL);
         setDepositReasonCode(DOMAINar1varc10.NULL);
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setMemoText(DOMAINar1varc4000.NULL);
         setGroupId(DOMAINar1varc20.NULL);
         super.setNullAll();

@@ -605,16 +605,16 @@ public class DepositDetailsScreenDt extends Datatype
       setDepositReasonCode(DOMAINar1varc10.NULL);
     // Null marker for amount. setNullAll writes the same value.
     if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-      setAmount(-8577.50588235294D);
+      setAmount(DOMAINar1numb18_2.NULL);
     // Null marker for both id fields. setNullAll writes the same value.
     if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-      setBillingArrangementId(-1061109568L);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1varc20.isNotAssigned(getDepositDesignation()))
       setDepositDesignation(DOMAINar1varc20.NULL);
     if (DOMAINar1date7.isNotAssigned(getDueDate()))
       setDueDate(DOMAINar1date7.NULL);
     if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-      setInvoiceId(-1061109568L);
+      setInvoiceId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1varc4000.isNotAssigned(getMemoText()))
       setMemoText(DOMAINar1varc4000.NULL);
     if (DOMAINar1varc20.isNotAssigned(getGroupId()))
@@ -772,11 +772,11 @@ public class DepositDetailsScreenDt extends Datatype
    */
   public void setNullAll() {
     setDepositReasonCode(DOMAINar1varc10.NULL);
-    setAmount(-8577.50588235294D);
-    setBillingArrangementId(-1061109568L);
+    setAmount(DOMAINar1numb18_2.NULL);
+    setBillingArrangementId(DOMAINar1numb12_0.NULL);
     setDepositDesignation(DOMAINar1varc20.NULL);
     setDueDate(DOMAINar1date7.NULL);
-    setInvoiceId(-1061109568L);
+    setInvoiceId(DOMAINar1numb12_0.NULL);
     setMemoText(DOMAINar1varc4000.NULL);
     setGroupId(DOMAINar1varc20.NULL);
     setExternalDepositId(DOMAINar1varc20.NULL);

@@ -757,19 +757,19 @@ public class DepositIncreaseScreenDt extends Datatype {
 			// These numeric literals are the same ones setNullAll writes as the null state of each
 			// numeric field. Keep the two methods in step if one changes. Only fields that still
 			// report as unassigned are replaced.
-			this.setDepositId(-1061109568);
+			this.setDepositId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(this.getDepositReasonCode())) {
 			this.setDepositReasonCode(DOMAINar1varc10.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount())) {
-			this.setAmount(-8577.50588235294);
+			this.setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc20.isNotAssigned(this.getDepositDesignation())) {
 			this.setDepositDesignation(DOMAINar1varc20.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) {
-			this.setBillingArrangementId(-1061109568);
+			this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(this.getDueDate())) {
 			this.setDueDate(DOMAINar1date7.NULL);
@@ -778,7 +778,7 @@ public class DepositIncreaseScreenDt extends Datatype {
 			this.setMemoText(DOMAINar1varc4000.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) {
-			this.setInvoiceId(-1061109568);
+			this.setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc20.isNotAssigned(this.getExternalDepositId())) {
 			this.setExternalDepositId(DOMAINar1varc20.NULL);
@@ -787,7 +787,7 @@ public class DepositIncreaseScreenDt extends Datatype {
 			this.setGroupId(DOMAINar1varc20.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getParentDepositId())) {
-			this.setParentDepositId(-1061109568);
+			this.setParentDepositId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -949,17 +949,17 @@ public class DepositIncreaseScreenDt extends Datatype {
 		// Numeric fields get fixed literals as their null state, and the strings and the date get
 		// their domain NULL constants. completeNotAssignedData() writes the same values.
 		// super.setNullAll runs after the fields here.
-		this.setDepositId(-1061109568);
+		this.setDepositId(DOMAINar1numb12_0.NULL);
 		this.setDepositReasonCode(DOMAINar1varc10.NULL);
-		this.setAmount(-8577.50588235294);
+		this.setAmount(DOMAINar1numb18_2.NULL);
 		this.setDepositDesignation(DOMAINar1varc20.NULL);
-		this.setBillingArrangementId(-1061109568);
+		this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		this.setDueDate(DOMAINar1date7.NULL);
 		this.setMemoText(DOMAINar1varc4000.NULL);
-		this.setInvoiceId(-1061109568);
+		this.setInvoiceId(DOMAINar1numb12_0.NULL);
 		this.setExternalDepositId(DOMAINar1varc20.NULL);
 		this.setGroupId(DOMAINar1varc20.NULL);
-		this.setParentDepositId(-1061109568);
+		this.setParentDepositId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -2786,7 +2786,7 @@ public boolean equals(Object other)
 		
   		// Same literal as setNullAll uses for the long id fields; change both places together.
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getDepositId()))
-			setDepositId(-1061109568L);
+			setDepositId(DOMAINar1numb12_0.NULL);
 		
 		
   		// Uses the domain's NULL constant, the same one setNullAll uses.
@@ -2799,7 +2799,7 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getRequestAmount()))
-			setRequestAmount(-8577.50588235294);
+			setRequestAmount(DOMAINar1numb18_2.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getRequestDate()))
@@ -2815,7 +2815,7 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getPaidAmount()))
-			setPaidAmount(-8577.50588235294);
+			setPaidAmount(DOMAINar1numb18_2.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getPaidDate()))
@@ -2823,7 +2823,7 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getCancelledAmount()))
-			setCancelledAmount(-8577.50588235294);
+			setCancelledAmount(DOMAINar1numb18_2.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getCancelDate()))
@@ -2839,7 +2839,7 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getReleasedAmt()))
-			setReleasedAmt(-8577.50588235294);
+			setReleasedAmt(DOMAINar1numb18_2.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getReleaseDate()))
@@ -2863,28 +2863,28 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getInterestAmount()))
-			setInterestAmount(-8577.50588235294);
+			setInterestAmount(DOMAINar1numb18_2.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
-			setReversalTransId(-1061109568L);
+			setReversalTransId(DOMAINar1numb12_0.NULL);
 		
 		
   		// The same value as the long ids, written as an int literal because partitionId is an int.
   		if (mellano.ar.domains.DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber()))
@@ -2892,11 +2892,11 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getDebitId()))
-			setDebitId(-1061109568L);
+			setDebitId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getParentDepositId()))
-			setParentDepositId(-1061109568L);
+			setParentDepositId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1varc20.isNotAssigned(getExternalDepositId()))
@@ -2909,11 +2909,11 @@ public boolean equals(Object other)
 		
   		// The byte value 64, the same one setNullAll writes.
   		if (mellano.ar.domains.DOMAINyesnoind.isNotAssigned(getPaymentTriggered()))
-			setPaymentTriggered((byte) 64);
+			setPaymentTriggered(DOMAINyesnoind.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1varc10.isNotAssigned(getL7OrderId()))
@@ -2921,12 +2921,12 @@ public boolean equals(Object other)
 		
 		
   		if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getL7ImmRCAmount()))
-			setL7ImmRCAmount(-8577.50588235294);
+			setL7ImmRCAmount(DOMAINar1numb18_2.NULL);
 		
 		
   		// The short value -16192, the same one setNullAll writes.
   		if (mellano.ar.domains.DOMAINar1numb2_0.isNotAssigned(getL7NumberOfMonths()))
-			setL7NumberOfMonths((short) -16192);
+			setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
 		
 		
   		if (mellano.ar.domains.DOMAINar1varc25.isNotAssigned(getL7ChargeCode()))
@@ -3463,41 +3463,41 @@ public boolean equals(Object other)
 	public void setNullAll() 
 	{
         
-		setDepositId(-1061109568L);
+		setDepositId(DOMAINar1numb12_0.NULL);
 		setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setDepositDesignation(mellano.ar.domains.DOMAINar1varc20.NULL);
-		setRequestAmount(-8577.50588235294);
+		setRequestAmount(DOMAINar1numb18_2.NULL);
 		setRequestDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setRequestReason(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setRequestReasonDescription(mellano.ar.domains.DOMAINar1varc30.NULL);
-		setPaidAmount(-8577.50588235294);
+		setPaidAmount(DOMAINar1numb18_2.NULL);
 		setPaidDate(mellano.ar.domains.DOMAINar1date7.NULL);
-		setCancelledAmount(-8577.50588235294);
+		setCancelledAmount(DOMAINar1numb18_2.NULL);
 		setCancelDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setCancelReason(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setCancelReasonDescription(mellano.ar.domains.DOMAINar1varc30.NULL);
-		setReleasedAmt(-8577.50588235294);
+		setReleasedAmt(DOMAINar1numb18_2.NULL);
 		setReleaseDate(mellano.ar.domains.DOMAINar1date7.NULL);
 		setReleaseReason(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setReleaseReasonDescription(mellano.ar.domains.DOMAINar1varc30.NULL);
 		setReleaseMethod(mellano.ar.domains.DOMAINar1varc6.NULL);
 		setReleaseMethodDescription(mellano.ar.domains.DOMAINar1varc30.NULL);
-		setInterestAmount(-8577.50588235294);
-		setTransactionId(-1061109568L);
-		setReversalTransId(-1061109568L);
-		setPartitionId(-1061109568);
-		setAccountId(-1061109568L);
-		setInvoiceId(-1061109568L);
+		setInterestAmount(DOMAINar1numb18_2.NULL);
+		setTransactionId(DOMAINar1numb12_0.NULL);
+		setReversalTransId(DOMAINar1numb12_0.NULL);
+		setPartitionId(DOMAINar1numb5_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
-		setDebitId(-1061109568L);
-		setParentDepositId(-1061109568L);
+		setDebitId(DOMAINar1numb12_0.NULL);
+		setParentDepositId(DOMAINar1numb12_0.NULL);
 		setExternalDepositId(mellano.ar.domains.DOMAINar1varc20.NULL);
 		setGroupId(mellano.ar.domains.DOMAINar1varc20.NULL);
-		setPaymentTriggered((byte) 64);
-		setBillingArrangementId(-1061109568L);
+		setPaymentTriggered(DOMAINyesnoind.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		setL7OrderId(mellano.ar.domains.DOMAINar1varc10.NULL);
-		setL7ImmRCAmount(-8577.50588235294);
-		setL7NumberOfMonths((short) -16192);
+		setL7ImmRCAmount(DOMAINar1numb18_2.NULL);
+		setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
 		setL7ChargeCode(mellano.ar.domains.DOMAINar1varc25.NULL);
 		// Base fields are nulled after this class's own.
 		super.setNullAll();

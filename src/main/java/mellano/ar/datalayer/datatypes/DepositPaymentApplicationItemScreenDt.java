@@ -328,7 +328,7 @@ public class DepositPaymentApplicationItemScreenDt
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -386,7 +386,7 @@ public class DepositPaymentApplicationItemScreenDt
     public void setNullAll() {
         // Own fields first, then the parent. The numeric literal matches completeNotAssignedData.
         setDepositDesignation(DOMAINar1varc20.NULL);
-        setBillingArrangementId(-1061109568L);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

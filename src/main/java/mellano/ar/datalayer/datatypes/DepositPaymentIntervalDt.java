@@ -308,10 +308,10 @@ public class DepositPaymentIntervalDt extends Datatype {
 			setEffectiveDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getDepositId())) {
-			setDepositId(-1061109568L);
+			setDepositId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 	}
 
@@ -362,8 +362,8 @@ public class DepositPaymentIntervalDt extends Datatype {
 	 */
 	public void setNullAll() {
 		setEffectiveDate(DOMAINar1date7.NULL);
-		setDepositId(-1061109568L);
-		setAmount(-8577.50588235294);
+		setDepositId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 }

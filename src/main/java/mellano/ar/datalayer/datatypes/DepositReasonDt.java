@@ -569,7 +569,7 @@ public class DepositReasonDt extends Datatype
 
     if (DOMAINar1char1.isNotAssigned(getCategory())) {
       // Must stay equal to the category literal in setNullAll.
-      setCategory((byte) 64);
+      setCategory(DOMAINar1char1.NULL);
     }
 
     if (DOMAINar1chrgcode.isNotAssigned(getChargeCode())) {
@@ -578,7 +578,7 @@ public class DepositReasonDt extends Datatype
 
     if (DOMAINar1numb12_0.isNotAssigned(getId())) {
       // Must stay equal to the id literal in setNullAll.
-      setId(-1061109568L);
+      setId(DOMAINar1numb12_0.NULL);
     }
 
     if (DOMAINar1varc6.isNotAssigned(getCreditReasonCode()))
@@ -678,11 +678,11 @@ public class DepositReasonDt extends Datatype
     setDepositReasonPk(null);
     setDescription(DOMAINar1varc150.NULL);
 
-    setCategory((byte) 64);
+    setCategory(DOMAINar1char1.NULL);
 
     setChargeCode(DOMAINar1chrgcode.NULL);
 
-    setId(-1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
 
     setCreditReasonCode(DOMAINar1varc6.NULL);
 

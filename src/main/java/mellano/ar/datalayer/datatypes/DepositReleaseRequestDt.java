@@ -697,11 +697,11 @@ public class DepositReleaseRequestDt extends Datatype
     {
     	super.completeNotAssignedData();
     	if (DOMAINar1numb12_0.isNotAssigned(this.getDepositId()))
-    		this.setDepositId(-1061109568L);
+    		this.setDepositId(DOMAINar1numb12_0.NULL);
     	if (DOMAINar1varc150.isNotAssigned(this.getDescription()))
     		this.setDescription(DOMAINar1varc150.NULL);
     	if (DOMAINar1numb18_2.isNotAssigned(this.getAmount()))
-    		this.setAmount(-8577.50588235294);
+    		this.setAmount(DOMAINar1numb18_2.NULL);
     	if (DOMAINar1varc6.isNotAssigned(this.getReasonCode()))
     		this.setReasonCode(DOMAINar1varc6.NULL);
     	if (DOMAINar1varc10.isNotAssigned(this.getDepositReleaseMethod()))
@@ -849,9 +849,9 @@ public class DepositReleaseRequestDt extends Datatype
      */
     public void setNullAll()
     {	
-    	setDepositId(-1061109568L);
+    	setDepositId(DOMAINar1numb12_0.NULL);
     	setDescription(DOMAINar1varc150.NULL);
-    	setAmount(-8577.50588235294);
+    	setAmount(DOMAINar1numb18_2.NULL);
     	setReasonCode(DOMAINar1varc6.NULL);
     	setDepositReleaseMethod(DOMAINar1varc10.NULL);
     	setMemoText(DOMAINar1varc4000.NULL);

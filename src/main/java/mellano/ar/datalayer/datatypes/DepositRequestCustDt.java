@@ -672,10 +672,10 @@ public class DepositRequestCustDt extends Datatype {
 		super.completeNotAssignedData();
 
 		if(DOMAINar1numb2_0.isNotAssigned(getL7NumberOfMonths()))
-			setL7NumberOfMonths((short) -16192);
+			setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
 
 		if(DOMAINar1numb18_2.isNotAssigned(getL7ImmRCAmount()))
-			setL7ImmRCAmount(-8577.50588235294);
+			setL7ImmRCAmount(DOMAINar1numb18_2.NULL);
 
 		if(DOMAINar1varc10.isNotAssigned(getL7OrderId()))
 			setL7OrderId(DOMAINar1varc10.NULL);
@@ -690,13 +690,13 @@ public class DepositRequestCustDt extends Datatype {
 			setL7FirstCycleEndDate(DOMAINar1date7.NULL);
 
 		if(DOMAINyesnoind.isNotAssigned(getL7ActivatedInd()))
-			setL7ActivatedInd((byte) 64);
+			setL7ActivatedInd(DOMAINyesnoind.NULL);
 
 		if(DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))
-			setBillSeqNo(-1061109568L);
+			setBillSeqNo(DOMAINar1numb12_0.NULL);
 
 		if(DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo()))
-			setSubBillSeqNo(-1061109568);
+			setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
 		if(DOMAINar1varc10.isNotAssigned(getL7OrderActionID()))
 			setL7OrderActionID(DOMAINar1varc10.NULL);
@@ -827,15 +827,15 @@ public class DepositRequestCustDt extends Datatype {
 	 * parent's fields. Keep the two lists in step.
 	 */
 	public void setNullAll() {
-		setL7NumberOfMonths((short) -16192);
-		setL7ImmRCAmount(-8577.50588235294);
+		setL7NumberOfMonths(DOMAINar1numb2_0.NULL);
+		setL7ImmRCAmount(DOMAINar1numb18_2.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
 		setL7ChargeCode(DOMAINar1varc25.NULL);
 		setL7Plan(DOMAINar1varc50.NULL);
 		setL7FirstCycleEndDate(DOMAINar1date7.NULL);
-		setL7ActivatedInd((byte) 64);
-		setBillSeqNo(-1061109568L);
-		setSubBillSeqNo(-1061109568);
+		setL7ActivatedInd(DOMAINyesnoind.NULL);
+		setBillSeqNo(DOMAINar1numb12_0.NULL);
+		setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		setL7OrderActionID(DOMAINar1varc10.NULL);
 		super.setNullAll();
 	}

@@ -2027,9 +2027,9 @@ public class DepositRequestDt extends Datatype
 			}
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
-			setReversalTransId(-1061109568L);
+			setReversalTransId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getRequestDate()))
 			setRequestDate(DOMAINar1date7.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getRequestReason()))
@@ -2037,13 +2037,13 @@ public class DepositRequestDt extends Datatype
 		if (DOMAINar1date7.isNotAssigned(getDueDate()))
 			setDueDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount()))
-			setRequestAmount(-8577.50588235294);
+			setRequestAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getPaidAmount()))
-			setPaidAmount(-8577.50588235294);
+			setPaidAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1date7.isNotAssigned(getPaidDate()))
 			setPaidDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getReleasedAmt()))
-			setReleasedAmt(-8577.50588235294);
+			setReleasedAmt(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1date7.isNotAssigned(getReleaseDate()))
 			setReleaseDate(DOMAINar1date7.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getReleaseReason()))
@@ -2051,9 +2051,9 @@ public class DepositRequestDt extends Datatype
 		if (DOMAINar1varc6.isNotAssigned(getReleaseMethod()))
 			setReleaseMethod(DOMAINar1varc6.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getInterestAmount()))
-			setInterestAmount(-8577.50588235294);
+			setInterestAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getCancelledAmount()))
-			setCancelledAmount(-8577.50588235294);
+			setCancelledAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1date7.isNotAssigned(getCancelDate()))
 			setCancelDate(DOMAINar1date7.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getCancelReason()))
@@ -2061,11 +2061,11 @@ public class DepositRequestDt extends Datatype
 		if (DOMAINar1varc20.isNotAssigned(getDepositDesignation()))
 			setDepositDesignation(DOMAINar1varc20.NULL);
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getDebitId()))
-			setDebitId(-1061109568L);
+			setDebitId(DOMAINar1numb12_0.NULL);
 		if (getDepositRequestCustDt() != null)
 		{
 			if (getDepositRequestCustDt().isNotAssignedAll())
@@ -2078,13 +2078,13 @@ public class DepositRequestDt extends Datatype
 			}
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getParentDepositId()))
-			setParentDepositId(-1061109568L);
+			setParentDepositId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1varc20.isNotAssigned(getExternalDepositId()))
 			setExternalDepositId(DOMAINar1varc20.NULL);
 		if (DOMAINar1varc20.isNotAssigned(getGroupId()))
 			setGroupId(DOMAINar1varc20.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getPaymentTriggered()))
-			setPaymentTriggered((byte) 64);
+			setPaymentTriggered(DOMAINyesnoind.NULL);
 
 	}
 
@@ -2622,31 +2622,31 @@ public class DepositRequestDt extends Datatype
 		// Scalar fields get the same fixed null values that completeNotAssignedData() writes. The
 		// base class is cleared last.
 		setDepositRequestPk(null);
-		setTransactionId(-1061109568L);
-		setReversalTransId(-1061109568L);
+		setTransactionId(DOMAINar1numb12_0.NULL);
+		setReversalTransId(DOMAINar1numb12_0.NULL);
 		setRequestDate(DOMAINar1date7.NULL);
 		setRequestReason(DOMAINar1varc6.NULL);
 		setDueDate(DOMAINar1date7.NULL);
-		setRequestAmount(-8577.50588235294);
-		setPaidAmount(-8577.50588235294);
+		setRequestAmount(DOMAINar1numb18_2.NULL);
+		setPaidAmount(DOMAINar1numb18_2.NULL);
 		setPaidDate(DOMAINar1date7.NULL);
-		setReleasedAmt(-8577.50588235294);
+		setReleasedAmt(DOMAINar1numb18_2.NULL);
 		setReleaseDate(DOMAINar1date7.NULL);
 		setReleaseReason(DOMAINar1varc6.NULL);
 		setReleaseMethod(DOMAINar1varc6.NULL);
-		setInterestAmount(-8577.50588235294);
-		setCancelledAmount(-8577.50588235294);
+		setInterestAmount(DOMAINar1numb18_2.NULL);
+		setCancelledAmount(DOMAINar1numb18_2.NULL);
 		setCancelDate(DOMAINar1date7.NULL);
 		setCancelReason(DOMAINar1varc6.NULL);
 		setDepositDesignation(DOMAINar1varc20.NULL);
-		setPartitionId(-1061109568);
-		setAccountId(-1061109568L);
-		setDebitId(-1061109568L);
+		setPartitionId(DOMAINar1numb5_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
+		setDebitId(DOMAINar1numb12_0.NULL);
 		setDepositRequestCustDt(null);
-		setParentDepositId(-1061109568L);
+		setParentDepositId(DOMAINar1numb12_0.NULL);
 		setExternalDepositId(DOMAINar1varc20.NULL);
 		setGroupId(DOMAINar1varc20.NULL);
-		setPaymentTriggered((byte) 64);
+		setPaymentTriggered(DOMAINyesnoind.NULL);
 		super.setNullAll();
 	}	
 

@@ -262,7 +262,7 @@ public void completeNotAssignedData( ){
 	super.completeNotAssignedData();
 		if(  mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned( getDepositId() )){
 		// Same value setNullAll writes, so change the two together.
-		setDepositId( -1061109568L );
+		setDepositId(DOMAINar1numb12_0.NULL);
 		}
 }
 /**
@@ -287,7 +287,7 @@ public boolean isDepositIdNull(){
  * Function: Set all fields in the datatype to null, including the super class fields
  */
 public void setNullAll(){
-	setDepositId( -1061109568L );
+	setDepositId(DOMAINar1numb12_0.NULL);
 	super.setNullAll();
 }
 /**

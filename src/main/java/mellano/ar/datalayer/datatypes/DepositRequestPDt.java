@@ -259,7 +259,7 @@ public void completeNotAssignedData( ){
 	super.completeNotAssignedData();
 		if(  mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned( getDepositId() )){
 		// Same value setNullAll writes, so change the two together.
-		setDepositId( -1061109568L );
+		setDepositId(DOMAINar1numb12_0.NULL);
 		}
 }
 /**
@@ -285,7 +285,7 @@ public boolean isDepositIdNull(){
  */
 public void setNullAll(){
 	// The deposit id is nulled before the base class fields.
-	setDepositId( -1061109568L );
+	setDepositId(DOMAINar1numb12_0.NULL);
 	super.setNullAll();
 }
 /**

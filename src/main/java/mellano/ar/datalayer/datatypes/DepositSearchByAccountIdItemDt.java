@@ -436,17 +436,17 @@ public class DepositSearchByAccountIdItemDt extends Datatype {
                 super.completeNotAssignedData();
 
                 if (DOMAINar1numb12_0.isNotAssigned(getDepositId()))
-                        setDepositId(-1061109568L);
+                        setDepositId(DOMAINar1numb12_0.NULL);
                 if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-                        setInvoiceId(-1061109568L);
+                        setInvoiceId(DOMAINar1numb12_0.NULL);
                 if (DOMAINar1varc20.isNotAssigned(getDepositDesignation()))
                         setDepositDesignation(DOMAINar1varc20.NULL);
                 if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-                        setBillingArrangementId(-1061109568L);
+                        setBillingArrangementId(DOMAINar1numb12_0.NULL);
                 if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount()))
-                        setRequestAmount(-8577.50588235294);
+                        setRequestAmount(DOMAINar1numb18_2.NULL);
                 if (DOMAINar1numb18_2.isNotAssigned(getReleasedAmt()))
-                        setReleasedAmt(-8577.50588235294);
+                        setReleasedAmt(DOMAINar1numb18_2.NULL);
         }
 
         // UnAssigned methods for a specific field
@@ -503,12 +503,12 @@ public class DepositSearchByAccountIdItemDt extends Datatype {
 
         // Set All the fields to NULL state
         public void setNullAll() {
-              setDepositId(-1061109568L);
-              setInvoiceId(-1061109568L);
+              setDepositId(DOMAINar1numb12_0.NULL);
+              setInvoiceId(DOMAINar1numb12_0.NULL);
               setDepositDesignation(DOMAINar1varc20.NULL);
-              setBillingArrangementId(-1061109568L);
-              setRequestAmount(-8577.50588235294);
-              setReleasedAmt(-8577.50588235294);
+              setBillingArrangementId(DOMAINar1numb12_0.NULL);
+              setRequestAmount(DOMAINar1numb18_2.NULL);
+              setReleasedAmt(DOMAINar1numb18_2.NULL);
               super.setNullAll();             
         }
 

@@ -664,10 +664,10 @@ public class DepositSearchScreenDt extends Datatype {
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
             // The same literal as in setNullAll. Change both together, or an object completed here
             // and one from setNullAll will hold different values for this field.
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getParentDepositId())) {
-            setParentDepositId(-1061109568L);
+            setParentDepositId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1varc20.isNotAssigned(getExternalDepositId())) {
             setExternalDepositId(DOMAINar1varc20.NULL);
@@ -677,7 +677,7 @@ public class DepositSearchScreenDt extends Datatype {
         }
         if (DOMAINyesnoind.isNotAssigned(getL7ImmRCInd())) {
             // The same byte literal as in setNullAll. Keep the two in step.
-            setL7ImmRCInd((byte) 64);
+            setL7ImmRCInd(DOMAINyesnoind.NULL);
         }
         if (DOMAINar1varc10.isNotAssigned(getL7OrderId())) {
             setL7OrderId(DOMAINar1varc10.NULL);
@@ -818,11 +818,11 @@ public class DepositSearchScreenDt extends Datatype {
         setFromDepositDate(DOMAINar1date7.NULL);
         setToDepositDate(DOMAINar1date7.NULL);
         setDepositReasonCode(DOMAINar1varc10.NULL);
-        setAccountId(-1061109568L);
-        setParentDepositId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setParentDepositId(DOMAINar1numb12_0.NULL);
         setExternalDepositId(DOMAINar1varc20.NULL);
         setGroupId(DOMAINar1varc20.NULL);
-        setL7ImmRCInd((byte) 64);
+        setL7ImmRCInd(DOMAINyesnoind.NULL);
         setL7OrderId(DOMAINar1varc10.NULL);
         super.setNullAll();
     }

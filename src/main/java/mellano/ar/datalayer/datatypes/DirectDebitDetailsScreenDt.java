@@ -996,13 +996,13 @@ public class DirectDebitDetailsScreenDt extends Datatype
     super.completeNotAssignedData();
     // The primitive null markers written here must match those in setNullAll. The domain's isNull
     // is what recognises them afterwards.
-    if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getRequestAmount())) setRequestAmount(-8577.50588235294);
+    if(mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getRequestAmount())) setRequestAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
     if(mellano.ar.domains.DOMAINar1varc3.isNotAssigned(this.getPaymentMethod())) setPaymentMethod(mellano.ar.domains.DOMAINar1varc3.NULL);
-    if(mellano.ar.domains.DOMAINar1char1.isNotAssigned(this.getRequestStatus())) setRequestStatus((byte) 64);
+    if(mellano.ar.domains.DOMAINar1char1.isNotAssigned(this.getRequestStatus())) setRequestStatus(mellano.ar.domains.DOMAINar1char1.NULL);
     if(mellano.ar.domains.DOMAINar1date7.isNotAssigned(this.getDueDate())) setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
-    if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) setInvoiceId(-1061109568L);
+    if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) setInvoiceId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     if(mellano.ar.domains.DOMAINar1bl_invno.isNotAssigned(this.getBillingInvoiceNumber())) setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
-    if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) setPayChannelId(-1061109568L);
+    if(mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     if(mellano.ar.domains.DOMAINar1char3.isNotAssigned(this.getCreditCardType())) setCreditCardType(mellano.ar.domains.DOMAINar1char3.NULL);
     if(mellano.ar.domains.DOMAINar1creditcd.isNotAssigned(this.getCreditCardNumber())) setCreditCardNumber(mellano.ar.domains.DOMAINar1creditcd.NULL);
     if(mellano.ar.domains.DOMAINar1varc6.isNotAssigned(this.getCcExpiryDate())) setCcExpiryDate(mellano.ar.domains.DOMAINar1varc6.NULL);
@@ -1204,13 +1204,13 @@ public class DirectDebitDetailsScreenDt extends Datatype
    */
   public void setNullAll()
   {
-    this.setRequestAmount(-8577.50588235294);
+    this.setRequestAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
     this.setPaymentMethod(mellano.ar.domains.DOMAINar1varc3.NULL);
-    this.setRequestStatus((byte) 64);
+    this.setRequestStatus(mellano.ar.domains.DOMAINar1char1.NULL);
     this.setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
-    this.setInvoiceId(-1061109568L);
+    this.setInvoiceId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     this.setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
-    this.setPayChannelId(-1061109568L);
+    this.setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     this.setCreditCardType(mellano.ar.domains.DOMAINar1char3.NULL);
     this.setCreditCardNumber(mellano.ar.domains.DOMAINar1creditcd.NULL);
     this.setCcExpiryDate(mellano.ar.domains.DOMAINar1varc6.NULL);

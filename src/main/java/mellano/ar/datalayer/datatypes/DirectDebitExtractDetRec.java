@@ -1211,15 +1211,15 @@ public Datatype cloneToPublic()
     if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getRecordType()))
       setRecordType((byte)0x40);
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPayChannelId()))
-      setPayChannelId(-1061109568L);
+      setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-      setAccountId(-1061109568L);
+      setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     if (mellano.ar.domains.DOMAINar1date7.isNotAssigned(getDueDate()))
       setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getDirectDebitVoucher()))
-      setDirectDebitVoucher(-1061109568L);
+      setDirectDebitVoucher(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getActualAmount()))
-      setActualAmount(-8577.50588235294);
+      setActualAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
     if (mellano.ar.domains.DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber()))
       setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
     if (mellano.ar.domains.DOMAINar1bankacct.isNotAssigned(getBankAccountNumber()))
@@ -1518,11 +1518,11 @@ public Datatype cloneToPublic()
   {
     // domain NULL marker values
     setRecordType((byte)0x40);
-    setPayChannelId(-1061109568L);
-    setAccountId(-1061109568L);
+    setPayChannelId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+    setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
     setDueDate(mellano.ar.domains.DOMAINar1date7.NULL);
-    setDirectDebitVoucher(-1061109568L);
-    setActualAmount(-8577.50588235294);
+    setDirectDebitVoucher(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+    setActualAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
     setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
     setBankAccountNumber(mellano.ar.domains.DOMAINar1bankacct.NULL);
     setCreditCardNumber(mellano.ar.domains.DOMAINar1creditcd.NULL);

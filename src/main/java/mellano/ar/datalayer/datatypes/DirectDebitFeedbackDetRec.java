@@ -1059,13 +1059,13 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 		// These are the same null values setNullAll writes. Keep the two lists in step, or a
 		// completed record and a nulled record will disagree.
 		if (DOMAINar1char1.isNotAssigned(getRecordType()))
-			setRecordType((byte) 64);
+			setRecordType(DOMAINar1char1.NULL);
     	if (DOMAINar1char2.isNotAssigned(getTransactionCode()))
 			setTransactionCode(DOMAINar1char2.NULL);
     	if (DOMAINar1numb18_2.isNotAssigned(getActualAmount()))
-			setActualAmount(-8577.50588235294);
+			setActualAmount(DOMAINar1numb18_2.NULL);
     	if (DOMAINar1numb12_0.isNotAssigned(getDirectDebitVoucher()))
-			setDirectDebitVoucher(-1061109568L);
+			setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
     	if (DOMAINar1varc8.isNotAssigned(getCrCardAuthCode()))
 			setCrCardAuthCode(DOMAINar1varc8.NULL);
     	if (DOMAINar1creditcd.isNotAssigned(getCreditCardNumber()))
@@ -1091,7 +1091,7 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 				getPaymentDetailsCustDt().completeNotAssignedData();
 		}
     	if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
     							
 	}
 
@@ -1247,10 +1247,10 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 	public void setNullAll() {	
 		// The values written here must match those in completeNotAssignedData(). The base class is
 		// nulled last.
-		setRecordType((byte) 64);
+		setRecordType(DOMAINar1char1.NULL);
 		setTransactionCode(DOMAINar1char2.NULL);
-		setActualAmount(-8577.50588235294);
-		setDirectDebitVoucher(-1061109568L);
+		setActualAmount(DOMAINar1numb18_2.NULL);
+		setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
 		setCrCardAuthCode(DOMAINar1varc8.NULL);
 		setCreditCardNumber(DOMAINar1creditcd.NULL);
 		setCurrency(DOMAINar1char3.NULL);
@@ -1258,7 +1258,7 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 		setFileGenerationDate(DOMAINar1date7.NULL);
 		setPaymentCustDt(null);
 		setPaymentDetailsCustDt(null);
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();								
 	}	
 	/**

@@ -1158,11 +1158,11 @@ public class DirectDebitInputRec extends Datatype {
 		// The literals written in this method must stay identical to those in setNullAll, since
 		// both write each domain's null marker.
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}           
 		 		
 		if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) {
-			setPayChannelId(-1061109568L);
+			setPayChannelId(DOMAINar1numb12_0.NULL);
 		}           
 		 		
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
@@ -1174,11 +1174,11 @@ public class DirectDebitInputRec extends Datatype {
 		}           
 		 		
 		if (DOMAINar1char1.isNotAssigned(getRequestType())) {
-			setRequestType((byte) 64);
+			setRequestType(DOMAINar1char1.NULL);
 		}           
 		 		
 		if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount())) {
-			setRequestAmount(-8577.50588235294);
+			setRequestAmount(DOMAINar1numb18_2.NULL);
 		}           
 		 		
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
@@ -1503,17 +1503,17 @@ public class DirectDebitInputRec extends Datatype {
 	public void setNullAll() {
 		
 		// Same literals as in completeNotAssignedData(); change both together.
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		
-		setPayChannelId(-1061109568L);
+		setPayChannelId(DOMAINar1numb12_0.NULL);
 		
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		
 		setPaymentMethod(DOMAINar1varc3.NULL);
 		
-		setRequestType((byte) 64);
+		setRequestType(DOMAINar1char1.NULL);
 		
-		setRequestAmount(-8577.50588235294);
+		setRequestAmount(DOMAINar1numb18_2.NULL);
 		
 		setDueDate(DOMAINar1date7.NULL);
 		

@@ -638,10 +638,10 @@ public class DirectDebitInvoiceListItemScreenDt extends Datatype {
       // Only unassigned fields are changed here; assigned and already-null fields keep their
       // values. The null literals must stay identical to those in setNullAll, or the two methods
       // will produce different null markers for the same field.
-      this.setInvoiceId(-1061109568L);
+      this.setInvoiceId(DOMAINar1numb12_0.NULL);
     }
     if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(this.getInvoiceBalance())) {
-      this.setInvoiceBalance(-8577.50588235294);
+      this.setInvoiceBalance(DOMAINar1numb18_2.NULL);
     }
     if (mellano.ar.domains.DOMAINar1varc6.isNotAssigned(this.getInvoiceStatus())) {
       this.setInvoiceStatus(mellano.ar.domains.DOMAINar1varc6.NULL);
@@ -650,10 +650,10 @@ public class DirectDebitInvoiceListItemScreenDt extends Datatype {
       this.setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
     }
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) {
-      this.setBillingArrangementId(-1061109568L);
+      this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
     }
     if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId())) {
-      this.setPayChannelId(-1061109568L);
+      this.setPayChannelId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -765,12 +765,12 @@ public class DirectDebitInvoiceListItemScreenDt extends Datatype {
   public void setNullAll() {
     // These literals are the same ones completeNotAssignedData() writes. Change both places
     // together so isInvoiceIdNull and the other null checks see one marker per field.
-    setInvoiceId(-1061109568L);
-    setInvoiceBalance(-8577.50588235294);
+    setInvoiceId(DOMAINar1numb12_0.NULL);
+    setInvoiceBalance(DOMAINar1numb18_2.NULL);
     setInvoiceStatus(mellano.ar.domains.DOMAINar1varc6.NULL);
     setBillingInvoiceNumber(mellano.ar.domains.DOMAINar1bl_invno.NULL);
-    setBillingArrangementId(-1061109568L);
-    setPayChannelId(-1061109568L);
+    setBillingArrangementId(DOMAINar1numb12_0.NULL);
+    setPayChannelId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

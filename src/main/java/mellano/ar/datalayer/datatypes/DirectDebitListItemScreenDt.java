@@ -1170,16 +1170,16 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getDirectDebitVoucher())) {
-			setDirectDebitVoucher(-1061109568L);
+			setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc3.isNotAssigned(getPaymentMethod())) {
 			setPaymentMethod(DOMAINar1varc3.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getRequestType())) {
-			setRequestType((byte) 64);
+			setRequestType(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getRequestStatus())) {
-			setRequestStatus((byte) 64);
+			setRequestStatus(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getStatusReasonCode())) {
 			setStatusReasonCode(DOMAINar1varc10.NULL);
@@ -1188,10 +1188,10 @@ public class DirectDebitListItemScreenDt extends Datatype {
 			setStatusUpdateDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount())) {
-			setRequestAmount(-8577.50588235294);
+			setRequestAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getActualAmount())) {
-			setActualAmount(-8577.50588235294);
+			setActualAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
 			setDueDate(DOMAINar1date7.NULL);
@@ -1452,14 +1452,14 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	 * These literals must match those in completeNotAssignedData().
 	 */
 	public void setNullAll() {
-		setDirectDebitVoucher(-1061109568L);
+		setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
 		setPaymentMethod(DOMAINar1varc3.NULL);
-		setRequestType((byte) 64);
-		setRequestStatus((byte) 64);
+		setRequestType(DOMAINar1char1.NULL);
+		setRequestStatus(DOMAINar1char1.NULL);
 		setStatusReasonCode(DOMAINar1varc10.NULL);
 		setStatusUpdateDate(DOMAINar1date7.NULL);
-		setRequestAmount(-8577.50588235294);
-		setActualAmount(-8577.50588235294);
+		setRequestAmount(DOMAINar1numb18_2.NULL);
+		setActualAmount(DOMAINar1numb18_2.NULL);
 		setDueDate(DOMAINar1date7.NULL);
 		setExtractDate(DOMAINar1date7.NULL);
 		setCreditCardType(DOMAINar1char3.NULL);

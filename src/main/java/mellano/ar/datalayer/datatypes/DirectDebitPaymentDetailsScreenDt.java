@@ -408,7 +408,7 @@ public class DirectDebitPaymentDetailsScreenDt extends PaymentDetailsScreenDt
             {
             // An unassigned field becomes the domain null value, the same one used in the field
             // docs and in setNullAll.
-            this.setDirectDebitVoucher(-1061109568L);
+            this.setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
             }
 
         if(DOMAINar1bankcode.isNotAssigned(this.getBankCode()))
@@ -418,7 +418,7 @@ public class DirectDebitPaymentDetailsScreenDt extends PaymentDetailsScreenDt
 
         if(DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
             {
-            this.setAccountId(-1061109568L);
+            this.setAccountId(DOMAINar1numb12_0.NULL);
             }
 
         }
@@ -486,9 +486,9 @@ public class DirectDebitPaymentDetailsScreenDt extends PaymentDetailsScreenDt
      */
     public void setNullAll()
         {
-        setDirectDebitVoucher(-1061109568L);
+        setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
         setBankCode(DOMAINar1bankcode.NULL);
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
 
         super.setNullAll();
         }

@@ -598,16 +598,16 @@ public class DirectDebitReasonDt extends Datatype {
 			setReasonCodeDescription(DOMAINar1varc150.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getAutoReissueInd()))
-			setAutoReissueInd((byte) 64);
+			setAutoReissueInd(DOMAINar1char1.NULL);
 
 		if (DOMAINar1numb2_0.isNotAssigned(getReissueCounter()))
-			setReissueCounter((short) -16192);
+			setReissueCounter(DOMAINar1numb2_0.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(getChangePymMethodInd()))
-			setChangePymMethodInd((byte) 64);
+			setChangePymMethodInd(DOMAINar1char1.NULL);
 
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1varc8.isNotAssigned(getSourceCode()))
 			setSourceCode(DOMAINar1varc8.NULL);
@@ -713,10 +713,10 @@ public  boolean isSourceCodeNull() {
 		// The values used here must match those in completeNotAssignedData().
 		setDirectDebitReasonPk(null);
 		setReasonCodeDescription(DOMAINar1varc150.NULL);
-		setAutoReissueInd((byte) 64);
-		setReissueCounter((short) -16192);
-		setChangePymMethodInd((byte) 64);
-		setId(-1061109568L);
+		setAutoReissueInd(DOMAINar1char1.NULL);
+		setReissueCounter(DOMAINar1numb2_0.NULL);
+		setChangePymMethodInd(DOMAINar1char1.NULL);
+		setId(DOMAINar1numb12_0.NULL);
 		setSourceCode(DOMAINar1varc8.NULL);
 
 		super.setNullAll();

@@ -437,11 +437,11 @@ public class DirectDebitRequestCustDt extends Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1char1.isNotAssigned(getL7RequestMode()))
-			setL7RequestMode((byte) 64);
+			setL7RequestMode(DOMAINar1char1.NULL);
 		if (DOMAINar1appcode.isNotAssigned(getL7sourceapp()))
 			setL7sourceapp(DOMAINar1appcode.NULL);
 		if (DOMAINar1char1.isNotAssigned(getDckChargeIndicator()))
-			setDckChargeIndicator((byte) 64);
+			setDckChargeIndicator(DOMAINar1char1.NULL);
 		if (DOMAINar7varc42.isNotAssigned(getL7TokenizedCreditCardNumber()))
 			setL7TokenizedCreditCardNumber(DOMAINar7varc42.NULL);
 		if (DOMAINar1varc50.isNotAssigned(getL7DdFeedbackRemark()))
@@ -505,9 +505,9 @@ public class DirectDebitRequestCustDt extends Datatype {
 	}
 	public void setNullAll() {
 		// The own fields are set to null before the superclass fields.
-		setL7RequestMode((byte) 64);
+		setL7RequestMode(DOMAINar1char1.NULL);
 		setL7sourceapp(DOMAINar1appcode.NULL);
-		setDckChargeIndicator((byte) 64);
+		setDckChargeIndicator(DOMAINar1char1.NULL);
 		setL7TokenizedCreditCardNumber(DOMAINar7varc42.NULL);
 		setL7DdFeedbackRemark(DOMAINar1varc50.NULL);
 		super.setNullAll();

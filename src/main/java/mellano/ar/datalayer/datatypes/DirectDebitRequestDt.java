@@ -1743,7 +1743,7 @@ public class DirectDebitRequestDt extends Datatype {
 	        // for a value the DOMAIN isNull check accepts, so a change here alone leaves fields
 	        // that read as neither null nor unassigned.
 	        if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
-	            this.setAccountId(-1061109568L);
+	            this.setAccountId(DOMAINar1numb12_0.NULL);
 	        // Strings and dates fall back to their domain's NULL constant.
 	        if (DOMAINar1varc3.isNotAssigned(this.getPaymentMethod()))
 	            this.setPaymentMethod(DOMAINar1varc3.NULL);
@@ -1751,22 +1751,22 @@ public class DirectDebitRequestDt extends Datatype {
 	            this.setDueDate(DOMAINar1date7.NULL);
 	        // The long ids share the account id's null literal.
 	        if (DOMAINar1numb12_0.isNotAssigned(this.getOriginalVoucherId()))
-	            this.setOriginalVoucherId(-1061109568L);
+	            this.setOriginalVoucherId(DOMAINar1numb12_0.NULL);
 	        // The int fields rejectCounter, extractFileSeqNo and partitionId share this int
 	        // literal as their null value. partitionId uses it too even though its domain is
 	        // DOMAINar1numb5_0.
 	        if (DOMAINar1numb9_0.isNotAssigned(this.getRejectCounter()))
-	            this.setRejectCounter(-1061109568);
+	            this.setRejectCounter(DOMAINar1numb9_0.NULL);
 	        // The double literal must match setNullAll exactly, to the last digit.
 	        if (DOMAINar1numb18_2.isNotAssigned(this.getRequestAmount()))
-	            this.setRequestAmount(-8577.50588235294);
+	            this.setRequestAmount(DOMAINar1numb18_2.NULL);
 	        if (DOMAINar1numb18_2.isNotAssigned(this.getActualAmount()))
-	            this.setActualAmount(-8577.50588235294);
+	            this.setActualAmount(DOMAINar1numb18_2.NULL);
 	        if (DOMAINar1bl_invno.isNotAssigned(this.getBillingInvoiceNumber()))
 	            this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 	        // 64 is the null value for the byte fields, distinct from the not-assigned marker 127.
 	        if (DOMAINar1char1.isNotAssigned(this.getRequestStatus()))
-	            this.setRequestStatus((byte) 64);
+	            this.setRequestStatus(DOMAINar1char1.NULL);
 	        if (DOMAINar1date7.isNotAssigned(this.getStatusUpdateDate()))
 	            this.setStatusUpdateDate(DOMAINar1date7.NULL);
 	        if (DOMAINar1varc10.isNotAssigned(this.getStatusReasonCode()))
@@ -1774,7 +1774,7 @@ public class DirectDebitRequestDt extends Datatype {
 	        if (DOMAINar1date7.isNotAssigned(this.getExtractDate()))
 	            this.setExtractDate(DOMAINar1date7.NULL);
 	        if (DOMAINar1char1.isNotAssigned(this.getRequestType()))
-	            this.setRequestType((byte) 64);
+	            this.setRequestType(DOMAINar1char1.NULL);
 	        if (DOMAINar1bankcode.isNotAssigned(this.getBankCode()))
 	            this.setBankCode(DOMAINar1bankcode.NULL);
 	        if (DOMAINar1bankacct.isNotAssigned(this.getBankAccountNumber()))
@@ -1790,13 +1790,13 @@ public class DirectDebitRequestDt extends Datatype {
 	        if (DOMAINar1char3.isNotAssigned(this.getDdrSource()))
 	            this.setDdrSource(DOMAINar1char3.NULL);
 	        if (DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId()))
-	            this.setPayChannelId(-1061109568L);
+	            this.setPayChannelId(DOMAINar1numb12_0.NULL);
 	        if (DOMAINar1char3.isNotAssigned(this.getCurrency()))
 	            this.setCurrency(DOMAINar1char3.NULL);
 	        if (DOMAINar1numb9_0.isNotAssigned(this.getExtractFileSeqNo()))
-	            this.setExtractFileSeqNo(-1061109568);
+	            this.setExtractFileSeqNo(DOMAINar1numb9_0.NULL);
 	        if (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId()))
-	            this.setPartitionId(-1061109568);
+	            this.setPartitionId(DOMAINar1numb5_0.NULL);
 	        // Same rule as for the key: fully unassigned becomes null, partly unassigned is
 	        // completed in place.
 	        if (this.getMemoPk() != null) {
@@ -2195,24 +2195,24 @@ public class DirectDebitRequestDt extends Datatype {
 	        // A null argument always replaces the reference (see setDirectDebitRequestPk), so the
 	        // old nested object is dropped rather than cleared.
 	        this.setDirectDebitRequestPk(null);
-	        this.setAccountId(-1061109568L);
+	        this.setAccountId(DOMAINar1numb12_0.NULL);
 	        this.setPaymentMethod(DOMAINar1varc3.NULL);
 	        this.setDueDate(DOMAINar1date7.NULL);
-	        this.setOriginalVoucherId(-1061109568L);
-	        this.setRejectCounter(-1061109568);
+	        this.setOriginalVoucherId(DOMAINar1numb12_0.NULL);
+	        this.setRejectCounter(DOMAINar1numb9_0.NULL);
 	        // Both amounts use the same double literal. It must match the one in
 	        // completeNotAssignedData() exactly, since any difference in the last digit yields a
 	        // different double.
-	        this.setRequestAmount(-8577.50588235294);
-	        this.setActualAmount(-8577.50588235294);
+	        this.setRequestAmount(DOMAINar1numb18_2.NULL);
+	        this.setActualAmount(DOMAINar1numb18_2.NULL);
 	        this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 	        // requestStatus and requestType share this byte literal as their null value. It is
 	        // distinct from 127, which marks them not assigned.
-	        this.setRequestStatus((byte) 64);
+	        this.setRequestStatus(DOMAINar1char1.NULL);
 	        this.setStatusUpdateDate(DOMAINar1date7.NULL);
 	        this.setStatusReasonCode(DOMAINar1varc10.NULL);
 	        this.setExtractDate(DOMAINar1date7.NULL);
-	        this.setRequestType((byte) 64);
+	        this.setRequestType(DOMAINar1char1.NULL);
 	        this.setBankCode(DOMAINar1bankcode.NULL);
 	        this.setBankAccountNumber(DOMAINar1bankacct.NULL);
 	        this.setCreditCardType(DOMAINar1char3.NULL);
@@ -2220,10 +2220,10 @@ public class DirectDebitRequestDt extends Datatype {
 	        this.setCcExpiryDate(DOMAINar1varc6.NULL);
 	        this.setCcAuthorisationCode(DOMAINar1varc8.NULL);
 	        this.setDdrSource(DOMAINar1char3.NULL);
-	        this.setPayChannelId(-1061109568L);
+	        this.setPayChannelId(DOMAINar1numb12_0.NULL);
 	        this.setCurrency(DOMAINar1char3.NULL);
-	        this.setExtractFileSeqNo(-1061109568);
-	        this.setPartitionId(-1061109568);
+	        this.setExtractFileSeqNo(DOMAINar1numb9_0.NULL);
+	        this.setPartitionId(DOMAINar1numb5_0.NULL);
 	        this.setMemoPk(null);
 	        this.setDirectDebitRequestCustDt(null);
 	        this.setExternalId(DOMAINar1extid.NULL);

@@ -309,7 +309,7 @@ public class DirectDebitRequestLightweightDt extends Datatype {
             }
         }
         if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-            setAccountId(-1061109568);
+            setAccountId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -342,7 +342,7 @@ public class DirectDebitRequestLightweightDt extends Datatype {
         // The key is cleared before the base class. accountId gets the same value that
         // completeNotAssignedData writes.
         setDirectDebitRequestPk((DirectDebitRequestPDt)null);
-        setAccountId(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -212,7 +212,7 @@ public class DirectDebitRequestPDt extends PkDatatype {
         super.completeNotAssignedData();
         // A not-assigned voucher becomes the same value setNullAll writes.
         if(DOMAINar1numb12_0.isNotAssigned(getDirectDebitVoucher())) {
-            setDirectDebitVoucher(-1061109568);
+            setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -230,7 +230,7 @@ public class DirectDebitRequestPDt extends PkDatatype {
     @Override
     public void setNullAll() {
         // Same value that completeNotAssignedData writes for a not-assigned voucher.
-        setDirectDebitVoucher(-1061109568);
+        setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

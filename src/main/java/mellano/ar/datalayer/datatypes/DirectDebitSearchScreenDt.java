@@ -1383,7 +1383,7 @@ public class DirectDebitSearchScreenDt extends Datatype {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
             // Same literal as in setNullAll; keep both places identical.
-            this.setAccountId(-1061109568L);
+            this.setAccountId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1date7.isNotAssigned(this.getFromDepositDate())) {
             this.setFromDepositDate(DOMAINar1date7.NULL);
@@ -1392,10 +1392,10 @@ public class DirectDebitSearchScreenDt extends Datatype {
             this.setToDepositDate(DOMAINar1date7.NULL);
         }
         if (DOMAINar1numb18_5.isNotAssigned(this.getFromPaymentAmount())) {
-            this.setFromPaymentAmount(-8577.50588235294);
+            this.setFromPaymentAmount(DOMAINar1numb18_5.NULL);
         }
         if (DOMAINar1numb18_5.isNotAssigned(this.getToPaymentAmount())) {
-            this.setToPaymentAmount(-8577.50588235294);
+            this.setToPaymentAmount(DOMAINar1numb18_5.NULL);
         }
         if (DOMAINar1varc3.isNotAssigned(this.getPaymentMethod())) {
             this.setPaymentMethod(DOMAINar1varc3.NULL);
@@ -1423,7 +1423,7 @@ public class DirectDebitSearchScreenDt extends Datatype {
         }
         if (DOMAINar1char1.isNotAssigned(this.getRequestStatus())) {
             // Same literal as in setNullAll for requestStatus.
-            this.setRequestStatus((byte) 64);
+            this.setRequestStatus(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc60.isNotAssigned(this.getBankName())) {
             this.setBankName(DOMAINar1varc60.NULL);
@@ -1699,11 +1699,11 @@ public class DirectDebitSearchScreenDt extends Datatype {
     public void setNullAll() {
         // The numeric and byte null markers are literals here and in completeNotAssignedData;
         // change both together.
-        this.setAccountId(-1061109568L);
+        this.setAccountId(DOMAINar1numb12_0.NULL);
         this.setFromDepositDate(DOMAINar1date7.NULL);
         this.setToDepositDate(DOMAINar1date7.NULL);
-        this.setFromPaymentAmount(-8577.50588235294);
-        this.setToPaymentAmount(-8577.50588235294);
+        this.setFromPaymentAmount(DOMAINar1numb18_5.NULL);
+        this.setToPaymentAmount(DOMAINar1numb18_5.NULL);
         this.setPaymentMethod(DOMAINar1varc3.NULL);
         this.setCurrency(DOMAINar1char3.NULL);
         this.setBankCode(DOMAINar1bankcode.NULL);
@@ -1712,7 +1712,7 @@ public class DirectDebitSearchScreenDt extends Datatype {
         this.setCreditCardNumber(DOMAINar1creditcd.NULL);
         this.setCreditCardType(DOMAINar1char3.NULL);
         this.setExpirationDate(DOMAINar1date7.NULL);
-        this.setRequestStatus((byte) 64);
+        this.setRequestStatus(DOMAINar1char1.NULL);
         this.setBankName(DOMAINar1varc60.NULL);
         this.setBankBranchNumber(DOMAINar1char8.NULL);
         this.setFromDueDate(DOMAINar1date7.NULL);

@@ -889,11 +889,11 @@ public class DirectDebitUpdateDetailsScreenDt extends Datatype {
     public void completeNotAssignedData() {
        super.completeNotAssignedData();
             if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount()))
-                setRequestAmount(-8577.50588235294);
+                setRequestAmount(DOMAINar1numb18_2.NULL);
             if (DOMAINar1varc3.isNotAssigned(getPaymentMethod()))
                 setPaymentMethod(DOMAINar1varc3.NULL);
             if (DOMAINar1char1.isNotAssigned(getRequestStatus()))
-                setRequestStatus((byte) 64);
+                setRequestStatus(DOMAINar1char1.NULL);
             if (DOMAINar1varc10.isNotAssigned(getStatusReasonCode()))
                 setStatusReasonCode(DOMAINar1varc10.NULL);
             if (DOMAINar1date7.isNotAssigned(getDueDate()))
@@ -1112,9 +1112,9 @@ public class DirectDebitUpdateDetailsScreenDt extends Datatype {
      * members, and handles the superclass part last.
      */
     public void setNullAll() {
-      setRequestAmount(-8577.50588235294);
+      setRequestAmount(DOMAINar1numb18_2.NULL);
       setPaymentMethod(DOMAINar1varc3.NULL);
-      setRequestStatus((byte) 64);
+      setRequestStatus(DOMAINar1char1.NULL);
       setStatusReasonCode(DOMAINar1varc10.NULL);
       setDueDate(DOMAINar1date7.NULL);
       setCreditCardType(DOMAINar1char3.NULL);

@@ -652,11 +652,11 @@ public class DirectDebitUpdateEventV extends Datatype
       {
          // These are the same numeric literals that setNullAll writes; change both places
          // together.
-         setDirectDebitVoucher(-1061109568);
+         setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1numb18_2.isNotAssigned(getRequestAmount()))
       {
-         setRequestAmount(-8577.50588235294);
+         setRequestAmount(DOMAINar1numb18_2.NULL);
       }
       if (DOMAINar1varc3.isNotAssigned(getPaymentMethod()))
       {
@@ -857,8 +857,8 @@ public class DirectDebitUpdateEventV extends Datatype
    // for the parent.
    public void setNullAll()
    {
-   	setDirectDebitVoucher(-1061109568);
-   	setRequestAmount(-8577.50588235294);
+   	setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
+   	setRequestAmount(DOMAINar1numb18_2.NULL);
    	setPaymentMethod(DOMAINar1varc3.NULL);
    	setDueDate(DOMAINar1date7.NULL);
    	setCreditCardType(DOMAINar1char3.NULL);

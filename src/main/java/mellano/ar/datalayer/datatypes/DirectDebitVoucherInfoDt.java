@@ -236,7 +236,7 @@ public class DirectDebitVoucherInfoDt extends Datatype {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getDirectDebitVoucher())) {
 			// Writes the same value that setNullAll uses.
-			setDirectDebitVoucher(-1061109568L);
+			setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -257,7 +257,7 @@ public class DirectDebitVoucherInfoDt extends Datatype {
 	}
 
 	public void setNullAll() {
-		setDirectDebitVoucher(-1061109568L);
+		setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -670,11 +670,11 @@ public class DisputeActivityDt extends Datatype
 	   }
 	   if(DOMAINar1numb12_0.isNotAssigned( this.getTransactionId()) ){
 	     // Same value that setNullAll uses for a null transactionId.
-	     this.setTransactionId(-1061109568L);
+	     this.setTransactionId(DOMAINar1numb12_0.NULL);
          }
 	   if(DOMAINar1numb5_0.isNotAssigned( this.getPartitionId()) ){
 	     // Same value that setNullAll uses for a null partitionId.
-	     this.setPartitionId(-1061109568);
+	     this.setPartitionId(DOMAINar1numb5_0.NULL);
          }
 	}
 
@@ -839,8 +839,8 @@ public class DisputeActivityDt extends Datatype
 		this.setDisputePk( null);
 		this.setDisputeActivityType( DOMAINar1typename.NULL);
 		this.setActivityDate( null);
-		this.setTransactionId(-1061109568L);
-		this.setPartitionId(-1061109568);
+		this.setTransactionId(DOMAINar1numb12_0.NULL);
+		this.setPartitionId(DOMAINar1numb5_0.NULL);
 	   super.setNullAll();
 	}
 

@@ -237,7 +237,7 @@ public class DisputeActivityPDt extends PkDatatype {
         super.completeNotAssignedData();
         if (DOMAINar1longpk.isNotAssigned(getDisputeActivityId())) {
             // Fills a not-assigned id with the same value that setNullAll writes.
-            setDisputeActivityId(-1061109568L);
+            setDisputeActivityId(DOMAINar1longpk.NULL);
         }
     }
 
@@ -259,7 +259,7 @@ public class DisputeActivityPDt extends PkDatatype {
     public void setNullAll() {
         // Uses the same value as completeNotAssignedData(). It is written before the parent's
         // fields are set.
-        setDisputeActivityId(-1061109568L);
+        setDisputeActivityId(DOMAINar1longpk.NULL);
         super.setNullAll();
     }
 

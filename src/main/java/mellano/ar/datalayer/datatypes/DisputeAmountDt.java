@@ -231,7 +231,7 @@ public class DisputeAmountDt extends Datatype {
         super.completeNotAssignedData();
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
             // Uses the same value as setNullAll.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
     }
 
@@ -252,7 +252,7 @@ public class DisputeAmountDt extends Datatype {
     @Override
     public void setNullAll() {
         // Uses the same value as completeNotAssignedData(). It is set before the parent's fields.
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         super.setNullAll();
     }
 

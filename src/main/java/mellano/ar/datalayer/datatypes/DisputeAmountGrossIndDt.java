@@ -226,7 +226,7 @@ public class DisputeAmountGrossIndDt extends Datatype {
         super.completeNotAssignedData();
         if (DOMAINar1char1.isNotAssigned(getValue())) {
             // Uses the same byte that setNullAll writes.
-            setValue((byte) 64);
+            setValue(DOMAINar1char1.NULL);
         }
     }
 
@@ -248,7 +248,7 @@ public class DisputeAmountGrossIndDt extends Datatype {
     public void setNullAll() {
         // Uses the same byte as completeNotAssignedData(). It is written before the parent's
         // fields.
-        setValue((byte) 64);
+        setValue(DOMAINar1char1.NULL);
         super.setNullAll();
     }
 

@@ -232,7 +232,7 @@ public class DisputeCustomizationDt extends Datatype {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getL7techCreditId())) {
             // Fills a not-assigned id with the value that setNullAll writes.
-            setL7techCreditId(-1061109568L);
+            setL7techCreditId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -253,7 +253,7 @@ public class DisputeCustomizationDt extends Datatype {
     @Override
     public void setNullAll() {
         // Uses the same value as completeNotAssignedData(). It is set before the parent's fields.
-        setL7techCreditId(-1061109568L);
+        setL7techCreditId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

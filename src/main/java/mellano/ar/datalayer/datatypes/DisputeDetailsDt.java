@@ -889,15 +889,15 @@ public class DisputeDetailsDt extends Datatype
 		if (DOMAINar1numb18_2.isNotAssigned(this.getAmount()))
 		{
 			// This is the same null literal setNullAll uses for amount. Keep the two in step.
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}						
 		if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangement()))
 		{
-			setBillingArrangement(-1061109568L);
+			setBillingArrangement(DOMAINar1numb12_0.NULL);
 		}						
 		if (DOMAINar1tax_incl.isNotAssigned(this.getCalcTaxInd()))
 		{
-			setCalcTaxInd((byte) 64);
+			setCalcTaxInd(DOMAINar1tax_incl.NULL);
 		}						
 		if (DOMAINar1varc10.isNotAssigned(this.getCreditReason()))
 		{
@@ -1152,9 +1152,9 @@ public class DisputeDetailsDt extends Datatype
 		// These three literals are the null state for amount, billingArrangement and calcTaxInd.
 		// completeNotAssignedData() writes the same literals, so a change here must be made there
 		// too.
-		setAmount(-8577.50588235294);
-		setBillingArrangement(-1061109568L);
-		setCalcTaxInd((byte) 64);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setBillingArrangement(DOMAINar1numb12_0.NULL);
+		setCalcTaxInd(DOMAINar1tax_incl.NULL);
 		setCreditReason(DOMAINar1varc10.NULL);
 		setExpectedResolutionDate(null);
 		setExternalApplId(null);

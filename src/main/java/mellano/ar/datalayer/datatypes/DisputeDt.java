@@ -842,9 +842,9 @@ public class DisputeDt extends Datatype {
 				getAccountPk().completeNotAssignedData();
 		}
 		if (DOMAINar1inv_id.isNotAssigned(getDisputeInvoiceId()))
-			setDisputeInvoiceId(-1061109568L);
+			setDisputeInvoiceId(DOMAINar1inv_id.NULL);
 		if (DOMAINar1inv_id.isNotAssigned(getDisputeJustifiedInvoiceId()))
-			setDisputeJustifiedInvoiceId(-1061109568L);
+			setDisputeJustifiedInvoiceId(DOMAINar1inv_id.NULL);
 		if (getExpectedResolutionDate() != null) {
 			if (getExpectedResolutionDate().isNotAssignedAll())
 				setExpectedResolutionDate(null);
@@ -858,10 +858,10 @@ public class DisputeDt extends Datatype {
 		if (DOMAINar1appcode.isNotAssigned(getExtApplId()))
 			setExtApplId(DOMAINar1appcode.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		// The int field takes the int form of the same literal used for the long fields.
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		if (getDisputeCustomization() != null) {
 			if (getDisputeCustomization().isNotAssignedAll())
 				setDisputeCustomization(null);
@@ -1064,14 +1064,14 @@ public class DisputeDt extends Datatype {
 		// Composites are cleared to null references rather than to empty instances, and the
 		// superclass is cleared last.
 		setAccountPk(null);
-		setDisputeInvoiceId(-1061109568L);
-		setDisputeJustifiedInvoiceId(-1061109568L);
+		setDisputeInvoiceId(DOMAINar1inv_id.NULL);
+		setDisputeJustifiedInvoiceId(DOMAINar1inv_id.NULL);
 		setExpectedResolutionDate(null);
 		setStatusCode(DOMAINar1status.NULL);
 		setDisputeExtId(DOMAINar1extid.NULL);
 		setExtApplId(DOMAINar1appcode.NULL);
-		setTransactionId(-1061109568L);
-		setPartitionId(-1061109568);
+		setTransactionId(DOMAINar1numb12_0.NULL);
+		setPartitionId(DOMAINar1numb5_0.NULL);
 		setDisputeCustomization(null);
 		super.setNullAll();
 	}

@@ -1113,10 +1113,10 @@ public class DisputeListItemDt extends Datatype {
 		// setNullAll writes, and strings get the domain NULL constants.
 		super.completeNotAssignedData();
 		if (DOMAINar1longpk.isNotAssigned(getDisputeId())) {
-			setDisputeId(-1061109568L);
+			setDisputeId(DOMAINar1longpk.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
 			setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
@@ -1128,10 +1128,10 @@ public class DisputeListItemDt extends Datatype {
 			setStatusCode(DOMAINar1status.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		}
 		// A wholly not-assigned nested field becomes a null reference, a partly assigned one has
 		// its own markers converted, and a null one stays null.
@@ -1160,7 +1160,7 @@ public class DisputeListItemDt extends Datatype {
 			setCreditLevelCode(DOMAINar1char3.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		}
 		if (getJustifiedInvoiceId() != null) {
 			if (getJustifiedInvoiceId().isNotAssignedAll()) {
@@ -1470,22 +1470,22 @@ public class DisputeListItemDt extends Datatype {
 		// DOMAINar1longpk.isNull and DOMAINar1numb12_0.isNull accept, or isDisputeIdNull,
 		// isInvoiceIdNull and isTransactionIdNull return false after this call.
 		// completeNotAssignedData() writes the same literals, so change both places together.
-		setDisputeId(-1061109568L);
-		setInvoiceId(-1061109568L);
+		setDisputeId(DOMAINar1longpk.NULL);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		setCreditReason(DOMAINar1varc10.NULL);
 		setStatusCode(DOMAINar1status.NULL);
 		// The same literal is the null marker for both amount fields and must satisfy
 		// DOMAINar1numb18_2.isNull. completeNotAssignedData() writes it too.
-		setAmount(-8577.50588235294);
-		setTaxAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
 		// Nested datatypes have no marker value. A null reference is their null state, and that is
 		// what isDisputeJustifiedAmountNull and its siblings test.
 		setDisputeJustifiedAmount(null);
 		setDisputeJustifiedTaxAmount(null);
 		setExpectedResolutionDate(null);
 		setCreditLevelCode(DOMAINar1char3.NULL);
-		setTransactionId(-1061109568L);
+		setTransactionId(DOMAINar1numb12_0.NULL);
 		setJustifiedInvoiceId(null);
 		super.setNullAll();
 	}

@@ -272,7 +272,7 @@ public class DisputePDt extends PkDatatype {
 		super.completeNotAssignedData();
 		
 		if(DOMAINar1longpk.isNotAssigned(getDisputeId()))
-			setDisputeId(-1061109568L);
+			setDisputeId(DOMAINar1longpk.NULL);
 	}
     
     
@@ -311,7 +311,7 @@ public class DisputePDt extends PkDatatype {
     * setNullAll method sets to null all fields of this DT.
     */
     public void setNullAll() {
-  		setDisputeId(-1061109568L);
+  		setDisputeId(DOMAINar1longpk.NULL);
 		
       super.setNullAll();
     }

@@ -668,11 +668,11 @@ public class DisputeQueryActionDetailsDt extends Datatype {
 		
 		// Unassigned fields get the same literals that setNullAll writes.
 		if(DOMAINar1longpk.isNotAssigned(getDisputeId()))
-			setDisputeId(-1061109568L);
+			setDisputeId(DOMAINar1longpk.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getAmount()))
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1char1.isNotAssigned(getValue()))
-			setValue((byte) 64);
+			setValue(DOMAINar1char1.NULL);
 		if(DOMAINar1varc10.isNotAssigned(getCreditReason()))
 			setCreditReason(DOMAINar1varc10.NULL);
 		
@@ -812,11 +812,11 @@ public class DisputeQueryActionDetailsDt extends Datatype {
     * setNullAll method sets to null all fields of this DT.
     */
     public void setNullAll() {
-  		setDisputeId(-1061109568L);
+  		setDisputeId(DOMAINar1longpk.NULL);
 	
-  		setAmount(-8577.50588235294);
+  		setAmount(DOMAINar1numb18_2.NULL);
 	
-  		setValue((byte) 64);
+  		setValue(DOMAINar1char1.NULL);
 	
   		setCreditReason(DOMAINar1varc10.NULL);
 	

@@ -544,7 +544,7 @@ public class DisputeQueryDt extends Datatype {
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
 			// numeric null marker
-			this.setAccountId(-1061109568L);
+			this.setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1status.isNotAssigned(this.getStatusCode())) {
 			this.setStatusCode(DOMAINar1status.NULL);
@@ -617,7 +617,7 @@ public class DisputeQueryDt extends Datatype {
 		this.setFromDisputeDate(DOMAINar1date7.NULL);
 		this.setToDisputeDate(DOMAINar1date7.NULL);
 		this.setCreditReason(DOMAINar1varc10.NULL);
-		this.setAccountId(-1061109568L);
+		this.setAccountId(DOMAINar1numb12_0.NULL);
 		this.setStatusCode(DOMAINar1status.NULL);
 		super.setNullAll();
 	}

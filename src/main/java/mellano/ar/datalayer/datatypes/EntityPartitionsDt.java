@@ -315,7 +315,7 @@ public class EntityPartitionsDt extends mellano.ar.datalayer.datatypes.Datatype 
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);
+			setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		if (getPartitions() == null);
 		else if (getPartitions().isNotAssignedAll())
 			this.setPartitions(null);
@@ -371,7 +371,7 @@ public class EntityPartitionsDt extends mellano.ar.datalayer.datatypes.Datatype 
 	public void setNullAll() {
 	// The id is a primitive and cannot be null, so the constant shared with
 	// completeNotAssignedData() is written instead.
-	setId(-1061109568L);
+	setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 	setPartitions(null); 
 		super.setNullAll();
 	}

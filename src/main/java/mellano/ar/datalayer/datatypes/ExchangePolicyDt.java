@@ -533,7 +533,7 @@ public class ExchangePolicyDt extends Datatype {
 			}
 		}
 		if (mellano.ar.domains.DOMAINar1char1.isNotAssigned(getPivotCurrInd())) {
-			setPivotCurrInd((byte) 64);
+			setPivotCurrInd(mellano.ar.domains.DOMAINar1char1.NULL);
 		}
 		if (getCurrencyPk() != null) {
 			if (getCurrencyPk().isNotAssignedAll()) {
@@ -543,7 +543,7 @@ public class ExchangePolicyDt extends Datatype {
 			}
 		}
 		if (mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(getUpdateRate())) {
-			setUpdateRate(-1061109568);
+			setUpdateRate(mellano.ar.domains.DOMAINar1numb9_0.NULL);
 		}
 		if (mellano.ar.domains.DOMAINar1char6.isNotAssigned(getCutoffHour())) {
 			setCutoffHour(mellano.ar.domains.DOMAINar1char6.NULL);
@@ -627,9 +627,9 @@ public class ExchangePolicyDt extends Datatype {
 		// Keys are cleared to null references, and the simple fields get their domains' null
 		// markers, the same ones completeNotAssignedData() writes.
 		setExchangePolicyPk(null);
-		setPivotCurrInd((byte) 64);
+		setPivotCurrInd(mellano.ar.domains.DOMAINar1char1.NULL);
 		setCurrencyPk(null);
-		setUpdateRate(-1061109568);
+		setUpdateRate(mellano.ar.domains.DOMAINar1numb9_0.NULL);
 		setCutoffHour(mellano.ar.domains.DOMAINar1char6.NULL);
 		super.setNullAll();
 	}

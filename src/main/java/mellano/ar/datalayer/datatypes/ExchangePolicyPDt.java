@@ -214,7 +214,7 @@ public class ExchangePolicyPDt extends PkDatatype {
 		super.completeNotAssignedData();
 		// A leftover unassigned beId becomes the same null marker that setNullAll writes.
 		if (mellano.ar.domains.DOMAINgn1beid.isNotAssigned(getBeId())) {
-			setBeId(-1061109568);
+			setBeId(mellano.ar.domains.DOMAINgn1beid.NULL);
 		}
 	}
 
@@ -234,7 +234,7 @@ public class ExchangePolicyPDt extends PkDatatype {
 
 	public void setNullAll() {
 		// This is the same null marker that ExchangePolicyDt writes for updateRate.
-		setBeId(-1061109568);
+		setBeId(mellano.ar.domains.DOMAINgn1beid.NULL);
 		super.setNullAll();
 	}
 

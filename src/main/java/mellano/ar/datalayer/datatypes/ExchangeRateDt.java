@@ -585,15 +585,15 @@ public class ExchangeRateDt extends Datatype {
  
 		if ((DOMAINar1numb9_2.isNotAssigned(getCurrencyAmount()))) {
 				// The same literal appears in setNullAll; change both together.
-				setCurrencyAmount(-8577.50588235294); 
+				setCurrencyAmount(DOMAINar1numb9_2.NULL); 
 		}
  
 		if ((DOMAINar1numb11_9.isNotAssigned(getRefMultiplier()))) {
-				setRefMultiplier(-8577.50588235294); 
+				setRefMultiplier(DOMAINar1numb11_9.NULL); 
 		}
  
 		if ((DOMAINar1numb3_1.isNotAssigned(getRefDecMultiplier()))) {
-				setRefDecMultiplier(-8577.50588235294); 
+				setRefDecMultiplier(DOMAINar1numb3_1.NULL); 
 		}
  
 		if ((DOMAINar1date7.isNotAssigned(getExpirationDate()))) {
@@ -691,11 +691,11 @@ public class ExchangeRateDt extends Datatype {
 		// copying.
 		setExchangeRatePk((ExchangeRatePDt)null);
  
-		setCurrencyAmount(-8577.50588235294);
+		setCurrencyAmount(DOMAINar1numb9_2.NULL);
  
-		setRefMultiplier(-8577.50588235294);
+		setRefMultiplier(DOMAINar1numb11_9.NULL);
  
-		setRefDecMultiplier(-8577.50588235294);
+		setRefDecMultiplier(DOMAINar1numb3_1.NULL);
  
 		// The date uses the domain's NULL constant rather than a Java null.
 		setExpirationDate(DOMAINar1date7.NULL);

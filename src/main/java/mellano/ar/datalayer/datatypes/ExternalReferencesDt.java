@@ -609,11 +609,11 @@ public class ExternalReferencesDt
       if (this.getExternalReferencesPk().isNotAssignedAll()) this.setExternalReferencesPk(null);
       else this.getExternalReferencesPk().completeNotAssignedData();
     }
-    if (DOMAINar1numb12_0.isNotAssigned(this.getTransactionId())) this.setTransactionId(-1061109568L);
-    if (DOMAINar1numb12_0.isNotAssigned(this.getSubTransactionId())) this.setSubTransactionId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(this.getTransactionId())) this.setTransactionId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(this.getSubTransactionId())) this.setSubTransactionId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1appcode.isNotAssigned(this.getExternalSys())) this.setExternalSys(DOMAINar1appcode.NULL);
-    if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(-1061109568L);
-    if (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId())) this.setPartitionId(-1061109568);
+    if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) this.setAccountId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId())) this.setPartitionId(DOMAINar1numb5_0.NULL);
   }
 
   /**
@@ -708,11 +708,11 @@ public class ExternalReferencesDt
     // The key becomes null and every other field gets the domain's null value, the same values
     // completeNotAssignedData writes for unassigned fields.
     this.setExternalReferencesPk(null);
-    this.setTransactionId(-1061109568L);
-    this.setSubTransactionId(-1061109568L);
+    this.setTransactionId(DOMAINar1numb12_0.NULL);
+    this.setSubTransactionId(DOMAINar1numb12_0.NULL);
     this.setExternalSys(DOMAINar1appcode.NULL);
-    this.setAccountId(-1061109568L);
-    this.setPartitionId(-1061109568);
+    this.setAccountId(DOMAINar1numb12_0.NULL);
+    this.setPartitionId(DOMAINar1numb5_0.NULL);
     // Own fields are set before the superclass step.
     super.setNullAll();
   }

@@ -270,7 +270,7 @@ public class ExternalReferencesPDt
   {
     super.completeNotAssignedData();
     // Without a source, an unassigned identifier gets the same null value that setNullAll writes.
-    if (DOMAINar1longpk.isNotAssigned(this.getExternalReferenceId())) this.setExternalReferenceId(-1061109568L);
+    if (DOMAINar1longpk.isNotAssigned(this.getExternalReferenceId())) this.setExternalReferenceId(DOMAINar1longpk.NULL);
   }
 
   /**
@@ -299,7 +299,7 @@ public class ExternalReferencesPDt
   public void setNullAll()
   {
     // The identifier is set before the superclass step.
-    this.setExternalReferenceId(-1061109568L);
+    this.setExternalReferenceId(DOMAINar1longpk.NULL);
     super.setNullAll();
   }
 

@@ -245,7 +245,7 @@ public class ExtractPendingCreditsDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1char1.isNotAssigned(this.getExtractPendingCreditsInd())) {
-            this.setExtractPendingCreditsInd((byte) 64);
+            this.setExtractPendingCreditsInd(DOMAINar1char1.NULL);
         }
     }
 
@@ -278,7 +278,7 @@ public class ExtractPendingCreditsDt extends Datatype {
     public void setNullAll() {
         // Uses the same raw value 64 as completeNotAssignedData(); the two must stay equal so both
         // paths leave the same null marker.
-        setExtractPendingCreditsInd((byte) 64);
+        setExtractPendingCreditsInd(DOMAINar1char1.NULL);
         super.setNullAll();
     }
     /**

@@ -829,19 +829,19 @@ public class ExtractTransactionInfo extends  Datatype
   if ( DOMAINar1numb5_0.isNotAssigned(this.getPartitionId()) ) {
 	   // A 'Not Assigned' numeric field becomes the same literal that setNullAll writes for
 	   // 'Null'.
-	   this.setPartitionId(-1061109568);
+	   this.setPartitionId(DOMAINar1numb5_0.NULL);
       }
    
   if ( DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey()) ) {
-	   this.setPeriodKey(-1061109568);
+	   this.setPeriodKey(DOMAINar1numb5_0.NULL);
       }
    
   if ( DOMAINar1numb12_0.isNotAssigned(this.getMaxTranscationId()) ) {
-	   this.setMaxTranscationId(-1061109568L);
+	   this.setMaxTranscationId(DOMAINar1numb12_0.NULL);
       }
    
   if ( DOMAINar1numb12_0.isNotAssigned(this.getMinTranscationId()) ) {
-	   this.setMinTranscationId(-1061109568L);
+	   this.setMinTranscationId(DOMAINar1numb12_0.NULL);
       }
    
   if ( DOMAINar1varc10.isNotAssigned(this.getFinancialActivityType()) ) {
@@ -849,7 +849,7 @@ public class ExtractTransactionInfo extends  Datatype
       }
    
   if ( DOMAINar1numb10_0.isNotAssigned(this.getRunNo()) ) {
-	   this.setRunNo(-1061109568L);
+	   this.setRunNo(DOMAINar1numb10_0.NULL);
       }
   
   if (this.getExtractTransactionSubRanges() != null &&
@@ -1086,12 +1086,12 @@ public class ExtractTransactionInfo extends  Datatype
 
     	// For the numeric fields, 'Null' is this one literal, which completeNotAssignedData() also
     	// writes. The array becomes null rather than empty.
-    	setPartitionId(-1061109568);
-    	setPeriodKey(-1061109568);
-    	setMaxTranscationId(-1061109568L);
-    	setMinTranscationId(-1061109568L);
+    	setPartitionId(DOMAINar1numb5_0.NULL);
+    	setPeriodKey(DOMAINar1numb5_0.NULL);
+    	setMaxTranscationId(DOMAINar1numb12_0.NULL);
+    	setMinTranscationId(DOMAINar1numb12_0.NULL);
     	setFinancialActivityType(DOMAINar1varc10.NULL);
-    	setRunNo(-1061109568L);
+    	setRunNo(DOMAINar1numb10_0.NULL);
 		setExtractTransactionSubRanges(null);
     	
     	

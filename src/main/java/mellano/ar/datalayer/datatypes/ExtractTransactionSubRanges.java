@@ -557,19 +557,19 @@ public void checkData() throws InvalidDataException
 		// Fields that are already assigned or already null are left as they are.
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
 		{
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		}
 		if (DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))
 		{
-			setPeriodKey(-1061109568);
+			setPeriodKey(DOMAINar1numb5_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getMaxTranscationId()))
 		{
-			setMaxTranscationId(-1061109568L);
+			setMaxTranscationId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getMinTranscationId()))
 		{
-			setMinTranscationId(-1061109568L);
+			setMinTranscationId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getFinancialActivityType()))
 		{
@@ -578,7 +578,7 @@ public void checkData() throws InvalidDataException
 		}
 		if (DOMAINar1numb10_0.isNotAssigned(getRunNo()))
 		{
-			setRunNo(-1061109568L);
+			setRunNo(DOMAINar1numb10_0.NULL);
 		}
 	}
 
@@ -707,12 +707,12 @@ public void checkData() throws InvalidDataException
 	 */
 	public void setNullAll()
 	{
-		setPartitionId(-1061109568);
-		setPeriodKey(-1061109568);
-		setMaxTranscationId(-1061109568L);
-		setMinTranscationId(-1061109568L);
+		setPartitionId(DOMAINar1numb5_0.NULL);
+		setPeriodKey(DOMAINar1numb5_0.NULL);
+		setMaxTranscationId(DOMAINar1numb12_0.NULL);
+		setMinTranscationId(DOMAINar1numb12_0.NULL);
 		setFinancialActivityType(DOMAINar1varc10.NULL);
-		setRunNo(-1061109568L);
+		setRunNo(DOMAINar1numb10_0.NULL);
 	}
 
 

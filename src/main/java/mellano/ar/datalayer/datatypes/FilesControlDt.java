@@ -691,13 +691,13 @@ public class FilesControlDt extends Datatype {
 	    if (DOMAINar1varc6.isNotAssigned(getFileSource()))
 	    	this.setFileSource(DOMAINar1varc6.NULL);
 	    if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo()))
-	    	this.setFileSeqNo(-1061109568);
+	    	this.setFileSeqNo(DOMAINar1numb5_0.NULL);
 	    if (DOMAINar1numb12_0.isNotAssigned(getTotalAmount()))
-	    	this.setTotalAmount(-1061109568L);
+	    	this.setTotalAmount(DOMAINar1numb12_0.NULL);
 	    if (DOMAINar1numb12_0.isNotAssigned(getTotalRecords()))
-	    	this.setTotalRecords(-1061109568L);
+	    	this.setTotalRecords(DOMAINar1numb12_0.NULL);
 	    if (DOMAINar1numb12_0.isNotAssigned(getL7FileSeqNo()))
-	    	this.setL7FileSeqNo(-1061109568L);
+	    	this.setL7FileSeqNo(DOMAINar1numb12_0.NULL);
     } 
 		
 	/**
@@ -821,10 +821,10 @@ public class FilesControlDt extends Datatype {
         setActivityDate(DOMAINar1date7.NULL);
         setFileName(DOMAINar1varc256.NULL);
         setFileSource(DOMAINar1varc6.NULL);
-        setFileSeqNo(-1061109568);
-        setTotalAmount(-1061109568L);
-        setTotalRecords(-1061109568L);
-        setL7FileSeqNo(-1061109568L);
+        setFileSeqNo(DOMAINar1numb5_0.NULL);
+        setTotalAmount(DOMAINar1numb12_0.NULL);
+        setTotalRecords(DOMAINar1numb12_0.NULL);
+        setL7FileSeqNo(DOMAINar1numb12_0.NULL);
         super.setNullAll();		
     }
 	

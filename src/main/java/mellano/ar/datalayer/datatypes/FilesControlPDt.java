@@ -211,7 +211,7 @@ public void checkData() throws InvalidDataException
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getFilesControlId()))
 		{
-			setFilesControlId(-1061109568L);
+			setFilesControlId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -241,7 +241,7 @@ public void checkData() throws InvalidDataException
 
 	public void setNullAll()
 	{
-		setFilesControlId(-1061109568L);
+		setFilesControlId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -737,11 +737,11 @@ public class FilterRulesDt
     {
       // These literals must match the ones setNullAll writes. No named constant ties them
       // together.
-      setOnOffFlag( ( byte )64 );
+      setOnOffFlag(DOMAINar1char1.NULL);
     }
     if(DOMAINar1numb6_0.isNotAssigned( getRulesOrder() ) )
     {
-      setRulesOrder( -1061109568 );
+      setRulesOrder(DOMAINar1numb6_0.NULL);
     }
   }
 
@@ -926,8 +926,8 @@ public class FilterRulesDt
     setActivity( DOMAINar1varc30.NULL );
     setType( DOMAINar1varc30.NULL );
     setClassName( DOMAINar1varc100.NULL );
-    setOnOffFlag( ( byte )64 );
-    setRulesOrder( -1061109568 );
+    setOnOffFlag(DOMAINar1char1.NULL);
+    setRulesOrder(DOMAINar1numb6_0.NULL);
     super.setNullAll();
   }
 

@@ -183,7 +183,7 @@ public class FilterRulesPDt extends PkDatatype {
     if (DOMAINar1numb12_0.isNotAssigned(getId())){
 			// This is the same constant that setNullAll writes, so the two methods must stay in
 			// step.
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 		}
 
 
@@ -205,7 +205,7 @@ public class FilterRulesPDt extends PkDatatype {
 
 	/** Set all values to null */
 	public void setNullAll() {
-    setId(-1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
 	}
 

@@ -221,7 +221,7 @@ public class FinancialActivitiesPDt extends PkDatatype
 		// With no source to copy from, an unassigned id gets the same constant that setNullAll
 		// writes.
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);			
+			setId(DOMAINar1numb12_0.NULL);			
 	}
 	
 	public boolean isIdUnAssigned()
@@ -241,7 +241,7 @@ public class FinancialActivitiesPDt extends PkDatatype
 	public void setNullAll() 
 	{
 
-		setId(-1061109568L);		
+		setId(DOMAINar1numb12_0.NULL);		
 
 		super.setNullAll();
 	}

@@ -526,7 +526,7 @@ public class FincActvLogicAcctsDt extends Datatype
 		// Fallback values are the same ones setNullAll writes, so unassigned fields end up as
 		// setNullAll would leave them.
 		if (DOMAINar1numb12_0.isNotAssigned(getFinancialActivityId()))
-			setFinancialActivityId(-1061109568L);
+			setFinancialActivityId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1varc100.isNotAssigned(getLogicalAccount()))
 			setLogicalAccount(DOMAINar1varc100.NULL);
 		if (DOMAINar1varc50.isNotAssigned(getLogicalAcctDesc()))
@@ -614,7 +614,7 @@ public class FincActvLogicAcctsDt extends Datatype
 		// isFincActvLogicAcctsPkNull returns true afterwards.
 		setFincActvLogicAcctsPk(null);
 
-		setFinancialActivityId(-1061109568L);		
+		setFinancialActivityId(DOMAINar1numb12_0.NULL);		
 
 		setLogicalAccount(DOMAINar1varc100.NULL);		
 

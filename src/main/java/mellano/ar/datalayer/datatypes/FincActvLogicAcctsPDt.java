@@ -248,7 +248,7 @@ public class FincActvLogicAcctsPDt extends PkDatatype {
 						.isNotAssigned(getId())) {
 					// This is the same literal that setNullAll writes. Keep the two in step so
 					// completed data and nulled data agree.
-					setId(-1061109568L);
+					setId(DOMAINar1numb12_0.NULL);
 				}
 				
 			}
@@ -280,7 +280,7 @@ public class FincActvLogicAcctsPDt extends PkDatatype {
 	 */
 	@Override
 	public void setNullAll() {
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 }

@@ -613,7 +613,7 @@ public class FincActvLogicalAcctsDt extends Datatype {
 							if (DOMAINar1numb12_0
 						.isNotAssigned(getFinancialActivityId())) {
 					// These are the same null values that setNullAll writes. Keep the two in step.
-					setFinancialActivityId(-1061109568L);
+					setFinancialActivityId(DOMAINar1numb12_0.NULL);
 				}
 								if (DOMAINar1varc100
 						.isNotAssigned(getLogicalAccount())) {
@@ -744,7 +744,7 @@ public class FincActvLogicalAcctsDt extends Datatype {
 		// The key is set to null here, whereas setUnAssignedAll installs a key with every field
 		// unassigned.
 		setFincActvLogicalAcctsPk(null);
-		setFinancialActivityId(-1061109568L);
+		setFinancialActivityId(DOMAINar1numb12_0.NULL);
 		setLogicalAccount(DOMAINar1varc100.NULL);
 		setLogicalAcctDesc(DOMAINar1varc50.NULL);
 		setLanguage(DOMAINar1varc30.NULL);

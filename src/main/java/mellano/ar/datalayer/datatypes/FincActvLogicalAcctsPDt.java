@@ -210,7 +210,7 @@ public class FincActvLogicalAcctsPDt extends PkDatatype
     
     // BaseField type
     if (DOMAINar1numb12_0.isNotAssigned(this.getId()))
-      this.setId(-1061109568L);
+      this.setId(DOMAINar1numb12_0.NULL);
     
   }
   
@@ -234,7 +234,7 @@ public class FincActvLogicalAcctsPDt extends PkDatatype
   
   public void setNullAll()
   {
-    setId(-1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
     
   }

@@ -346,7 +346,7 @@ public class FundsTransferCreditIdsInfoDt extends Datatype
     
     // BaseField type
     if (DOMAINar1numb12_0.isNotAssigned(this.getSourceCreditId()))
-      this.setSourceCreditId(-1061109568L);
+      this.setSourceCreditId(DOMAINar1numb12_0.NULL);
     // Collection
     
     if (this.getTargetCreditIds() != null && this.getTargetCreditIds().length > 0)
@@ -412,7 +412,7 @@ public class FundsTransferCreditIdsInfoDt extends Datatype
   
   public void setNullAll()
   {
-    setSourceCreditId(-1061109568L);
+    setSourceCreditId(DOMAINar1numb12_0.NULL);
     setTargetCreditIds(null);
     super.setNullAll();
     

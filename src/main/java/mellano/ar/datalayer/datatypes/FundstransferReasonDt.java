@@ -400,7 +400,7 @@ public class FundstransferReasonDt extends Datatype {
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getId())) {
             // Same literal that setNullAll writes for id, so change both together.
-            this.setId(-1061109568L);
+            this.setId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -464,7 +464,7 @@ public class FundstransferReasonDt extends Datatype {
         // is dropped.
         this.setFundstransferReasonPk(null);
         this.setFundstransferReasonDesc(DOMAINar1varc150.NULL);
-        this.setId(-1061109568L);
+        this.setId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -402,7 +402,7 @@ public class GeneratedFilesPDt  extends PkDatatype
 
     // the NULL value of the fileId domain
     if(DOMAINar1numb12_0.isNotAssigned(getFileId()))
-       setFileId(-1061109568L);
+       setFileId(DOMAINar1numb12_0.NULL);
   }
 
   /*********************************************************************/
@@ -446,7 +446,7 @@ public class GeneratedFilesPDt  extends PkDatatype
     //****************************************************************/
     //********** Set NULL To Fields of this Datatype - Start *********/
     //****************************************************************/
-    setFileId(-1061109568L);
+    setFileId(DOMAINar1numb12_0.NULL);
     //****************************************************************/
     //********** Set NULL To Fields of this Datatype - End ***********/
     //****************************************************************/

@@ -180,7 +180,7 @@ public class GenericCodesPDt extends PkDatatype {
 		
 		// -1061109568L is the domain's null marker
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-				setId(-1061109568L);
+				setId(DOMAINar1numb12_0.NULL);
 		
 	}
 
@@ -193,7 +193,7 @@ public class GenericCodesPDt extends PkDatatype {
 	public boolean isIdNull() { if (DOMAINar1numb12_0.isNull(getId())) return true; else return false; }
 	public void setNullAll() {
 		
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 		
 	}

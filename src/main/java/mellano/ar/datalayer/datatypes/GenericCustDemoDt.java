@@ -185,7 +185,7 @@ public class GenericCustDemoDt extends GenericCustDt {
 		
 		// -1061109568L is the domain's null marker
 		if (DOMAINar1numb12_0.isNotAssigned(getTestField()))
-				setTestField(-1061109568L);
+				setTestField(DOMAINar1numb12_0.NULL);
 		
 	}
 
@@ -201,7 +201,7 @@ public class GenericCustDemoDt extends GenericCustDt {
 	 */
 	public void setNullAll() {
 		
-		setTestField(-1061109568L);
+		setTestField(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 		
 	}

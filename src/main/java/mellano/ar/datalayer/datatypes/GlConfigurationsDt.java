@@ -348,7 +348,7 @@ public class GlConfigurationsDt extends Datatype
             setJar(DOMAINar1blob4000.NULL);
         }
         if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-            setPartitionId(-1061109568);
+            setPartitionId(DOMAINar1numb5_0.NULL);
         }
     }
 
@@ -397,7 +397,7 @@ public class GlConfigurationsDt extends Datatype
     public void setNullAll() {
         setGlConfigurationsPk(null);
         setJar(DOMAINar1blob4000.NULL);
-        setPartitionId(-1061109568);
+        setPartitionId(DOMAINar1numb5_0.NULL);
         super.setNullAll();
     }
 

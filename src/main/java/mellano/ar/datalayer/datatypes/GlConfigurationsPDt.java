@@ -186,7 +186,7 @@ public class GlConfigurationsPDt extends PkDatatype
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getId())) {
-            setId(-1061109568L);
+            setId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -203,7 +203,7 @@ public class GlConfigurationsPDt extends PkDatatype
     }
 
     public void setNullAll() {
-        setId(-1061109568L);
+        setId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

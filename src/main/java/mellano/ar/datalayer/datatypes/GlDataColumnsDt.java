@@ -501,7 +501,7 @@ public class GlDataColumnsDt extends Datatype
 		} 
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())){
 		 	// This is the same literal written by setNullAll; the two must stay identical.
-		 	setPartitionId(-1061109568);
+		 	setPartitionId(DOMAINar1numb5_0.NULL);
 		} 
 		if (DOMAINar1varc100.isNotAssigned(getActivityEntityName())){
 		 	setActivityEntityName(DOMAINar1varc100.NULL);
@@ -595,7 +595,7 @@ public class GlDataColumnsDt extends Datatype
   	    	setGlDataColumnsPk(null);
  	    	setColumnName(DOMAINar1varc30.NULL);
  	    	setActivityAttributeName(DOMAINar1varc100.NULL);
- 	    	setPartitionId(-1061109568);
+ 	    	setPartitionId(DOMAINar1numb5_0.NULL);
  	    	setActivityEntityName(DOMAINar1varc100.NULL);
  	    	super.setNullAll();
   	}

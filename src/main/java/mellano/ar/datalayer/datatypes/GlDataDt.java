@@ -984,17 +984,17 @@ public class GlDataDt extends Datatype {
     if (DOMAINar1numb18_2.isNotAssigned(this.getCreditAmount())) {
       // Uses the same literal that setNullAll writes as the null value for the amounts. Keep the
       // two places in step.
-      this.setCreditAmount(-8577.50588235294);
+      this.setCreditAmount(DOMAINar1numb18_2.NULL);
     }
     if (DOMAINar1numb15_3.isNotAssigned(this.getDebitAmount())) {
-      this.setDebitAmount(-8577.50588235294);
+      this.setDebitAmount(DOMAINar1numb15_3.NULL);
     }
     if (DOMAINar1varc3.isNotAssigned(this.getStatus())) {
       this.setStatus(DOMAINar1varc3.NULL);
     }
     if (DOMAINar1numb5_0.isNotAssigned(this.getPartitionId())) {
       // Uses the same literal that setNullAll writes for partitionId. Change both together.
-      this.setPartitionId(-1061109568);
+      this.setPartitionId(DOMAINar1numb5_0.NULL);
     }
   }
 
@@ -1161,10 +1161,10 @@ public class GlDataDt extends Datatype {
     this.setQualificationRule(DOMAINar1varc100.NULL);
     this.setPostingDate(DOMAINar1date7.NULL);
     this.setLogicalAccount(DOMAINar1varc100.NULL);
-    this.setCreditAmount(-8577.50588235294);
-    this.setDebitAmount(-8577.50588235294);
+    this.setCreditAmount(DOMAINar1numb18_2.NULL);
+    this.setDebitAmount(DOMAINar1numb15_3.NULL);
     this.setStatus(DOMAINar1varc3.NULL);
-    this.setPartitionId(-1061109568);
+    this.setPartitionId(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

@@ -233,7 +233,7 @@ public class GlDataPDt extends PkDatatype
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getGlDataId())){
 		 	// This is the same long literal written by setNullAll; the two must stay identical.
-		 	setGlDataId(-1061109568L);
+		 	setGlDataId(DOMAINar1numb12_0.NULL);
 		} 
    	}
 
@@ -259,7 +259,7 @@ public class GlDataPDt extends PkDatatype
   	public void setNullAll()
   	{
  	    	// The id is nulled first and the parent's fields after it.
- 	    	setGlDataId(-1061109568L);
+ 	    	setGlDataId(DOMAINar1numb12_0.NULL);
  	    	super.setNullAll();
   	}
 

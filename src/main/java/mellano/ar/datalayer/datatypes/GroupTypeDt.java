@@ -616,10 +616,10 @@ public void completeNotAssignedData()
 	  setGroupTypeDescription(DOMAINar1varc50.NULL);
 	// Same null literal as in setNullAll; the two must change together.
 	if (DOMAINar1numb2_0.isNotAssigned(getPriority()))
-	  setPriority((short) -16192);
+	  setPriority(DOMAINar1numb2_0.NULL);
 	// Same null literal as in setNullAll; the two must change together.
 	if (DOMAINar1numb12_0.isNotAssigned(getId()))
-	  setId(-1061109568L);
+	  setId(DOMAINar1numb12_0.NULL);
 }
 
  /**
@@ -712,8 +712,8 @@ public void setNullAll()
 		setGroupTypePk(null);
 		setGroupTypeDescription(DOMAINar1varc50.NULL);
 		// Same literal as in completeNotAssignedData; keep them in step.
-		setPriority((short) -16192);
-		setId(-1061109568L);
+		setPriority(DOMAINar1numb2_0.NULL);
+		setId(DOMAINar1numb12_0.NULL);
 	super.setNullAll();
 }
 

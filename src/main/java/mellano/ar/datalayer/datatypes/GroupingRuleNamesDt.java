@@ -448,7 +448,7 @@ public class GroupingRuleNamesDt extends Datatype {
 			}
 		}
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getPhysAcctId())) {
-			setPhysAcctId(-1061109568L);
+			setPhysAcctId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 		if (mellano.ar.domains.DOMAINar1varc50.isNotAssigned(getName())) {
 			setName(mellano.ar.domains.DOMAINar1varc50.NULL);
@@ -540,7 +540,7 @@ public class GroupingRuleNamesDt extends Datatype {
 	 */
 	public void setNullAll() {
 		setGroupingRuleNamesPk(null);
-		setPhysAcctId(-1061109568L);
+		setPhysAcctId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setName(mellano.ar.domains.DOMAINar1varc50.NULL);
 		setDescription(mellano.ar.domains.DOMAINar1varc150.NULL);
 		setLanguage(mellano.ar.domains.DOMAINar1varc30.NULL);

@@ -163,7 +163,7 @@ public class GroupingRuleNamesPDt extends PkDatatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getId())) {
-			setId(-1061109568L);
+			setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -182,7 +182,7 @@ public class GroupingRuleNamesPDt extends PkDatatype {
 	}
 
 	public void setNullAll() {
-		setId(-1061109568L);
+		setId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -861,13 +861,13 @@ DOMAINar1varc30.equal(((GroupingRulesDt) other_).language, this.language)));
         if( DOMAINar1numb12_0.isNotAssigned(getGroupRuleNameId()) ) {
             // The same numeric null literal that setNullAll writes. The two places must stay equal
             // so that isNull treats both results alike.
-            setGroupRuleNameId(-1061109568L );
+            setGroupRuleNameId(DOMAINar1numb12_0.NULL);
         }
         if( DOMAINar1numb12_0.isNotAssigned(getPhysAcctId()) ) {
-            setPhysAcctId(-1061109568L );
+            setPhysAcctId(DOMAINar1numb12_0.NULL);
         }
         if( DOMAINar1numb12_0.isNotAssigned(getLogAcctFldsId()) ) {
-            setLogAcctFldsId(-1061109568L );
+            setLogAcctFldsId(DOMAINar1numb12_0.NULL);
         }
         if( DOMAINar1varc50.isNotAssigned(getEntityName()) ) {
             setEntityName(DOMAINar1varc50.NULL );
@@ -1026,9 +1026,9 @@ DOMAINar1varc30.equal(((GroupingRulesDt) other_).language, this.language)));
         // The key becomes a null reference, numbers take the numeric null literal and strings the
         // domain NULL. The superclass fields are cleared last.
         setGroupingRulesPk(null);
-        setGroupRuleNameId(-1061109568L );
-        setPhysAcctId(-1061109568L );
-        setLogAcctFldsId(-1061109568L );
+        setGroupRuleNameId(DOMAINar1numb12_0.NULL);
+        setPhysAcctId(DOMAINar1numb12_0.NULL);
+        setLogAcctFldsId(DOMAINar1numb12_0.NULL);
         setEntityName(DOMAINar1varc50.NULL );
         setAttributeName(DOMAINar1varc50.NULL );
         setOperator(DOMAINar1varc50.NULL );

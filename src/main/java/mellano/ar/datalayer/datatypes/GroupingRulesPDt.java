@@ -171,7 +171,7 @@ public class GroupingRulesPDt extends PkDatatype
         if (DOMAINar1numb12_0.isNotAssigned(getId())) {
             // Writes the same value setNullAll uses, so an id still unassigned here ends up in the
             // null state.
-            setId(-1061109568L);
+            setId(DOMAINar1numb12_0.NULL);
         };
     }
 
@@ -190,7 +190,7 @@ public class GroupingRulesPDt extends PkDatatype
     }
 
     public void setNullAll() {
-        setId(-1061109568L);
+        setId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -171,7 +171,7 @@ public class InclTaxIndDt extends Datatype
         if (DOMAINar1tax_incl.isNotAssigned(getCalcTaxInd())) {
             // Writes the same value setNullAll uses, so an indicator still unassigned here ends up
             // in the null state.
-            setCalcTaxInd((byte) 64);
+            setCalcTaxInd(DOMAINar1tax_incl.NULL);
         };
     }
 
@@ -190,7 +190,7 @@ public class InclTaxIndDt extends Datatype
     }
 
     public void setNullAll() {
-        setCalcTaxInd((byte) 64);
+        setCalcTaxInd(DOMAINar1tax_incl.NULL);
         super.setNullAll();
     }
 

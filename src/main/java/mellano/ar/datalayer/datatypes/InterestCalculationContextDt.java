@@ -463,7 +463,7 @@ public class InterestCalculationContextDt extends Datatype {
 
       if(DOMAINar1numb18_2.isNotAssigned(this.getReleasedAmt())) {
          // Same literal that setNullAll writes for the amount.
-         this.setReleasedAmt(-8577.50588235294D);
+         this.setReleasedAmt(DOMAINar1numb18_2.NULL);
       }
 
       if(this.getInterestRates() != null && this.getInterestRates().length > 0) {
@@ -530,7 +530,7 @@ public class InterestCalculationContextDt extends Datatype {
 
    public void setNullAll() {
       this.setDepositRequestId((DepositRequestIdDt)null);
-      this.setReleasedAmt(-8577.50588235294D);
+      this.setReleasedAmt(DOMAINar1numb18_2.NULL);
       this.setInterestRates((InterestRatesDt[])null);
       this.setCurrentDate((LogicalDateDt)null);
       super.setNullAll();

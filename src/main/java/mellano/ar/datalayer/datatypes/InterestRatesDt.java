@@ -564,14 +564,14 @@ public class InterestRatesDt extends Datatype {
     }
     if (DOMAINar1numb11_9.isNotAssigned(getRatePercent())) {
       // This value must stay the same as the null rate set in setNullAll.
-      setRatePercent(-8577.50588235294);
+      setRatePercent(DOMAINar1numb11_9.NULL);
     }
     if (DOMAINar1date7.isNotAssigned(getEffectiveDate())) {
       setEffectiveDate(DOMAINar1date7.NULL);
     }
     if (DOMAINar1numb12_0.isNotAssigned(getId())) {
       // This value must stay the same as the null id set in setNullAll.
-      setId(-1061109568L);
+      setId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -684,9 +684,9 @@ public class InterestRatesDt extends Datatype {
     // A null key reference is this object's null state for the key.
     setInterestRatesPk(null);
     setDescription(DOMAINar1varc150.NULL);
-    setRatePercent(-8577.50588235294);
+    setRatePercent(DOMAINar1numb11_9.NULL);
     setEffectiveDate(DOMAINar1date7.NULL);
-    setId(-1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

@@ -298,11 +298,11 @@ public void setUnAssignedAll()
   if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) 
     {
      // Uses the same value that setNullAll writes.
-     this.setAccountId(-1061109568);
+     this.setAccountId(DOMAINar1numb12_0.NULL);
     }
   if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) 
     {
-     this.setInvoiceId(-1061109568);
+     this.setInvoiceId(DOMAINar1numb12_0.NULL);
     }
  }
 
@@ -347,8 +347,8 @@ public void setUnAssignedAll()
 	 */
 public void setNullAll() 
 {
-  this.setAccountId(-1061109568);
-  this.setInvoiceId(-1061109568);
+  this.setAccountId(DOMAINar1numb12_0.NULL);
+  this.setInvoiceId(DOMAINar1numb12_0.NULL);
   super.setNullAll();
  }
 

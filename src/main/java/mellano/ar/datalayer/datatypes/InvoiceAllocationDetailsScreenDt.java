@@ -362,16 +362,16 @@ public void setUnAssignedAll()
   if (DOMAINar1numb12_0.isNotAssigned(this.getBillingArrangementId())) 
     {
      // Uses the same id value that setNullAll writes.
-     this.setBillingArrangementId(-1061109568);
+     this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
     }
   if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) 
     {
-     this.setInvoiceId(-1061109568);
+     this.setInvoiceId(DOMAINar1numb12_0.NULL);
     }
   if (DOMAINar1numb18_2.isNotAssigned(this.getInvoiceAmount())) 
     {
      // Uses the same amount value that setNullAll writes.
-     this.setInvoiceAmount(-8577.50588235294);
+     this.setInvoiceAmount(DOMAINar1numb18_2.NULL);
     }
  }
 
@@ -436,9 +436,9 @@ public void setUnAssignedAll()
 	 */
 public void setNullAll() 
 {
-  this.setBillingArrangementId(-1061109568);
-  this.setInvoiceId(-1061109568);
-  this.setInvoiceAmount(-8577.50588235294);
+  this.setBillingArrangementId(DOMAINar1numb12_0.NULL);
+  this.setInvoiceId(DOMAINar1numb12_0.NULL);
+  this.setInvoiceAmount(DOMAINar1numb18_2.NULL);
   super.setNullAll();
  }
 

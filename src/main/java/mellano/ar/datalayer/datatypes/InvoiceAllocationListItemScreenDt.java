@@ -399,11 +399,11 @@ public class InvoiceAllocationListItemScreenDt extends Datatype {
 		if(DOMAINar1varc6.isNotAssigned(getCreditType())) 
 			setCreditType(DOMAINar1varc6.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getAmount())) 
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) 
-			setUnappliedAmount(-8577.50588235294);
+			setUnappliedAmount(DOMAINar1numb18_2.NULL);
 		if(DOMAINar1numb12_0.isNotAssigned(getCreditId())) 
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 	}
 	
 	// Checks whether the creditType field's value are unassigned.
@@ -462,9 +462,9 @@ public class InvoiceAllocationListItemScreenDt extends Datatype {
 		// These literals are what this class writes as null for its numeric fields. They must
 		// match the ones in completeNotAssignedData().
 		setCreditType(DOMAINar1varc6.NULL);
-		setAmount(-8577.50588235294);
-		setUnappliedAmount(-8577.50588235294);
-		setCreditId(-1061109568L);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setUnappliedAmount(DOMAINar1numb18_2.NULL);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 		

@@ -957,7 +957,7 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getL7ActivityId())) {
 			// This is the same long null marker setNullAll() writes for l7ActivityId and
 			// l7DTELegalInvoiceNumber.
-			this.setL7ActivityId(-1061109568L);
+			this.setL7ActivityId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getL7OrderId())) {
 			this.setL7OrderId(DOMAINar1varc10.NULL);
@@ -968,26 +968,26 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 		if (DOMAINyesnoind.isNotAssigned(getL7BackoutInd())) {
 			// This is the same indicator null marker setNullAll() writes for the three byte
 			// indicators.
-			this.setL7BackoutInd((byte) 64);
+			this.setL7BackoutInd(DOMAINyesnoind.NULL);
 		}
 		if (DOMAINgn1date.isNotAssigned(getL7emsnDate())) {
 			this.setL7emsnDate(DOMAINgn1date.NULL);
 		}
 		if (DOMAINgn1yesnoind.isNotAssigned(getL7EquipInd())) {
-			this.setL7EquipInd((byte) 64);
+			this.setL7EquipInd(DOMAINgn1yesnoind.NULL);
 		}
 		if (DOMAINar1numb10_0.isNotAssigned(getL7DTELegalInvoiceNumber())) {
-			this.setL7DTELegalInvoiceNumber(-1061109568L);
+			this.setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
 		}
 		if (DOMAINar1varc2000.isNotAssigned(getL7LinkToDte())) {
 			this.setL7LinkToDte(DOMAINar1varc2000.NULL);
 		}
 		if (DOMAINyesnoind.isNotAssigned(getL7ImmInd())) {
-			this.setL7ImmInd((byte) 64);
+			this.setL7ImmInd(DOMAINyesnoind.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getL7EquipmentCrdAmt())) {
 			// This is the same amount null marker setNullAll() writes for l7EquipmentCrdAmt.
-			this.setL7EquipmentCrdAmt(-8577.50588235294);
+			this.setL7EquipmentCrdAmt(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar7varc9.isNotAssigned(getL7PrepaidCBPId())) {
 			this.setL7PrepaidCBPId(DOMAINar7varc9.NULL);
@@ -1228,16 +1228,16 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 	 */
 	public void setNullAll() {
 		setL7ActivityType(DOMAINar1varc10.NULL);
-		setL7ActivityId(-1061109568L);
+		setL7ActivityId(DOMAINar1numb12_0.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
 		setL7AssignmentId(DOMAINar7varc19.NULL);
-		setL7BackoutInd((byte) 64);
+		setL7BackoutInd(DOMAINyesnoind.NULL);
 		setL7emsnDate(DOMAINgn1date.NULL);
-		setL7EquipInd((byte) 64);
-		setL7DTELegalInvoiceNumber(-1061109568L);
+		setL7EquipInd(DOMAINgn1yesnoind.NULL);
+		setL7DTELegalInvoiceNumber(DOMAINar1numb10_0.NULL);
 		setL7LinkToDte(DOMAINar1varc2000.NULL);
-		setL7ImmInd((byte) 64);
-		setL7EquipmentCrdAmt(-8577.50588235294);
+		setL7ImmInd(DOMAINyesnoind.NULL);
+		setL7EquipmentCrdAmt(DOMAINar1numb18_2.NULL);
 		setL7PrepaidCBPId(DOMAINar7varc9.NULL);
 		setL7UserId(DOMAINar1varc30.NULL);
 		setL7PurchaseOrder(DOMAINar1varc10.NULL);

@@ -1897,9 +1897,9 @@ public class InvoiceDt
 		// This literal and the other null literals below must match those in setNullAll field for
 		// field; the two lists change together.
 		if (DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount()))
-			setInvoiceAmount(-8577.50588235294);
+			setInvoiceAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance()))
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getInvoiceStatus()))
 			setInvoiceStatus(DOMAINar1varc6.NULL);
 		if (getBillingArrangementPk() != null)
@@ -1917,36 +1917,36 @@ public class InvoiceDt
 			setInvoiceCreationDate(DOMAINar1date7.NULL);
 		// The short fields use the same null literal as in setNullAll.
 		if (DOMAINar1numb4_0.isNotAssigned(getCycleCode()))
-			setCycleCode((short) -16192);
+			setCycleCode(DOMAINar1numb4_0.NULL);
 		if (DOMAINar1numb2_0.isNotAssigned(getCycleMonth()))
-			setCycleMonth((short) -16192);
+			setCycleMonth(DOMAINar1numb2_0.NULL);
 		if (DOMAINar1numb4_0.isNotAssigned(getCycleYear()))
-			setCycleYear((short) -16192);
+			setCycleYear(DOMAINar1numb4_0.NULL);
 		// The long fields use the same null literal as in setNullAll.
 		if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-			setTransactionId(-1061109568L);
+			setTransactionId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
-			setReversalTransId(-1061109568L);
+			setReversalTransId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getReversalDate()))
 			setReversalDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getFinaliseTransId()))
-			setFinaliseTransId(-1061109568L);
+			setFinaliseTransId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getFinaliseDate()))
 			setFinaliseDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getDiscountAmount()))
-			setDiscountAmount(-8577.50588235294);
+			setDiscountAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getCreditAmount()))
-			setCreditAmount(-8577.50588235294);
+			setCreditAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getCreditTaxAmount()))
-			setCreditTaxAmount(-8577.50588235294);
+			setCreditTaxAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getCreditNetAmount()))
-			setCreditNetAmount(-8577.50588235294);
+			setCreditNetAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getDiscountTaxAmt()))
-			setDiscountTaxAmt(-8577.50588235294);
+			setDiscountTaxAmt(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getDiscountNetAmt()))
-			setDiscountNetAmt(-8577.50588235294);
+			setDiscountNetAmt(DOMAINar1numb18_2.NULL);
 		if (getInvoiceCustDt() != null)
 		{
 			if (getInvoiceCustDt().isNotAssignedAll())
@@ -1955,10 +1955,10 @@ public class InvoiceDt
 				getInvoiceCustDt().completeNotAssignedData();
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getBillSeqNo()))
-			setBillSeqNo(-1061109568L);
+			setBillSeqNo(DOMAINar1numb12_0.NULL);
 		// This int field uses the int form of the literal that the long fields use.
 		if (DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo()))
-			setSubBillSeqNo(-1061109568);
+			setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1date7.isNotAssigned(getInvoiceStatusChangeDate()))
 			setInvoiceStatusChangeDate(DOMAINar1date7.NULL);
 	}
@@ -2567,31 +2567,31 @@ public class InvoiceDt
 		setInvoicePk(null);
 		setAccountPk(null);
 		setInvoiceType(DOMAINar1varc6.NULL);
-		setInvoiceAmount(-8577.50588235294);
-		setInvoiceBalance(-8577.50588235294);
+		setInvoiceAmount(DOMAINar1numb18_2.NULL);
+		setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		setInvoiceStatus(DOMAINar1varc6.NULL);
 		setBillingArrangementPk(null);
 		setArInvoiceNumber(DOMAINar1varc15.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		setInvoiceCreationDate(DOMAINar1date7.NULL);
-		setCycleCode((short) -16192);
-		setCycleMonth((short) -16192);
-		setCycleYear((short) -16192);
-		setTransactionId(-1061109568L);
-		setReversalTransId(-1061109568L);
+		setCycleCode(DOMAINar1numb4_0.NULL);
+		setCycleMonth(DOMAINar1numb2_0.NULL);
+		setCycleYear(DOMAINar1numb4_0.NULL);
+		setTransactionId(DOMAINar1numb12_0.NULL);
+		setReversalTransId(DOMAINar1numb12_0.NULL);
 		setReversalDate(DOMAINar1date7.NULL);
-		setFinaliseTransId(-1061109568L);
+		setFinaliseTransId(DOMAINar1numb12_0.NULL);
 		setFinaliseDate(DOMAINar1date7.NULL);
-		setTaxAmount(-8577.50588235294);
-		setDiscountAmount(-8577.50588235294);
-		setCreditAmount(-8577.50588235294);
-		setCreditTaxAmount(-8577.50588235294);
-		setCreditNetAmount(-8577.50588235294);
-		setDiscountTaxAmt(-8577.50588235294);
-		setDiscountNetAmt(-8577.50588235294);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
+		setDiscountAmount(DOMAINar1numb18_2.NULL);
+		setCreditAmount(DOMAINar1numb18_2.NULL);
+		setCreditTaxAmount(DOMAINar1numb18_2.NULL);
+		setCreditNetAmount(DOMAINar1numb18_2.NULL);
+		setDiscountTaxAmt(DOMAINar1numb18_2.NULL);
+		setDiscountNetAmt(DOMAINar1numb18_2.NULL);
 		setInvoiceCustDt(null);
-		setBillSeqNo(-1061109568L);
-		setSubBillSeqNo(-1061109568);
+		setBillSeqNo(DOMAINar1numb12_0.NULL);
+		setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		setInvoiceStatusChangeDate(DOMAINar1date7.NULL);
 		super.setNullAll();
 	}

@@ -211,7 +211,7 @@ public class InvoiceIdInfoDt extends Datatype {
 		super.completeNotAssignedData();
 		// Uses the same literal as setNullAll; keep the two in step.
 		if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) 
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 	}
 	
 	// Checks whether the invoiceId field's value are unassigned.
@@ -231,7 +231,7 @@ public class InvoiceIdInfoDt extends Datatype {
 	
 	// Set null to all fields
 	public void setNullAll() {
-		setInvoiceId(-1061109568L);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 		

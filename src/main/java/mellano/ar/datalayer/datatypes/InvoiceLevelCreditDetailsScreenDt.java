@@ -1093,17 +1093,17 @@ public class InvoiceLevelCreditDetailsScreenDt extends Datatype {
     super.completeNotAssignedData();
 
     if (DOMAINar1numb18_2.isNotAssigned(this.getAmount()))
-      this.setAmount(-8577.50588235294);
+      this.setAmount(DOMAINar1numb18_2.NULL);
     if (DOMAINar1varc10.isNotAssigned(this.getCreditReason()))
       this.setCreditReason(DOMAINar1varc10.NULL);
     if (DOMAINar1varc50.isNotAssigned(this.getCreditDescription()))
       this.setCreditDescription(DOMAINar1varc50.NULL);
     if (DOMAINar1numb18_5.isNotAssigned(this.getAvailableForCredit()))
-      this.setAvailableForCredit(-8577.50588235294);
+      this.setAvailableForCredit(DOMAINar1numb18_5.NULL);
     if (DOMAINar1varc4000.isNotAssigned(this.getMemoText()))
       this.setMemoText(DOMAINar1varc4000.NULL);
     if (DOMAINar1char1.isNotAssigned(this.getTaxInclude()))
-      this.setTaxInclude((byte) 64);
+      this.setTaxInclude(DOMAINar1char1.NULL);
     if (DOMAINar1char12.isNotAssigned(this.getCreditNoteNo()))
       this.setCreditNoteNo(DOMAINar1char12.NULL);
     if (DOMAINar1varc8.isNotAssigned(this.getCreditTypeOption()))
@@ -1318,12 +1318,12 @@ public class InvoiceLevelCreditDetailsScreenDt extends Datatype {
    */
   public void setNullAll() {
     // set all the values to be resolved as Null in the DB
-    this.setAmount(-8577.50588235294);
+    this.setAmount(DOMAINar1numb18_2.NULL);
     this.setCreditReason(DOMAINar1varc10.NULL);
     this.setCreditDescription(DOMAINar1varc50.NULL);
-    this.setAvailableForCredit(-8577.50588235294);
+    this.setAvailableForCredit(DOMAINar1numb18_5.NULL);
     this.setMemoText(DOMAINar1varc4000.NULL);
-    this.setTaxInclude((byte) 64);
+    this.setTaxInclude(DOMAINar1char1.NULL);
     this.setCreditNoteNo(DOMAINar1char12.NULL);
     this.setCreditTypeOption(DOMAINar1varc8.NULL);
     this.setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);

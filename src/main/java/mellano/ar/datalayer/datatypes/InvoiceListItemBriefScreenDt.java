@@ -467,10 +467,10 @@ public class InvoiceListItemBriefScreenDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getInvoiceId())) {
 			// These are the same literals setNullAll uses; keep the two in step so a completed
 			// field and a nulled field hold equal values.
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(this.getInvoiceBalance())) {
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc6.isNotAssigned(this.getInvoiceStatus())) {
 			setInvoiceStatus(DOMAINar1varc6.NULL);
@@ -606,8 +606,8 @@ public class InvoiceListItemBriefScreenDt extends Datatype {
 	@Override
 	public void setNullAll() {
 		// The same literals as completeNotAssignedData(); keep the two in step.
-		setInvoiceId(-1061109568L);
-		setInvoiceBalance(-8577.50588235294);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		setInvoiceStatus(DOMAINar1varc6.NULL);
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 		setInvoiceType(DOMAINar1varc6.NULL);

@@ -1451,27 +1451,27 @@ public class InvoiceListItemScreenDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getInvoiceId())) {
 			// These numeric literals are the same null markers that setNullAll writes. If one is
 			// changed, both places must change together.
-			setInvoiceId(-1061109568L);
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getCoveredAmount())) {
-			setCoveredAmount(-8577.50588235294);
+			setCoveredAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getRestrictionAmount())) {
-			setRestrictionAmount(-8577.50588235294);
+			setRestrictionAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getRestrictionTaxAmount())) {
-			setRestrictionTaxAmount(-8577.50588235294);
+			setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1date7.isNotAssigned(getDueDate())) {
@@ -1484,7 +1484,7 @@ public class InvoiceListItemScreenDt extends Datatype {
 		}
 
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1varc12.isNotAssigned(getCmBillingArrangementId())) {
@@ -1496,27 +1496,27 @@ public class InvoiceListItemScreenDt extends Datatype {
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getInvoiceBalance())) {
-			setInvoiceBalance(-8577.50588235294);
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getNetAmtAvailableForCredit())) {
-			setNetAmtAvailableForCredit(-8577.50588235294);
+			setNetAmtAvailableForCredit(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getGrossAmtAvailableForCredit())) {
-			setGrossAmtAvailableForCredit(-8577.50588235294);
+			setGrossAmtAvailableForCredit(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getCreditNetAmount())) {
-			setCreditNetAmount(-8577.50588235294);
+			setCreditNetAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getDiscountNetAmount())) {
-			setDiscountNetAmount(-8577.50588235294);
+			setDiscountNetAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getDiscountTaxAmt())) {
-			setDiscountTaxAmt(-8577.50588235294);
+			setDiscountTaxAmt(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1char3.isNotAssigned(getCurrency())) {
@@ -1528,23 +1528,23 @@ public class InvoiceListItemScreenDt extends Datatype {
 		}
 
 		if (DOMAINar1amount.isNotAssigned(getDisputeNetAmount())) {
-			setDisputeNetAmount(-8577.50588235294);
+			setDisputeNetAmount(DOMAINar1amount.NULL);
 		}
 
 		if (DOMAINar1amount.isNotAssigned(getDisputeTaxAmount())) {
-			setDisputeTaxAmount(-8577.50588235294);
+			setDisputeTaxAmount(DOMAINar1amount.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getOriginalBalanceAmount())) {
-			setOriginalBalanceAmount(-8577.50588235294);
+			setOriginalBalanceAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getNetCreditableInvAmount())) {
-			setNetCreditableInvAmount(-8577.50588235294);
+			setNetCreditableInvAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getGrossCreditableInvAmount())) {
-			setGrossCreditableInvAmount(-8577.50588235294);
+			setGrossCreditableInvAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1varc6.isNotAssigned(getChargeInvoiceType())) {
@@ -1919,53 +1919,53 @@ public class InvoiceListItemScreenDt extends Datatype {
 
 		// The long fields use -1061109568L and the double fields use -8577.50588235294. The date
 		// and string fields use their domain's NULL constant.
-		setInvoiceId(-1061109568L);
+		setInvoiceId(DOMAINar1numb12_0.NULL);
 
-		setTaxAmount(-8577.50588235294);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
 
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 
-		setCoveredAmount(-8577.50588235294);
+		setCoveredAmount(DOMAINar1numb18_2.NULL);
 
-		setRestrictionAmount(-8577.50588235294);
+		setRestrictionAmount(DOMAINar1numb18_2.NULL);
 
-		setRestrictionTaxAmount(-8577.50588235294);
+		setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
 
 		setDueDate(DOMAINar1date7.NULL);
 
 		setInvoiceStatus(DOMAINar1varc6.NULL);
 
-		setBillingArrangementId(-1061109568L);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 
 		setCmBillingArrangementId(DOMAINar1varc12.NULL);
 
 		setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
 
-		setInvoiceBalance(-8577.50588235294);
+		setInvoiceBalance(DOMAINar1numb18_2.NULL);
 
-		setNetAmtAvailableForCredit(-8577.50588235294);
+		setNetAmtAvailableForCredit(DOMAINar1numb18_2.NULL);
 
-		setGrossAmtAvailableForCredit(-8577.50588235294);
+		setGrossAmtAvailableForCredit(DOMAINar1numb18_2.NULL);
 
-		setCreditNetAmount(-8577.50588235294);
+		setCreditNetAmount(DOMAINar1numb18_2.NULL);
 
-		setDiscountNetAmount(-8577.50588235294);
+		setDiscountNetAmount(DOMAINar1numb18_2.NULL);
 
-		setDiscountTaxAmt(-8577.50588235294);
+		setDiscountTaxAmt(DOMAINar1numb18_2.NULL);
 
 		setCurrency(DOMAINar1char3.NULL);
 
 		setInvoiceType(DOMAINar1varc6.NULL);
 
-		setDisputeNetAmount(-8577.50588235294);
+		setDisputeNetAmount(DOMAINar1amount.NULL);
 
-		setDisputeTaxAmount(-8577.50588235294);
+		setDisputeTaxAmount(DOMAINar1amount.NULL);
 
-		setOriginalBalanceAmount(-8577.50588235294);
+		setOriginalBalanceAmount(DOMAINar1numb18_2.NULL);
 
-		setNetCreditableInvAmount(-8577.50588235294);
+		setNetCreditableInvAmount(DOMAINar1numb18_2.NULL);
 
-		setGrossCreditableInvAmount(-8577.50588235294);
+		setGrossCreditableInvAmount(DOMAINar1numb18_2.NULL);
 
 		setChargeInvoiceType(DOMAINar1varc6.NULL);
 

@@ -329,15 +329,15 @@ public class InvoicePDt
     super.completeNotAssignedData();
     if (DOMAINar1numb12_0.isNotAssigned(this.
                                         getInvoiceId())) {
-      this.setInvoiceId(-1061109568L);
+      this.setInvoiceId(DOMAINar1numb12_0.NULL);
     }
     if (DOMAINar1numb5_0.isNotAssigned(this.
                                        getPartitionId())) {
-      this.setPartitionId(-1061109568);
+      this.setPartitionId(DOMAINar1numb5_0.NULL);
     }
     if (DOMAINar1numb5_0.isNotAssigned(this.
                                        getPeriodKey())) {
-      this.setPeriodKey(-1061109568);
+      this.setPeriodKey(DOMAINar1numb5_0.NULL);
     }
   }
 
@@ -394,9 +394,9 @@ public class InvoicePDt
    * superclass.
    */
   public void setNullAll() {
-    this.setInvoiceId(-1061109568L);
-    this.setPartitionId(-1061109568);
-    this.setPeriodKey(-1061109568);
+    this.setInvoiceId(DOMAINar1numb12_0.NULL);
+    this.setPartitionId(DOMAINar1numb5_0.NULL);
+    this.setPeriodKey(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

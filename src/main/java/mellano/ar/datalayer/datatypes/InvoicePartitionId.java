@@ -254,7 +254,7 @@ public class InvoicePartitionId
     }
     if (DOMAINar1numb5_0.isNotAssigned(this.
                                        getPartitionId())) {
-      this.setPartitionId(-1061109568);
+      this.setPartitionId(DOMAINar1numb5_0.NULL);
     }
   }
 
@@ -295,7 +295,7 @@ public class InvoicePartitionId
    */
   public void setNullAll() {
     this.setInvoiceId(DOMAINar1varc150.NULL);
-    this.setPartitionId(-1061109568);
+    this.setPartitionId(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

@@ -501,7 +501,7 @@ private static final long serialVersionUID = 1L;
 									}
 									if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 										// Same literal that setNullAll writes for accountId.
-										setAccountId(-1061109568L);
+										setAccountId(DOMAINar1numb12_0.NULL);
 									}
 									if (DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber())) {
 										setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
@@ -509,7 +509,7 @@ private static final long serialVersionUID = 1L;
 									if (DOMAINyesnoind.isNotAssigned(getIncludeCreditOnlyInvoices())) {
 										// Same literal that setNullAll writes for
 										// includeCreditOnlyInvoices.
-										setIncludeCreditOnlyInvoices((byte) 64);
+										setIncludeCreditOnlyInvoices(DOMAINyesnoind.NULL);
 									}
 								}
 								
@@ -601,9 +601,9 @@ private static final long serialVersionUID = 1L;
 									setFromDueDate(DOMAINar1date7.NULL);
 									setToDueDate(DOMAINar1date7.NULL);
 									setInvoiceStatus(DOMAINar1varc6.NULL);
-									setAccountId(-1061109568L);
+									setAccountId(DOMAINar1numb12_0.NULL);
 									setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-									setIncludeCreditOnlyInvoices((byte) 64);
+									setIncludeCreditOnlyInvoices(DOMAINyesnoind.NULL);
 									// Subclass fields are set to their null markers before the
 									// superclass state.
 									super.setNullAll();

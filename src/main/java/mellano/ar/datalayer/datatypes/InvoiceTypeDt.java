@@ -541,7 +541,7 @@ public class InvoiceTypeDt extends Datatype {
     if (DOMAINar1char1.isNotAssigned(getDisplayIndicator())) {
       // Must be the same byte that setNullAll writes, so both paths leave the indicator in the
       // same null state.
-      setDisplayIndicator((byte) 64);
+      setDisplayIndicator(DOMAINar1char1.NULL);
     }  
 
 
@@ -627,7 +627,7 @@ public class InvoiceTypeDt extends Datatype {
     setInvoiceType(DOMAINar1varc6.NULL);
     // The indicator is a primitive byte, so null is expressed as a marker byte. Keep it equal to
     // the one written in completeNotAssignedData.
-    setDisplayIndicator((byte) 64);
+    setDisplayIndicator(DOMAINar1char1.NULL);
     setInvoiceTypeDescription(DOMAINar1varc150.NULL);
   
     super.setNullAll();

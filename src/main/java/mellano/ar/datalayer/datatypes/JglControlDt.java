@@ -1145,14 +1145,14 @@ public class JglControlDt extends Datatype
 
 			// This literal is the NULL value written for the long columns. setNullAll uses the
 			// same literal, so the two must stay in step.
-			setMinExtractTransId(-1061109568L);
+			setMinExtractTransId(DOMAINar1numb12_0.NULL);
 		}
 
 
 		if(DOMAINar1numb12_0.isNotAssigned(getMaxExtractTransId())) 
 		{
 
-			setMaxExtractTransId(-1061109568L);
+			setMaxExtractTransId(DOMAINar1numb12_0.NULL);
 		}
 
 
@@ -1194,7 +1194,7 @@ public class JglControlDt extends Datatype
 		if(DOMAINar1numb12_0.isNotAssigned(getConfigId())) 
 		{
 
-			setConfigId(-1061109568L);
+			setConfigId(DOMAINar1numb12_0.NULL);
 		}
 		
 		if(DOMAINar1varc3.isNotAssigned(getStatus())) 
@@ -1484,14 +1484,14 @@ public class JglControlDt extends Datatype
 		// Clearing the key to null goes straight through the setter, which replaces the reference.
 		setJglControlPk(null);
 		// Keep these NULL markers in step with completeNotAssignedData().
-		setMinExtractTransId(-1061109568L);
-		setMaxExtractTransId(-1061109568L);
+		setMinExtractTransId(DOMAINar1numb12_0.NULL);
+		setMaxExtractTransId(DOMAINar1numb12_0.NULL);
 		setExtractDate(DOMAINar1date7.NULL);
 		setRecordDate(DOMAINar1date7.NULL);
 		setFinancialActivityType(DOMAINar1varc10.NULL);
 		setFileName(DOMAINar1varc256.NULL);
 		setProcessId(DOMAINar1varc12.NULL);
-		setConfigId(-1061109568L);
+		setConfigId(DOMAINar1numb12_0.NULL);
 		setStatus(DOMAINar1varc3.NULL);
 		super.setNullAll() ;
 	}

@@ -598,7 +598,7 @@ public class JglDaemonDt extends Datatype
 		{
 			// Same null literal that setNullAll writes for id and shutdownFlag; keep the two
 			// methods in step.
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 
 		}
 		if (DOMAINar1varc12.isNotAssigned(getProcessId()))
@@ -608,7 +608,7 @@ public class JglDaemonDt extends Datatype
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getShutdownFlag()))
 		{
-			setShutdownFlag(-1061109568L);
+			setShutdownFlag(DOMAINar1numb12_0.NULL);
 
 		}
 	}
@@ -727,9 +727,9 @@ public class JglDaemonDt extends Datatype
 			setJglDaemonPk(null); 
 			// Must match the literal completeNotAssignedData writes, so both paths give the same
 			// null state.
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 			setProcessId(DOMAINar1varc12.NULL);
-			setShutdownFlag(-1061109568L);
+			setShutdownFlag(DOMAINar1numb12_0.NULL);
 			super.setNullAll();
 	}
 	//---------------------------------------------------------------

@@ -466,9 +466,9 @@ public class LastPaymentDt extends Datatype
 		if (DOMAINar1date7.isNotAssigned(getPaymentDate()))
 			setPaymentDate(DOMAINar1date7.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getCreditId()))
-			setCreditId(-1061109568L);
+			setCreditId(DOMAINar1numb12_0.NULL);
 	}
 
 	// ====================================================================
@@ -546,8 +546,8 @@ public class LastPaymentDt extends Datatype
 	public void setNullAll()
 	{
 		setPaymentDate(DOMAINar1date7.NULL);
-		setAmount(-8577.50588235294);
-		setCreditId(-1061109568L);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

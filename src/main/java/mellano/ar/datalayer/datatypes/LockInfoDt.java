@@ -304,7 +304,7 @@ public class LockInfoDt extends Datatype
 		super.completeNotAssignedData();
 		// Same null value as setNullAll; keep the two literals in step.
 		if (DOMAINar1numb19_0.isNotAssigned(getAccountTimestamp()))
-			setAccountTimestamp(-1061109568L);
+			setAccountTimestamp(DOMAINar1numb19_0.NULL);
 	}
 
 	// ====================================================================
@@ -336,7 +336,7 @@ public class LockInfoDt extends Datatype
 	{
 		// Sets this class's field first, then the parent's. completeNotAssignedData does the
 		// reverse and completes the parent first.
-		setAccountTimestamp(-1061109568L);
+		setAccountTimestamp(DOMAINar1numb19_0.NULL);
 		super.setNullAll();
 	}
 

@@ -616,7 +616,7 @@ public class LogicalAcctFieldsDt extends Datatype{
 				getLogicalAcctFieldsPk().completeNotAssignedData();
 		// Same value that setNullAll writes for qualRuleId.
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getQualRuleId()))
-			setQualRuleId(-1061109568L);
+			setQualRuleId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		if (mellano.ar.domains.DOMAINar1varc30.isNotAssigned(getLogAcctType()))
 			setLogAcctType(mellano.ar.domains.DOMAINar1varc30.NULL);
 		if (mellano.ar.domains.DOMAINar1varc10.isNotAssigned(getFieldType()))
@@ -774,7 +774,7 @@ public class LogicalAcctFieldsDt extends Datatype{
 	public void setNullAll() {
 
 		setLogicalAcctFieldsPk(null);
-		setQualRuleId(-1061109568L);
+		setQualRuleId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setLogAcctType(mellano.ar.domains.DOMAINar1varc30.NULL);
 		setFieldType(mellano.ar.domains.DOMAINar1varc10.NULL);
 		setEntityName(mellano.ar.domains.DOMAINar1varc50.NULL);

@@ -300,7 +300,7 @@ public class LogicalAcctFieldsPDt extends PkDatatype
 		super.completeNotAssignedData();
 		// Same null id as setNullAll; keep the two literals equal.
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 	}
 
 	// ====================================================================
@@ -331,7 +331,7 @@ public class LogicalAcctFieldsPDt extends PkDatatype
 	public void setNullAll()
 	{
 		// Sets this class's field first, then the parent's.
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -413,7 +413,7 @@ public class LogicalDateDt extends Datatype
 					setLogicalDate(DOMAINar1date7.NULL);
 				
 				if ( DOMAINar1char1.isNotAssigned(getLogicalDateType())) 
-				    setLogicalDateType((byte) 64);
+				    setLogicalDateType(DOMAINar1char1.NULL);
         }
         
         /**
@@ -474,7 +474,7 @@ public class LogicalDateDt extends Datatype
         	
             setLogicalDate(DOMAINar1date7.NULL);             
             // 64 is also what completeNotAssignedData() writes for an unassigned type.
-            setLogicalDateType((byte) 64);          
+            setLogicalDateType(DOMAINar1char1.NULL);          
             super.setNullAll();
         }
         

@@ -294,7 +294,7 @@ extends Datatype
             super.completeNotAssignedData();
       		// The same marker that setNullAll writes.
       		if ( DOMAINar1numb12_0.isNotAssigned(getValue())) 
-				setValue(-1061109568L);
+				setValue(DOMAINar1numb12_0.NULL);
     }
 	
 	     
@@ -327,7 +327,7 @@ extends Datatype
     public void setNullAll()
     {
         // The same marker that completeNotAssignedData() writes for an unassigned value.
-        setValue(-1061109568L);               
+        setValue(DOMAINar1numb12_0.NULL);               
         super.setNullAll();
     }
     

@@ -492,7 +492,7 @@ public class MemoAttributeInfo
     {
         // The same markers that setNullAll writes.
         if (DOMAINar1numb12_0.isNotAssigned(getMemoId()))
-            setMemoId(-1061109568L);
+            setMemoId(DOMAINar1numb12_0.NULL);
 
         if (DOMAINar1mematnam.isNotAssigned(getMemoAttributeName()))
             setMemoAttributeName(DOMAINar1mematnam.NULL);
@@ -582,7 +582,7 @@ public class MemoAttributeInfo
     public void setNullAll()
     {
         // The same id marker that LongDt.setNullAll writes for its value.
-        setMemoId(-1061109568L);
+        setMemoId(DOMAINar1numb12_0.NULL);
         setMemoAttributeName(DOMAINar1mematnam.NULL);
         setMemoAttributeValue(DOMAINar1memarval.NULL);
     }

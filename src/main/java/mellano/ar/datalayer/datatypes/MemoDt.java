@@ -651,13 +651,13 @@ public class MemoDt extends mellano.ar.datalayer.datatypes.Datatype
 		    setMemoText(mellano.ar.domains.DOMAINar1varc4000.NULL);
 		}
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-		    setAccountId(-1061109568L);
+		    setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 		if (mellano.ar.domains.DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-		    setPartitionId(-1061109568);
+		    setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
 		}
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-		    setTransactionId(-1061109568L);
+		    setTransactionId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 		if (getMemoCustDt() != null) {
 			if (getMemoCustDt().isNotAssignedAll()) setMemoCustDt(null);
@@ -806,9 +806,9 @@ public class MemoDt extends mellano.ar.datalayer.datatypes.Datatype
 		// a null argument directly.
 		setMemoPk(null);
 		setMemoText(mellano.ar.domains.DOMAINar1varc4000.NULL);
-		setAccountId(-1061109568L);
-		setPartitionId(-1061109568);
-		setTransactionId(-1061109568L);
+		setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+		setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
+		setTransactionId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		setMemoCustDt(null);
 		super.setNullAll();
 	}

@@ -251,7 +251,7 @@ public class MemoPDt extends mellano.ar.datalayer.datatypes.PkDatatype
 		super.completeNotAssignedData();
 		if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getMemoId())) {
 		    // Uses the same value that setNullAll writes.
-		    setMemoId(-1061109568L);
+		    setMemoId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		}
 	}
 	
@@ -282,7 +282,7 @@ public class MemoPDt extends mellano.ar.datalayer.datatypes.PkDatatype
 	 */
 	public void setNullAll()
 	{
-		setMemoId(-1061109568L);
+		setMemoId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 	

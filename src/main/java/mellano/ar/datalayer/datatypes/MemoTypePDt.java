@@ -218,7 +218,7 @@ public class MemoTypePDt extends PkDatatype{
 	       super.completeNotAssignedData();
 	    	 // This is the same literal setNullAll writes, so an unassigned id ends in the same
 	    	 // state as after setNullAll.
-	    	 if(DOMAINar1memtypid.isNotAssigned(getMemoTypeId())) setMemoTypeId(-1061109568);
+	    	 if(DOMAINar1memtypid.isNotAssigned(getMemoTypeId())) setMemoTypeId(DOMAINar1memtypid.NULL);
 	    }
 	    
 	    public boolean isMemoTypeIdUnAssigned(){
@@ -236,7 +236,7 @@ public class MemoTypePDt extends PkDatatype{
 	    public void setNullAll(){
 	    	// Keep this equal to the literal in completeNotAssignedData() so both paths leave the
 	    	// same value.
-	    	setMemoTypeId(-1061109568);
+	    	setMemoTypeId(DOMAINar1memtypid.NULL);
 	   super.setNullAll();
 	    }
 	     

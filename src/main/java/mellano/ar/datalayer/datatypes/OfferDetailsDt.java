@@ -345,9 +345,9 @@ public class OfferDetailsDt extends AbstractDatatype{
 	       // This is the same literal setNullAll writes, so unassigned fields end in the same
 	       // state. It goes into all three fields, although offerInstance uses a different domain
 	       // from the other two.
-	       if(DOMAINar1numb15_0.isNotAssigned(getOfferId())) setOfferId(-1061109568L);
-	    	 if(DOMAINar1numb15_0.isNotAssigned(getOfferItem())) setOfferItem(-1061109568L);
-	    	 if(DOMAINar1numb18_0.isNotAssigned(getOfferInstance())) setOfferInstance(-1061109568L);
+	       if(DOMAINar1numb15_0.isNotAssigned(getOfferId())) setOfferId(DOMAINar1numb15_0.NULL);
+	    	 if(DOMAINar1numb15_0.isNotAssigned(getOfferItem())) setOfferItem(DOMAINar1numb15_0.NULL);
+	    	 if(DOMAINar1numb18_0.isNotAssigned(getOfferInstance())) setOfferInstance(DOMAINar1numb18_0.NULL);
 	    }
 	    
 	    public boolean isOfferIdUnAssigned(){
@@ -385,9 +385,9 @@ public class OfferDetailsDt extends AbstractDatatype{
 	    public void setNullAll(){
 	    	// Keep these equal to the literals in completeNotAssignedData() so both paths leave
 	    	// the same values.
-	    	setOfferId(-1061109568L);
-			setOfferItem(-1061109568L);
-			setOfferInstance(-1061109568L);
+	    	setOfferId(DOMAINar1numb15_0.NULL);
+			setOfferItem(DOMAINar1numb15_0.NULL);
+			setOfferInstance(DOMAINar1numb18_0.NULL);
 	    }
 	     
 	    

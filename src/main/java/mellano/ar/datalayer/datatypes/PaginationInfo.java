@@ -507,13 +507,13 @@ public class PaginationInfo extends AbstractDatatype {
 		// Each not-assigned field gets -1061109568, the same null value setNullAll writes;
 		// assigned fields and numberOfRows are kept.
 		if (DOMAINar1numb9_0.isNotAssigned(getPageSize()))
-			setPageSize(-1061109568);
+			setPageSize(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getPageCount()))
-			setPageCount(-1061109568);
+			setPageCount(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getPageNumber()))
-			setPageNumber(-1061109568);
+			setPageNumber(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getMaxResultsCount()))
-			setMaxResultsCount(-1061109568);
+			setMaxResultsCount(DOMAINar1numb9_0.NULL);
 	}
 
 	/**
@@ -594,10 +594,10 @@ public class PaginationInfo extends AbstractDatatype {
 	public void setNullAll() {
 		// Overwrites unconditionally, unlike completeNotAssignedData(). numberOfRows keeps its
 		// value.
-		setPageSize(-1061109568);
-		setPageCount(-1061109568);
-		setPageNumber(-1061109568);
-		setMaxResultsCount(-1061109568);
+		setPageSize(DOMAINar1numb9_0.NULL);
+		setPageCount(DOMAINar1numb9_0.NULL);
+		setPageNumber(DOMAINar1numb9_0.NULL);
+		setMaxResultsCount(DOMAINar1numb9_0.NULL);
 	}
 
 	/**

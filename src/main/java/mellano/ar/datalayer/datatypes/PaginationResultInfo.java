@@ -458,13 +458,13 @@ public class PaginationResultInfo extends AbstractDatatype {
 		// Not-assigned int fields get -1061109568 and moreRows gets (short) -16192, the same pair
 		// setNullAll writes.
 		if (DOMAINar1numb9_0.isNotAssigned(getTotalCount()))
-			setTotalCount(-1061109568);
+			setTotalCount(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1numb2_0.isNotAssigned(getMoreRows()))
-			setMoreRows((short) -16192);
+			setMoreRows(DOMAINar1numb2_0.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getRowCount()))
-			setRowCount(-1061109568);
+			setRowCount(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1numb9_0.isNotAssigned(getResultsCount()))
-			setResultsCount(-1061109568);
+			setResultsCount(DOMAINar1numb9_0.NULL);
 	}
 
 	/**
@@ -544,10 +544,10 @@ public class PaginationResultInfo extends AbstractDatatype {
 	 */
 	public void setNullAll() {
 		// Overwrites all four fields unconditionally, unlike completeNotAssignedData().
-		setTotalCount(-1061109568);
-		setMoreRows((short) -16192);
-		setRowCount(-1061109568);
-		setResultsCount(-1061109568);
+		setTotalCount(DOMAINar1numb9_0.NULL);
+		setMoreRows(DOMAINar1numb2_0.NULL);
+		setRowCount(DOMAINar1numb9_0.NULL);
+		setResultsCount(DOMAINar1numb9_0.NULL);
 	}
 
 	/**

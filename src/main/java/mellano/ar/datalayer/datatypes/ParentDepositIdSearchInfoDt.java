@@ -228,7 +228,7 @@ public class ParentDepositIdSearchInfoDt extends  Datatype {
 	public void completeNotAssignedData() {
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getParentDepositId()))
-			setParentDepositId(-1061109568L);
+			setParentDepositId(DOMAINar1numb12_0.NULL);
 	}
 
 /** check if parentDepositId fields  are unassigned 
@@ -255,7 +255,7 @@ public class ParentDepositIdSearchInfoDt extends  Datatype {
  */
 	@Override
 	public void setNullAll(){
-		setParentDepositId(-1061109568L);
+		setParentDepositId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

@@ -261,7 +261,7 @@ public class PartitionFinderDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-            setAccountId(-1061109568L);
+            setAccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1date7.isNotAssigned(getDate()))
             setDate(DOMAINar1date7.NULL);
     }
@@ -305,7 +305,7 @@ public class PartitionFinderDt extends Datatype {
   */
   public void setNullAll() {
         // Must stay the same value as the one used in completeNotAssignedData().
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
         setDate(DOMAINar1date7.NULL);
         super.setNullAll();
   }

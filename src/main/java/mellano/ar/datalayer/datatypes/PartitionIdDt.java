@@ -253,9 +253,9 @@ public class PartitionIdDt extends Datatype {
     public void completeNotAssignedData() {
         super.completeNotAssignedData();
         if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-            setPartitionId(-1061109568);
+            setPartitionId(DOMAINar1numb5_0.NULL);
         if (DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))
-            setPeriodKey(-1061109568);
+            setPeriodKey(DOMAINar1numb5_0.NULL);
     }
 
 
@@ -297,8 +297,8 @@ public class PartitionIdDt extends Datatype {
   */
   public void setNullAll() {
         // Kept equal to the value in completeNotAssignedData() so that both ways of nulling agree.
-        setPartitionId(-1061109568);
-        setPeriodKey(-1061109568);
+        setPartitionId(DOMAINar1numb5_0.NULL);
+        setPeriodKey(DOMAINar1numb5_0.NULL);
         super.setNullAll();
   }
 

@@ -330,10 +330,10 @@ public class PayChannelCustDt extends Datatype {
     if (DOMAINar1numb9_0.isNotAssigned(getL7RejectedTimes())) {
       // Unassigned fields get the same values that setNullAll writes, so the two methods must be
       // kept in step.
-      setL7RejectedTimes(-1061109568);
+      setL7RejectedTimes(DOMAINar1numb9_0.NULL);
     }
     if (DOMAINar1numb9_0.isNotAssigned(getL7UsedTimes())) {
-      setL7UsedTimes(-1061109568);
+      setL7UsedTimes(DOMAINar1numb9_0.NULL);
     }
     if (DOMAINar1varc255.isNotAssigned(getL7BranchLocation())) {
       setL7BranchLocation(DOMAINar1varc255.NULL);
@@ -403,8 +403,8 @@ public class PayChannelCustDt extends Datatype {
   @Override
   public void setNullAll() {
     // These literals must match the ones in completeNotAssignedData().
-    setL7RejectedTimes(-1061109568);
-    setL7UsedTimes(-1061109568);
+    setL7RejectedTimes(DOMAINar1numb9_0.NULL);
+    setL7UsedTimes(DOMAINar1numb9_0.NULL);
     setL7BranchLocation(DOMAINar1varc255.NULL);
     super.setNullAll();
   }

@@ -1111,7 +1111,7 @@ public class PayChannelDt extends Datatype {
     if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
       // This is the same null value setNullAll writes for accountId. Both places must change
       // together so isAccountIdNull gives the same answer whichever route produced the object.
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
     if(getBillingArrangementPk() != null) { 
       if (getBillingArrangementPk().isNotAssignedAll())  //if all fields are UnAssigned, set the whole object null
@@ -1133,7 +1133,7 @@ public class PayChannelDt extends Datatype {
     }
     if (DOMAINar1char1.isNotAssigned(getBankAcctType())) {
       // This is the bankAcctType null value, the same one setNullAll writes.
-      setBankAcctType((byte) 64);
+      setBankAcctType(DOMAINar1char1.NULL);
     }
     if (DOMAINar1varc20.isNotAssigned(getBankDesk())) {
       setBankDesk(DOMAINar1varc20.NULL);
@@ -1155,7 +1155,7 @@ public class PayChannelDt extends Datatype {
     }
     if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
       // This is the partitionId null value, the same one setNullAll writes.
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     }
     if(getPayChannelCustDt() != null) { 
       if (getPayChannelCustDt().isNotAssignedAll())  //if all fields are UnAssigned, set the whole object null
@@ -1344,20 +1344,20 @@ public class PayChannelDt extends Datatype {
    */
   public void setNullAll() {
     setPayChannelPk(null);
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     setBillingArrangementPk(null);
     setPaymentMethod(DOMAINar1varc3.NULL);
     setPayChannelStatus(DOMAINar1char4.NULL);
     setBankCode(DOMAINar1bankcode.NULL);
     setBankAccountNumber(DOMAINar1bankacct.NULL);
-    setBankAcctType((byte) 64);
+    setBankAcctType(DOMAINar1char1.NULL);
     setBankDesk(DOMAINar1varc20.NULL);
     setBankAcctHolders(DOMAINar1varc150.NULL);
     setCreditCardType(DOMAINar1char3.NULL);
     setCreditCardNumber(DOMAINar1creditcd.NULL);
     setCcExpiryDate(DOMAINar1varc6.NULL);
     setCmPayChannelId(DOMAINar1varc12.NULL);
-    setPartitionId(-1061109568);
+    setPartitionId(DOMAINar1numb5_0.NULL);
     setPayChannelCustDt(null);
 
     super.setNullAll();

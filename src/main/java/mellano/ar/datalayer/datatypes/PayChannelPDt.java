@@ -200,7 +200,7 @@ public class PayChannelPDt extends PkDatatype {
     super.completeNotAssignedData();
     if (DOMAINar1numb12_0.isNotAssigned(getPayChannelId())) {
       // Uses the same value as setNullAll, so the two must be kept in step.
-      setPayChannelId(-1061109568L);
+      setPayChannelId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -226,7 +226,7 @@ public class PayChannelPDt extends PkDatatype {
 
   @Override
   public void setNullAll() {
-    setPayChannelId(-1061109568L);
+    setPayChannelId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

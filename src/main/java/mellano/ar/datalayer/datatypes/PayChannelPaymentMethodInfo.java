@@ -299,7 +299,7 @@ public class PayChannelPaymentMethodInfo
 		if (DOMAINar1char3.isNotAssigned(getPaymentMethod()))
 			setPaymentMethod(DOMAINar1char3.NULL);
 		if (DOMAINar1char1.isNotAssigned(getPaymentType()))
-			setPaymentType((byte) 64);
+			setPaymentType(DOMAINar1char1.NULL);
 		
 	}
 	
@@ -350,7 +350,7 @@ public class PayChannelPaymentMethodInfo
 	public void setNullAll()
 	{
 		setPaymentMethod(DOMAINar1char3.NULL);
-		setPaymentType((byte) 64);
+		setPaymentType(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

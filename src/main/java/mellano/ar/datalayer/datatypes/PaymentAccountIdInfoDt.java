@@ -369,9 +369,9 @@ public class PaymentAccountIdInfoDt
 		
 		// -1061109568L is the value setNullAll writes for ids.
 		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		if (getPartitions() != null)
 		{
 			// Fully unassigned partitions becomes null, which isPartitionsNull reports as NULL.
@@ -450,8 +450,8 @@ public class PaymentAccountIdInfoDt
 	@Override
 	public void setNullAll()
 	{
-		setPaymentId(-1061109568L);
-		setAccountId(-1061109568L);
+		setPaymentId(DOMAINar1numb12_0.NULL);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setPartitions(null);
 		super.setNullAll();
 	}

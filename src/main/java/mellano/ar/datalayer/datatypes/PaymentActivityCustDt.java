@@ -650,13 +650,13 @@ public class PaymentActivityCustDt extends Datatype {
 
         if ( DOMAINar1char1.isNotAssigned(getL7ConsStatus()) ){
 
-            setL7ConsStatus((byte) 64);
+            setL7ConsStatus(DOMAINar1char1.NULL);
 
             }
 
         if ( DOMAINar1numb9_0.isNotAssigned(getL7ConsFileSeqNo()) ){
 
-            setL7ConsFileSeqNo(-1061109568);
+            setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 
             }
 
@@ -668,13 +668,13 @@ public class PaymentActivityCustDt extends Datatype {
 
         if ( DOMAINar1char1.isNotAssigned(getL7V21RecordLevel()) ){
 
-            setL7V21RecordLevel((byte) 64);
+            setL7V21RecordLevel(DOMAINar1char1.NULL);
 
             }
 
         if ( DOMAINar1numb18_2.isNotAssigned(getL7ActualDckAmount()) ){
 
-            setL7ActualDckAmount(-8577.50588235294);
+            setL7ActualDckAmount(DOMAINar1numb18_2.NULL);
 
             }
 
@@ -816,15 +816,15 @@ public class PaymentActivityCustDt extends Datatype {
 
         // These values must match those in completeNotAssignedData() so both paths produce the
         // same Null state.
-        setL7ConsStatus((byte) 64);
+        setL7ConsStatus(DOMAINar1char1.NULL);
 
-        setL7ConsFileSeqNo(-1061109568);
+        setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 
         setL7ConsExtDate(DOMAINar1date7.NULL);
 
-        setL7V21RecordLevel((byte) 64);
+        setL7V21RecordLevel(DOMAINar1char1.NULL);
 
-        setL7ActualDckAmount(-8577.50588235294);
+        setL7ActualDckAmount(DOMAINar1numb18_2.NULL);
 
         // The superclass fields are nulled after this class's fields.
         super.setNullAll();

@@ -1947,27 +1947,27 @@ public class PaymentActivityDt extends Datatype {
         // fits in an int. It is the same literal setNullAll writes, so change both places
         // together.
         if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
-            this.setAccountId(-1061109568);
+            this.setAccountId(DOMAINar1numb12_0.NULL);
 
         // Null value for Amount; the same literal appears in setNullAll.
         if (DOMAINar1numb18_2.isNotAssigned(this.getAmount()))
-            this.setAmount(-8577.50588235294);
+            this.setAmount(DOMAINar1numb18_2.NULL);
 
         // String and Date fields take the domain's NULL constant rather than a Java null.
         if (DOMAINar1char10.isNotAssigned(this.getActivityType()))
             this.setActivityType(DOMAINar1char10.NULL);
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getParentCredit()))
-            this.setParentCredit(-1061109568);
+            this.setParentCredit(DOMAINar1numb12_0.NULL);
 
         if (DOMAINar1date7.isNotAssigned(this.getActivityDate()))
             this.setActivityDate(DOMAINar1date7.NULL);
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getTransactionId()))
-            this.setTransactionId(-1061109568);
+            this.setTransactionId(DOMAINar1numb12_0.NULL);
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getReversalTransId()))
-            this.setReversalTransId(-1061109568);
+            this.setReversalTransId(DOMAINar1numb12_0.NULL);
 
         if (DOMAINar1varc10.isNotAssigned(this.getReversalReason()))
             this.setReversalReason(DOMAINar1varc10.NULL);
@@ -1996,7 +1996,7 @@ public class PaymentActivityDt extends Datatype {
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getBillSeqNo()))
-            this.setBillSeqNo(-1061109568);
+            this.setBillSeqNo(DOMAINar1numb12_0.NULL);
 
         if (this.getPaymentActivityCustDt() == null) {
             //  nothing to do!
@@ -2010,13 +2010,13 @@ public class PaymentActivityDt extends Datatype {
         }
 
         if (DOMAINar1numb9_0.isNotAssigned(this.getSubBillSeqNo()))
-            this.setSubBillSeqNo(-1061109568);
+            this.setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
         if (DOMAINar1numb5_0.isNotAssigned(this.getPaymentPeriodKey()))
-            this.setPaymentPeriodKey(-1061109568);
+            this.setPaymentPeriodKey(DOMAINar1numb5_0.NULL);
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getTransferAccount()))
-            this.setTransferAccount(-1061109568);
+            this.setTransferAccount(DOMAINar1numb12_0.NULL);
 
     } // completeNotAssignedData()
 
@@ -2448,19 +2448,19 @@ public class PaymentActivityDt extends Datatype {
         setCreditPk(null);
 
         // Same numeric null values that completeNotAssignedData() writes; change both together.
-        setAccountId(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
 
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
 
         setActivityType(DOMAINar1char10.NULL);
 
-        setParentCredit(-1061109568);
+        setParentCredit(DOMAINar1numb12_0.NULL);
 
         setActivityDate(DOMAINar1date7.NULL);
 
-        setTransactionId(-1061109568);
+        setTransactionId(DOMAINar1numb12_0.NULL);
 
-        setReversalTransId(-1061109568);
+        setReversalTransId(DOMAINar1numb12_0.NULL);
 
         setReversalReason(DOMAINar1varc10.NULL);
 
@@ -2474,15 +2474,15 @@ public class PaymentActivityDt extends Datatype {
 
         setMemoPk(null);
 
-        setBillSeqNo(-1061109568);
+        setBillSeqNo(DOMAINar1numb12_0.NULL);
 
         setPaymentActivityCustDt(null);
 
-        setSubBillSeqNo(-1061109568);
+        setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 
-        setPaymentPeriodKey(-1061109568);
+        setPaymentPeriodKey(DOMAINar1numb5_0.NULL);
 
-        setTransferAccount(-1061109568);
+        setTransferAccount(DOMAINar1numb12_0.NULL);
 
         // The base part is nulled last.
         super.setNullAll();

@@ -268,9 +268,9 @@ public class PaymentActivityPDt extends PkDatatype{
     public void completeNotAssignedData() {
             super.completeNotAssignedData();
             // Every field still not assigned gets the same value that setNullAll writes.
-            if(DOMAINar1numb12_0.isNotAssigned(getPaymentActivityId()))setPaymentActivityId(-1061109568);
-            if(DOMAINar1numb5_0.isNotAssigned(getPartitionId()))setPartitionId(-1061109568);
-            if(DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))setPeriodKey(-1061109568);
+            if(DOMAINar1numb12_0.isNotAssigned(getPaymentActivityId()))setPaymentActivityId(DOMAINar1numb12_0.NULL);
+            if(DOMAINar1numb5_0.isNotAssigned(getPartitionId()))setPartitionId(DOMAINar1numb5_0.NULL);
+            if(DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))setPeriodKey(DOMAINar1numb5_0.NULL);
         }
 
     public boolean isPaymentActivityIdUnAssigned(){
@@ -300,9 +300,9 @@ public class PaymentActivityPDt extends PkDatatype{
    }
 
     public void setNullAll(){
-        setPaymentActivityId(-1061109568);
-        setPartitionId(-1061109568);
-        setPeriodKey(-1061109568);
+        setPaymentActivityId(DOMAINar1numb12_0.NULL);
+        setPartitionId(DOMAINar1numb5_0.NULL);
+        setPeriodKey(DOMAINar1numb5_0.NULL);
         super.setNullAll();
     }
 

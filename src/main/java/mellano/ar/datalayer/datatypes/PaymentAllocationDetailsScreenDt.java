@@ -270,11 +270,11 @@ public class PaymentAllocationDetailsScreenDt extends Datatype{
         }
     public void completeNotAssignedData() {
             super.completeNotAssignedData();
-            if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))setBillingArrangementId(-1061109568);
-            if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))setInvoiceId(-1061109568);
+            if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))setBillingArrangementId(DOMAINar1numb12_0.NULL);
+            if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))setInvoiceId(DOMAINar1numb12_0.NULL);
             // The amount gets the same value that setNullAll writes for it; the ids get the value
             // setNullAll writes for them.
-            if(DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount()))setInvoiceAmount(-8577.50588235294);
+            if(DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount()))setInvoiceAmount(DOMAINar1numb18_2.NULL);
         }
 
     public boolean isBillingArrangementIdUnAssigned(){
@@ -304,9 +304,9 @@ public class PaymentAllocationDetailsScreenDt extends Datatype{
    }
 
     public void setNullAll(){
-        setBillingArrangementId(-1061109568);
-        setInvoiceId(-1061109568);
-        setInvoiceAmount(-8577.50588235294);
+        setBillingArrangementId(DOMAINar1numb12_0.NULL);
+        setInvoiceId(DOMAINar1numb12_0.NULL);
+        setInvoiceAmount(DOMAINar1numb18_2.NULL);
         super.setNullAll();
     }
 

@@ -377,19 +377,19 @@ public class PaymentAllocationListItemScreenDt extends Datatype
 		super.completeNotAssignedData();
 		if( DOMAINar1numb12_0.isNotAssigned( getInvoiceId() ) )
 		{
-			setInvoiceId( -1061109568L );
+			setInvoiceId(DOMAINar1numb12_0.NULL);
 		}
 		if(	DOMAINar1numb18_2.isNotAssigned( getInvoiceAmount() ) )
 		{
-			setInvoiceAmount( -8577.50588235294 );
+			setInvoiceAmount(DOMAINar1numb18_2.NULL);
 		}
 		if(	DOMAINar1numb18_2.isNotAssigned( getInvoiceBalance() ) )
 		{
-			setInvoiceBalance( -8577.50588235294 );
+			setInvoiceBalance(DOMAINar1numb18_2.NULL);
 		}
 		if(	DOMAINar1numb12_0.isNotAssigned( getCreditId() ) )
 		{
-			setCreditId( -1061109568L );
+			setCreditId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -471,10 +471,10 @@ public class PaymentAllocationListItemScreenDt extends Datatype
 	 */
 	public void setNullAll()
 	{
-		setInvoiceId( -1061109568L );
-		setInvoiceAmount( -8577.50588235294 );
-		setInvoiceBalance( -8577.50588235294 );
-		setCreditId( -1061109568L );
+		setInvoiceId(DOMAINar1numb12_0.NULL);
+		setInvoiceAmount(DOMAINar1numb18_2.NULL);
+		setInvoiceBalance(DOMAINar1numb18_2.NULL);
+		setCreditId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

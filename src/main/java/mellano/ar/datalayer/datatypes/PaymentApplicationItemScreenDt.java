@@ -1577,15 +1577,15 @@ public class PaymentApplicationItemScreenDt
     // The values written here are this class's null markers. They must stay identical to those in
     // setNullAll so both paths yield the same null state.
     if(DOMAINar1numb2_0.isNotAssigned(getRemoveBox()))
-      setRemoveBox((short) -16192);
+      setRemoveBox(DOMAINar1numb2_0.NULL);
     // The long and int id fields share one null marker value, and amount and convertedAmount share
     // another.
     if(DOMAINar1numb12_0.isNotAssigned(getAccountId()))
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     if(DOMAINar1char3.isNotAssigned(getCurrency()))
       setCurrency(DOMAINar1char3.NULL);
     if(DOMAINgn1beid.isNotAssigned(getBe()))
-      setBe(-1061109568);
+      setBe(DOMAINgn1beid.NULL);
     if(getLockInfo() != null)
     {
       // An all-unassigned lockInfo is dropped to a null reference, which is its null state; a
@@ -1596,29 +1596,29 @@ public class PaymentApplicationItemScreenDt
         getLockInfo().completeNotAssignedData();
     }
     if(DOMAINar1numb12_0.isNotAssigned(getInvoiceId()))
-      setInvoiceId(-1061109568L);
+      setInvoiceId(DOMAINar1numb12_0.NULL);
     if(DOMAINar1bl_invno.isNotAssigned(getBillingInvoiceNumber()))
       setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
     if(DOMAINar1numb18_2.isNotAssigned(getAmount()))
-      setAmount(-8577.50588235294);
+      setAmount(DOMAINar1numb18_2.NULL);
     if(DOMAINar1numb18_2.isNotAssigned(getConvertedAmount()))
-      setConvertedAmount(-8577.50588235294);
+      setConvertedAmount(DOMAINar1numb18_2.NULL);
     if(DOMAINar1char3.isNotAssigned(getAccountCurrency()))
       setAccountCurrency(DOMAINar1char3.NULL);
     if(DOMAINar1numb12_0.isNotAssigned(getDepositId()))
-      setDepositId(-1061109568L);
+      setDepositId(DOMAINar1numb12_0.NULL);
     if(DOMAINar1varc20.isNotAssigned(getDepositDesignation()))
       setDepositDesignation(DOMAINar1varc20.NULL);
     if(DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-      setBillingArrangementId(-1061109568L);
+      setBillingArrangementId(DOMAINar1numb12_0.NULL);
     if(DOMAINar1char1.isNotAssigned(getPaymentTarget()))
-      setPaymentTarget((byte) 64);
+      setPaymentTarget(DOMAINar1char1.NULL);
     if(DOMAINar1varc60.isNotAssigned(getL7FAName()))
       setL7FAName(DOMAINar1varc60.NULL);
     if(DOMAINar1varc6.isNotAssigned(getL7ServiceType()))
       setL7ServiceType(DOMAINar1varc6.NULL);
     if(DOMAINar1numb12_0.isNotAssigned(getL7DebitId()))
-      setL7DebitId(-1061109568L);
+      setL7DebitId(DOMAINar1numb12_0.NULL);
   }
 
 
@@ -2042,23 +2042,23 @@ public class PaymentApplicationItemScreenDt
   {
     // Uses the same null markers as completeNotAssignedData(). lockInfo has no marker value and
     // becomes a plain null reference. super.setNullAll runs last, after this class's fields.
-    setRemoveBox((short) -16192);
-    setAccountId(-1061109568L);
+    setRemoveBox(DOMAINar1numb2_0.NULL);
+    setAccountId(DOMAINar1numb12_0.NULL);
     setCurrency(DOMAINar1char3.NULL);
-    setBe(-1061109568);
+    setBe(DOMAINgn1beid.NULL);
     setLockInfo(null);
-    setInvoiceId(-1061109568L);
+    setInvoiceId(DOMAINar1numb12_0.NULL);
     setBillingInvoiceNumber(DOMAINar1bl_invno.NULL);
-    setAmount(-8577.50588235294);
-    setConvertedAmount(-8577.50588235294);
+    setAmount(DOMAINar1numb18_2.NULL);
+    setConvertedAmount(DOMAINar1numb18_2.NULL);
     setAccountCurrency(DOMAINar1char3.NULL);
-    setDepositId(-1061109568L);
+    setDepositId(DOMAINar1numb12_0.NULL);
     setDepositDesignation(DOMAINar1varc20.NULL);
-    setBillingArrangementId(-1061109568L);
-    setPaymentTarget((byte) 64);
+    setBillingArrangementId(DOMAINar1numb12_0.NULL);
+    setPaymentTarget(DOMAINar1char1.NULL);
     setL7FAName(DOMAINar1varc60.NULL);
     setL7ServiceType(DOMAINar1varc6.NULL);
-    setL7DebitId(-1061109568L);
+    setL7DebitId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

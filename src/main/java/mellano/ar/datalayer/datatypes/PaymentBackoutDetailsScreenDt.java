@@ -523,13 +523,13 @@ public class PaymentBackoutDetailsScreenDt extends Datatype {
 			setBankCode(DOMAINar1bankcode.NULL);
 		}
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-			setAccountId(-1061109568);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getReversalReason())) {
 			setReversalReason(DOMAINar1varc10.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getChargesAmount())) {
-			setChargesAmount(-8577.50588235294);
+			setChargesAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc4000.isNotAssigned(getMemoText())) {
 			setMemoText(DOMAINar1varc4000.NULL);
@@ -639,9 +639,9 @@ public class PaymentBackoutDetailsScreenDt extends Datatype {
 	 */
 	public void setNullAll() {
 		setBankCode(DOMAINar1bankcode.NULL);
-		setAccountId(-1061109568);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setReversalReason(DOMAINar1varc10.NULL);
-		setChargesAmount(-8577.50588235294);
+		setChargesAmount(DOMAINar1numb18_2.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		setPaymentActivityCustDt(null);
 		setGenericCustDt(null);

@@ -250,7 +250,7 @@ public class PaymentConfirmationDt extends Datatype {
 		super.completeNotAssignedData();
 		// Fills an unassigned number with the same value setNullAll writes.
 		if (DOMAINar1numb12_0.isNotAssigned(getCcPymConfirmationNo()))
-			setCcPymConfirmationNo(-1061109568L);
+			setCcPymConfirmationNo(DOMAINar1numb12_0.NULL);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class PaymentConfirmationDt extends Datatype {
 	 * setNullAll method
 	 */
 	public void setNullAll() {
-		setCcPymConfirmationNo(-1061109568L);
+		setCcPymConfirmationNo(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 	}
 

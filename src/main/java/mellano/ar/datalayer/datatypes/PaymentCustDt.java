@@ -626,19 +626,19 @@ public class PaymentCustDt extends Datatype {
 		if (DOMAINar1numb18_2.isNotAssigned(getL7ActualAmount())) {
 			// These literals must match the ones in setNullAll, field by field, so both paths
 			// write the same null markers.
-			setL7ActualAmount(-8577.50588235294);
+			setL7ActualAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getL7ConsStatus())) {
-			setL7ConsStatus((byte) 64);
+			setL7ConsStatus(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getL7ConsFileSeqNo())) {
-			setL7ConsFileSeqNo(-1061109568);
+			setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1date7.isNotAssigned(getL7ConsExtDate())) {
 			setL7ConsExtDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1char1.isNotAssigned(getL7V21RecordLevel())) {
-			setL7V21RecordLevel((byte) 64);
+			setL7V21RecordLevel(DOMAINar1char1.NULL);
 		}
 		if (DOMAINar1varc10.isNotAssigned(getL7OrderId())) {
 			setL7OrderId(DOMAINar1varc10.NULL);
@@ -650,7 +650,7 @@ public class PaymentCustDt extends Datatype {
 			setPaymentMethod(DOMAINar1varc3.NULL);
 		}
 		if (DOMAINyesnoind.isNotAssigned(getL7EtfInd())) {
-			setL7EtfInd((byte) 64);
+			setL7EtfInd(DOMAINyesnoind.NULL);
 		}
 	}
 
@@ -785,15 +785,15 @@ public class PaymentCustDt extends Datatype {
 	 * made in both places. This class's fields are set before super's.
 	 */
 	public void setNullAll() {
-		setL7ActualAmount(-8577.50588235294);
-		setL7ConsStatus((byte) 64);
-		setL7ConsFileSeqNo(-1061109568);
+		setL7ActualAmount(DOMAINar1numb18_2.NULL);
+		setL7ConsStatus(DOMAINar1char1.NULL);
+		setL7ConsFileSeqNo(DOMAINar1numb9_0.NULL);
 		setL7ConsExtDate(DOMAINar1date7.NULL);
-		setL7V21RecordLevel((byte) 64);
+		setL7V21RecordLevel(DOMAINar1char1.NULL);
 		setL7OrderId(DOMAINar1varc10.NULL);
 		setL7ServiceType(DOMAINar1varc6.NULL);
 		setPaymentMethod(DOMAINar1varc3.NULL);
-		setL7EtfInd((byte) 64);
+		setL7EtfInd(DOMAINyesnoind.NULL);
 
 		super.setNullAll();
 	}

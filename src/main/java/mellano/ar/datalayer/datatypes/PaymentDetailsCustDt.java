@@ -3897,13 +3897,13 @@ public class PaymentDetailsCustDt extends Datatype {
 		// One-character and yes/no fields receive the literal byte 64 rather than a domain NULL
 		// constant. Every such field in this method uses that same byte, so keep them uniform.
 		if (DOMAINar1char1.isNotAssigned(getRequestStatus()))
-			setRequestStatus((byte) 64);
+			setRequestStatus(DOMAINar1char1.NULL);
 		// String fields take the NULL constant of their own length domain. The constant is tied to
 		// the domain class, not to the field.
 		if (DOMAINar1varc3.isNotAssigned(getAuthResponseCode()))
 			setAuthResponseCode(DOMAINar1varc3.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7RequestMode()))
-			setL7RequestMode((byte) 64);
+			setL7RequestMode(DOMAINar1char1.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getGiftCertNo()))
 			setGiftCertNo(DOMAINar1varc10.NULL);
 		if (DOMAINar1varc8.isNotAssigned(getVideoStoreLoc()))
@@ -3917,19 +3917,19 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINar1varc8.isNotAssigned(getItemSequenceNumber()))
 			setItemSequenceNumber(DOMAINar1varc8.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getIsCustomerLevel()))
-			setIsCustomerLevel((byte) 64);
+			setIsCustomerLevel(DOMAINyesnoind.NULL);
 		if (DOMAINar1varc255.isNotAssigned(getL7InteractionID()))
 			setL7InteractionID(DOMAINar1varc255.NULL);
 		// Numeric int fields receive the literal -1061109568 instead of a domain constant. Agent
 		// id, customer number, batch number and center code all share this value.
 		if (DOMAINar1numb9_0.isNotAssigned(getL7AgentId()))
-			setL7AgentId(-1061109568);
+			setL7AgentId(DOMAINar1numb9_0.NULL);
 		if (DOMAINar1varc8.isNotAssigned(getL7AuthorizationId()))
 			setL7AuthorizationId(DOMAINar1varc8.NULL);
 		// Customer number is checked with the custno domain, not numb9_0 like agent id, though
 		// both are filled with the same literal.
 		if (DOMAINar1custno.isNotAssigned(getL7CustomerNo()))
-			setL7CustomerNo(-1061109568);
+			setL7CustomerNo(DOMAINar1custno.NULL);
 		// Bank branch uses the fixed-length char8 domain, not varc8 like the other eight-character
 		// fields, so its NULL constant comes from char8.
 		if (DOMAINar1char8.isNotAssigned(getL7BankBranch()))
@@ -3937,9 +3937,9 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINar7varc9.isNotAssigned(getL7CouponNumber()))
 			setL7CouponNumber(DOMAINar7varc9.NULL);
 		if (DOMAINar1numb5_0.isNotAssigned(getL7BatchNumber()))
-			setL7BatchNumber(-1061109568);
+			setL7BatchNumber(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7PaymentStatus()))
-			setL7PaymentStatus((byte) 64);
+			setL7PaymentStatus(DOMAINar1char1.NULL);
 		if (DOMAINar1varc255.isNotAssigned(getL7BankAccount()))
 			setL7BankAccount(DOMAINar1varc255.NULL);
 		if (DOMAINar1varc3.isNotAssigned(getL7PaymentSubMethod()))
@@ -3955,7 +3955,7 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINdate.isNotAssigned(getL7ActivityDate()))
 			setL7ActivityDate(DOMAINdate.NULL);
 		if (DOMAINar1char1.isNotAssigned(getVerifiedIndicator()))
-			setVerifiedIndicator((byte) 64);
+			setVerifiedIndicator(DOMAINar1char1.NULL);
 		if (DOMAINar1date7.isNotAssigned(getReturnedPaymentDate()))
 			setReturnedPaymentDate(DOMAINar1date7.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getL7AuthNo()))
@@ -3963,7 +3963,7 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINar1varc8.isNotAssigned(getDealerCode()))
 			setDealerCode(DOMAINar1varc8.NULL);
 		if (DOMAINar1char1.isNotAssigned(getL7CrdLimitPymInd()))
-			setL7CrdLimitPymInd((byte) 64);
+			setL7CrdLimitPymInd(DOMAINar1char1.NULL);
 		if (DOMAINar1varc11.isNotAssigned(getL7SubscriberNo()))
 			setL7SubscriberNo(DOMAINar1varc11.NULL);
 		if (DOMAINar7varc200.isNotAssigned(getL7ExternalReference()))
@@ -3971,7 +3971,7 @@ public class PaymentDetailsCustDt extends Datatype {
 		// Long-typed fields get the same number written as a long literal, so it still equals the
 		// int default after widening.
 		if (DOMAINar7numb15_0.isNotAssigned(getL7PaymentReceiptNumber()))
-			setL7PaymentReceiptNumber(-1061109568L);
+			setL7PaymentReceiptNumber(DOMAINar7numb15_0.NULL);
 		if (DOMAINar1varc12.isNotAssigned(getL7CashierId()))
 			setL7CashierId(DOMAINar1varc12.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getL7OrderId()))
@@ -3979,7 +3979,7 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINdate.isNotAssigned(getL7ChequeDate()))
 			setL7ChequeDate(DOMAINdate.NULL);
 		if (DOMAINar7numb13_0.isNotAssigned(getL7PaymentReferenceId()))
-			setL7PaymentReferenceId(-1061109568L);
+			setL7PaymentReferenceId(DOMAINar7numb13_0.NULL);
 		if (DOMAINar1varc20.isNotAssigned(getL7RegionId()))
 			setL7RegionId(DOMAINar1varc20.NULL);
 		if (DOMAINar1varc6.isNotAssigned(getL7PostingTime()))
@@ -3998,18 +3998,18 @@ public class PaymentDetailsCustDt extends Datatype {
 		if (DOMAINgn1date.isNotAssigned(getL7futureChqActDate()))
 			setL7futureChqActDate(DOMAINgn1date.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getL7FutureChequeInd()))
-			setL7FutureChequeInd((byte) 64);
+			setL7FutureChequeInd(DOMAINyesnoind.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getL7ChangeFutureChequeDateInd()))
-			setL7ChangeFutureChequeDateInd((byte) 64);
+			setL7ChangeFutureChequeDateInd(DOMAINyesnoind.NULL);
 		if (DOMAINar1varc12.isNotAssigned(getL7SaleChannelId()))
 			setL7SaleChannelId(DOMAINar1varc12.NULL);
 		if (DOMAINar1varc12.isNotAssigned(getL7SaleChannelType()))
 			setL7SaleChannelType(DOMAINar1varc12.NULL);
 		if (DOMAINyesnoind.isNotAssigned(getL7EtfInd()))
-			setL7EtfInd((byte) 64);
+			setL7EtfInd(DOMAINyesnoind.NULL);
 		// Center code shares the numb5_0 domain with batch number.
 		if (DOMAINar1numb5_0.isNotAssigned(getL7CenterCode()))
-			setL7CenterCode(-1061109568);
+			setL7CenterCode(DOMAINar1numb5_0.NULL);
 		if (DOMAINar7varc42.isNotAssigned(getL7TokenizedCreditCardNumber()))
 			setL7TokenizedCreditCardNumber(DOMAINar7varc42.NULL);
 		if (DOMAINar1varc50.isNotAssigned(getL7DdFeedbackRemark()))

@@ -2137,7 +2137,7 @@ public void setUnAssignedAll() {
   // This value and the other fixed numbers in this method are the ones setNullAll writes for the
   // same fields. The two methods must stay in step, or a field completed here will read
   // differently from one set by setNullAll.
-  setTransactionId(-1061109568L);
+  setTransactionId(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1varc3.isNotAssigned(getPaymentMethod())) { 
   setPaymentMethod(DOMAINar1varc3.NULL);
@@ -2146,7 +2146,7 @@ public void setUnAssignedAll() {
   setPaymentSubMethod(DOMAINar1varc3.NULL);
       }
       if (DOMAINar1numb18_2.isNotAssigned(getAmount())) { 
-  setAmount(-8577.50588235294);
+  setAmount(DOMAINar1numb18_2.NULL);
       }
       if((getDirectDebitRequestPk()!=null) ) {
         if(getDirectDebitRequestPk().isNotAssignedAll()) { 
@@ -2162,7 +2162,7 @@ public void setUnAssignedAll() {
   setReversalReason(DOMAINar1varc10.NULL);
       }
       if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) { 
-  setAccountId(-1061109568L);
+  setAccountId(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1date7.isNotAssigned(getDepositDate())) { 
   setDepositDate(DOMAINar1date7.NULL);
@@ -2196,7 +2196,7 @@ public void setUnAssignedAll() {
   setPaymentSourceId(DOMAINar1varc15.NULL);
       }
       if (DOMAINar1numb5_0.isNotAssigned(getFileSeqNo())) { 
-  setFileSeqNo(-1061109568);
+  setFileSeqNo(DOMAINar1numb5_0.NULL);
       }
       if (DOMAINar1varc4.isNotAssigned(getFileSourceType())) { 
   setFileSourceType(DOMAINar1varc4.NULL);
@@ -2208,10 +2208,10 @@ public void setUnAssignedAll() {
   setFileGenerationDate(DOMAINar1date7.NULL);
       }
       if (DOMAINar1numb5_0.isNotAssigned(getBatchNumber())) { 
-  setBatchNumber(-1061109568);
+  setBatchNumber(DOMAINar1numb5_0.NULL);
       }
       if (DOMAINar1numb6_0.isNotAssigned(getBatchLineNumber())) { 
-  setBatchLineNumber(-1061109568);
+  setBatchLineNumber(DOMAINar1numb6_0.NULL);
       }
       if (DOMAINar1bankcode.isNotAssigned(getBankCode())) { 
   setBankCode(DOMAINar1bankcode.NULL);
@@ -2241,10 +2241,10 @@ public void setUnAssignedAll() {
   setDepositDesignation(DOMAINar1varc20.NULL);
       }
       if (DOMAINar1char1.isNotAssigned(getPaymentType())) { 
-  setPaymentType((byte) 64);
+  setPaymentType(DOMAINar1char1.NULL);
       }
       if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangement())) { 
-  setBillingArrangement(-1061109568L);
+  setBillingArrangement(DOMAINar1numb12_0.NULL);
       }
       if((getPaymentDetailsCustDt()!=null) ) {
         if(getPaymentDetailsCustDt().isNotAssignedAll()) { 
@@ -2641,14 +2641,14 @@ public void setUnAssignedAll() {
    */
   public void setNullAll() { 
     setPaymentDetailsPk(null);
-    setTransactionId(-1061109568L);
+    setTransactionId(DOMAINar1numb12_0.NULL);
     setPaymentMethod(DOMAINar1varc3.NULL);
     setPaymentSubMethod(DOMAINar1varc3.NULL);
-    setAmount(-8577.50588235294);
+    setAmount(DOMAINar1numb18_2.NULL);
     setDirectDebitRequestPk(null);
     setCurrency(DOMAINar1char3.NULL);
     setReversalReason(DOMAINar1varc10.NULL);
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
     setDepositDate(DOMAINar1date7.NULL);
     setCheckNo(DOMAINar1varc15.NULL);
     setCheckDrawerName(DOMAINar1varc30.NULL);
@@ -2658,12 +2658,12 @@ public void setUnAssignedAll() {
     setCcAuthorisationCode(DOMAINar1varc8.NULL);
     setPaymentSourceType(DOMAINar1varc3.NULL);
     setPaymentSourceId(DOMAINar1varc15.NULL);
-    setFileSeqNo(-1061109568);
+    setFileSeqNo(DOMAINar1numb5_0.NULL);
     setFileSourceType(DOMAINar1varc4.NULL);
     setFileSourceId(DOMAINar1varc8.NULL);
     setFileGenerationDate(DOMAINar1date7.NULL);
-    setBatchNumber(-1061109568);
-    setBatchLineNumber(-1061109568);
+    setBatchNumber(DOMAINar1numb5_0.NULL);
+    setBatchLineNumber(DOMAINar1numb6_0.NULL);
     setBankCode(DOMAINar1bankcode.NULL);
     setBankBranchNumber(DOMAINar1char8.NULL);
     setBankAccountNumber(DOMAINar1bankacct.NULL);
@@ -2673,8 +2673,8 @@ public void setUnAssignedAll() {
     setRejectionCode(DOMAINar1varc4.NULL);
     setConfirmationNo(DOMAINar1varc20.NULL);
     setDepositDesignation(DOMAINar1varc20.NULL);
-    setPaymentType((byte) 64);
-    setBillingArrangement(-1061109568L);
+    setPaymentType(DOMAINar1char1.NULL);
+    setBillingArrangement(DOMAINar1numb12_0.NULL);
     setPaymentDetailsCustDt(null);
  super.setNullAll();
   } 

@@ -409,13 +409,13 @@ public class PaymentDetailsPDt extends PkDatatype {
 		// Unassigned fields receive the same values setNullAll writes. The constant lies within
 		// int range, so the int fields store it unchanged.
 		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 
 		if (DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))
-			setPeriodKey(-1061109568);
+			setPeriodKey(DOMAINar1numb5_0.NULL);
 	}
 
 	/**
@@ -485,9 +485,9 @@ public class PaymentDetailsPDt extends PkDatatype {
 	 * setNullAll method
 	 */
 	public void setNullAll() {
-		setPaymentId(-1061109568L);
-		setPartitionId(-1061109568);
-		setPeriodKey(-1061109568);
+		setPaymentId(DOMAINar1numb12_0.NULL);
+		setPartitionId(DOMAINar1numb5_0.NULL);
+		setPeriodKey(DOMAINar1numb5_0.NULL);
 		super.setNullAll();
 	}
 

@@ -904,19 +904,19 @@ public class PaymentDetailsScreenDt extends Datatype {
 		super.completeNotAssignedData();
 		// unassigned fields are set to their null markers
 		if ( DOMAINar1numb12_0.isNotAssigned(getPaymentId())) 
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 
 		if ( DOMAINar1varc3.isNotAssigned(getPaymentMethod())) 
 			setPaymentMethod(DOMAINar1varc3.NULL);
 
 		if ( DOMAINar1numb18_2.isNotAssigned(getAmount())) 
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 
 		if ( DOMAINar1char3.isNotAssigned(getCurrency())) 
 			setCurrency(DOMAINar1char3.NULL);
 
 		if ( DOMAINar1numb12_0.isNotAssigned(getAccountId())) 
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 
 		if ( DOMAINar1date7.isNotAssigned(getDepositDate())) 
 			setDepositDate(DOMAINar1date7.NULL);
@@ -928,7 +928,7 @@ public class PaymentDetailsScreenDt extends Datatype {
 			setAccountCurrency(DOMAINar1char3.NULL);
 
 		if ( DOMAINar1numb12_0.isNotAssigned(getAuthorizationId())) 
-			setAuthorizationId(-1061109568L);
+			setAuthorizationId(DOMAINar1numb12_0.NULL);
 
 		if ( DOMAINar1varc4.isNotAssigned(getDepositChoice())) 
 			setDepositChoice(DOMAINar1varc4.NULL);
@@ -1102,15 +1102,15 @@ public class PaymentDetailsScreenDt extends Datatype {
 	 */
 	public void setNullAll(){
 
-		setPaymentId(-1061109568L);
+		setPaymentId(DOMAINar1numb12_0.NULL);
 		setPaymentMethod(DOMAINar1varc3.NULL);
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setCurrency(DOMAINar1char3.NULL);
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 		setDepositDate(DOMAINar1date7.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		setAccountCurrency(DOMAINar1char3.NULL);
-		setAuthorizationId(-1061109568L);
+		setAuthorizationId(DOMAINar1numb12_0.NULL);
 		setDepositChoice(DOMAINar1varc4.NULL);
 		setPaymentSourceType(DOMAINar1varc3.NULL);
 		setPaymentSourceId(DOMAINar1varc15.NULL);

@@ -911,7 +911,7 @@ public class PaymentDt extends CreditDt {
 		super.completeNotAssignedData();
 
 		if (DOMAINar1numb12_0.isNotAssigned(getPaymentId())) {
-			setPaymentId(-1061109568L);
+			setPaymentId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1char5.isNotAssigned(getActivityIndicator())) {
 			setActivityIndicator(DOMAINar1char5.NULL);
@@ -920,13 +920,13 @@ public class PaymentDt extends CreditDt {
 			setActivityDate(DOMAINar1date7.NULL);
 		}
 		if (DOMAINar1numb11_9.isNotAssigned(getConversionRate())) {
-			setConversionRate(-8577.50588235294);
+			setConversionRate(DOMAINar1numb11_9.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getOriginalAmount())) {
-			setOriginalAmount(-8577.50588235294);
+			setOriginalAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1numb18_2.isNotAssigned(getOriginalConvertedAmount())) {
-			setOriginalConvertedAmount(-8577.50588235294);
+			setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (getPaymentCustDt() != null) {
 			if (getPaymentCustDt().isNotAssignedAll()) {
@@ -936,13 +936,13 @@ public class PaymentDt extends CreditDt {
 			}
 		}
 		if (DOMAINar1numb9_0.isNotAssigned(getSubBillSeqNo())) {
-			setSubBillSeqNo(-1061109568);
+			setSubBillSeqNo(DOMAINar1numb9_0.NULL);
 		}
 		if (DOMAINar1numb5_0.isNotAssigned(getPymDtPartitionId())) {
-			setPymDtPartitionId(-1061109568);
+			setPymDtPartitionId(DOMAINar1numb5_0.NULL);
 		}
 		if (DOMAINar1numb5_0.isNotAssigned(getPymDtPeriodKey())) {
-			setPymDtPeriodKey(-1061109568);
+			setPymDtPeriodKey(DOMAINar1numb5_0.NULL);
 		}
 	}
 
@@ -1220,18 +1220,18 @@ public class PaymentDt extends CreditDt {
 	public void setNullAll() {
 		// These literals are repeated in completeNotAssignedData(), so both sets must change
 		// together. Own fields are set before the parent's.
-		setPaymentId(-1061109568L);
+		setPaymentId(DOMAINar1numb12_0.NULL);
 		setActivityIndicator(DOMAINar1char5.NULL);
 		setActivityDate(DOMAINar1date7.NULL);
-		setConversionRate(-8577.50588235294);
-		setOriginalAmount(-8577.50588235294);
-		setOriginalConvertedAmount(-8577.50588235294);
+		setConversionRate(DOMAINar1numb11_9.NULL);
+		setOriginalAmount(DOMAINar1numb18_2.NULL);
+		setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
 		// Passing null always replaces the nested reference, since setPaymentCustDt copies only
 		// into a non-null argument.
 		setPaymentCustDt(null);
-		setSubBillSeqNo(-1061109568);
-		setPymDtPartitionId(-1061109568);
-		setPymDtPeriodKey(-1061109568);
+		setSubBillSeqNo(DOMAINar1numb9_0.NULL);
+		setPymDtPartitionId(DOMAINar1numb5_0.NULL);
+		setPymDtPeriodKey(DOMAINar1numb5_0.NULL);
 		super.setNullAll();
 	}
 

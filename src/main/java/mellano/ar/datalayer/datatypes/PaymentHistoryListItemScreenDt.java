@@ -1486,7 +1486,7 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
       // The long ids get the same literal that setNullAll writes. Keep the literals here and in
       // setNullAll identical, so an object completed here and one passed through setNullAll hold
       // the same values.
-      setTransactionId(-1061109568L);
+      setTransactionId(DOMAINar1numb12_0.NULL);
     }
 
     if ( DOMAINar1char10.isNotAssigned(getActivityType()) )
@@ -1502,17 +1502,17 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
     if ( DOMAINar1numb18_2.isNotAssigned(getAmount()) )
     {
       // All amount fields share this literal with setNullAll.
-      setAmount(-8577.50588235294);
+      setAmount(DOMAINar1numb18_2.NULL);
     }
 
     if ( DOMAINar1numb12_0.isNotAssigned(getAccountId()) )
     {
-      setAccountId(-1061109568L);
+      setAccountId(DOMAINar1numb12_0.NULL);
     }
 
     if ( DOMAINar1numb18_2.isNotAssigned(getInvoiceAmount()) )
     {
-      setInvoiceAmount(-8577.50588235294);
+      setInvoiceAmount(DOMAINar1numb18_2.NULL);
     }
 
     if ( DOMAINar1varc10.isNotAssigned(getReversalReason()) )
@@ -1542,12 +1542,12 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
 
     if ( DOMAINar1numb18_2.isNotAssigned(getChargeAmount()) )
     {
-      setChargeAmount(-8577.50588235294);
+      setChargeAmount(DOMAINar1numb18_2.NULL);
     }
 
     if ( DOMAINar1numb12_0.isNotAssigned(getPaymentActivityId()) )
     {
-      setPaymentActivityId(-1061109568L);
+      setPaymentActivityId(DOMAINar1numb12_0.NULL);
     }
 
     if ( DOMAINar1varc150.isNotAssigned(getBackoutReasonCodeDesc()) )
@@ -1567,24 +1567,24 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
 
     if ( DOMAINar1numb12_0.isNotAssigned(getTransferAccount()) )
     {
-      setTransferAccount(-1061109568L);
+      setTransferAccount(DOMAINar1numb12_0.NULL);
     }
 
     if ( DOMAINar1char1.isNotAssigned(getL7DckIndicator()) )
     {
       // The byte indicator gets the same (byte) 64 that setNullAll writes.
-      setL7DckIndicator((byte) 64);
+      setL7DckIndicator(DOMAINar1char1.NULL);
     }
 
     if ( DOMAINar1numb9_0.isNotAssigned(getL7OperatorID()) )
     {
       // This int field takes the same literal as the long ids.
-      setL7OperatorID(-1061109568);
+      setL7OperatorID(DOMAINar1numb9_0.NULL);
     }
 
     if ( DOMAINar1numb18_2.isNotAssigned(getL7ActualDckAmount()) )
     {
-      setL7ActualDckAmount(-8577.50588235294);
+      setL7ActualDckAmount(DOMAINar1numb18_2.NULL);
     }
 
   }
@@ -2008,17 +2008,17 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
   {
     // These literals match those in completeNotAssignedData(), field for field. Superclass fields
     // are nulled last.
-    setTransactionId(-1061109568L);
+    setTransactionId(DOMAINar1numb12_0.NULL);
 
     setActivityType(DOMAINar1char10.NULL);
 
     setActivityDate(DOMAINar1date7.NULL);
 
-    setAmount(-8577.50588235294);
+    setAmount(DOMAINar1numb18_2.NULL);
 
-    setAccountId(-1061109568L);
+    setAccountId(DOMAINar1numb12_0.NULL);
 
-    setInvoiceAmount(-8577.50588235294);
+    setInvoiceAmount(DOMAINar1numb18_2.NULL);
 
     setReversalReason(DOMAINar1varc10.NULL);
 
@@ -2030,9 +2030,9 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
 
     setReasonCode(DOMAINar1varc6.NULL);
 
-    setChargeAmount(-8577.50588235294);
+    setChargeAmount(DOMAINar1numb18_2.NULL);
 
-    setPaymentActivityId(-1061109568L);
+    setPaymentActivityId(DOMAINar1numb12_0.NULL);
 
     setBackoutReasonCodeDesc(DOMAINar1varc150.NULL);
 
@@ -2040,13 +2040,13 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
 
     setRefundReasonDesc(DOMAINar1varc150.NULL);
 
-    setTransferAccount(-1061109568L);
+    setTransferAccount(DOMAINar1numb12_0.NULL);
 
-    setL7DckIndicator((byte) 64);
+    setL7DckIndicator(DOMAINar1char1.NULL);
 
-    setL7OperatorID(-1061109568);
+    setL7OperatorID(DOMAINar1numb9_0.NULL);
 
-    setL7ActualDckAmount(-8577.50588235294);
+    setL7ActualDckAmount(DOMAINar1numb18_2.NULL);
 
     super.setNullAll();
   }

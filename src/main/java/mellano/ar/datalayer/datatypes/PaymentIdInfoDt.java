@@ -387,7 +387,7 @@ public class PaymentIdInfoDt extends Datatype
         if(DOMAINar1numb12_0.isNotAssigned(getPaymentId()))
         {
             // This is the same literal that setNullAll stores for the id.
-            setPaymentId(-1061109568L);
+            setPaymentId(DOMAINar1numb12_0.NULL);
         }
         if(getPartitions () != null)
         {
@@ -452,7 +452,7 @@ public class PaymentIdInfoDt extends Datatype
     @Override
     public void setNullAll()
     {
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
         setPartitions(null);
         super.setNullAll();
     }

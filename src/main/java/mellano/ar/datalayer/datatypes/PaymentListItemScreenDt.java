@@ -1549,9 +1549,9 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // amount, here and in setNullAll. The two places must stay identical. isOriginalAmountNull
         // reports true for it only if DOMAINar1numb18_2.isNull accepts this exact double.
         if (DOMAINar1numb18_2.isNotAssigned(this.getOriginalAmount()))
-            this.setOriginalAmount(-8577.50588235294);
+            this.setOriginalAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1numb18_2.isNotAssigned(this.getOriginalConvertedAmount()))
-            this.setOriginalConvertedAmount(-8577.50588235294);
+            this.setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
         if (DOMAINar1varc6.isNotAssigned(this.getCcExpiryDate()))
             this.setCcExpiryDate(DOMAINar1varc6.NULL);
         if (DOMAINar1bankcode.isNotAssigned(this.getBankCode()))
@@ -1563,9 +1563,9 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // -1061109568L is the value written as null for the DOMAINar1numb12_0 fields. be uses the
         // same number as an int at line 1471. It must match setNullAll.
         if (DOMAINar1numb12_0.isNotAssigned(this.getDirectDebitVoucher()))
-            this.setDirectDebitVoucher(-1061109568L);
+            this.setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
         if (DOMAINar1numb12_0.isNotAssigned(this.getCreditId()))
-            this.setCreditId(-1061109568L);
+            this.setCreditId(DOMAINar1numb12_0.NULL);
         // An entirely unassigned lockInfo becomes a null reference, which is this field's null
         // state as isLockInfoNull tests it. A partly assigned one nulls only its own unassigned
         // fields.
@@ -1576,11 +1576,11 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
                 getLockInfo().completeNotAssignedData();
         }
         if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId()))
-            this.setAccountId(-1061109568L);
+            this.setAccountId(DOMAINar1numb12_0.NULL);
         if (DOMAINar1char3.isNotAssigned(this.getAccountCurrency()))
             this.setAccountCurrency(DOMAINar1char3.NULL);
         if (DOMAINgn1beid.isNotAssigned(this.getBe()))
-            this.setBe(-1061109568);
+            this.setBe(DOMAINgn1beid.NULL);
         // An entirely unassigned partitions becomes a null reference. A partly assigned one
         // completes its own unassigned fields with null.
         if (this.getPartitions() != null) {
@@ -1590,17 +1590,17 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
                 getPartitions().completeNotAssignedData();
         }
         if (DOMAINar1numb18_2.isNotAssigned(this.getPaymentAmount()))
-            this.setPaymentAmount(-8577.50588235294);
+            this.setPaymentAmount(DOMAINar1numb18_2.NULL);
         // (byte) 64 is the value written as null for both DOMAINar1char1 indicator fields. It must
         // match setNullAll.
         if (DOMAINar1char1.isNotAssigned(this.getWriteOffIndicator()))
-            this.setWriteOffIndicator((byte) 64);
+            this.setWriteOffIndicator(DOMAINar1char1.NULL);
         if (DOMAINar1varc10.isNotAssigned(this.getL7OrderId()))
             this.setL7OrderId(DOMAINar1varc10.NULL);
         if (DOMAINar1varc8.isNotAssigned(this.getDealerCode()))
             this.setDealerCode(DOMAINar1varc8.NULL);
         if (DOMAINar1char1.isNotAssigned(this.getL7CrdLimitPymInd()))
-            this.setL7CrdLimitPymInd((byte) 64);
+            this.setL7CrdLimitPymInd(DOMAINar1char1.NULL);
     }
 
     // isXXXUnAssigned methods -
@@ -1977,24 +1977,24 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // last.
         this.setCreditCardType(DOMAINar1char3.NULL);
         this.setCreditCardNumber(DOMAINar1creditcd.NULL);
-        this.setOriginalAmount(-8577.50588235294);
-        this.setOriginalConvertedAmount(-8577.50588235294);
+        this.setOriginalAmount(DOMAINar1numb18_2.NULL);
+        this.setOriginalConvertedAmount(DOMAINar1numb18_2.NULL);
         this.setCcExpiryDate(DOMAINar1varc6.NULL);
         this.setBankCode(DOMAINar1bankcode.NULL);
         this.setBankAccountNumber(DOMAINar1bankacct.NULL);
         this.setCheckNo(DOMAINar1varc15.NULL);
-        this.setDirectDebitVoucher(-1061109568L);
-        this.setCreditId(-1061109568L);
+        this.setDirectDebitVoucher(DOMAINar1numb12_0.NULL);
+        this.setCreditId(DOMAINar1numb12_0.NULL);
         this.setLockInfo(null);
-        this.setAccountId(-1061109568L);
+        this.setAccountId(DOMAINar1numb12_0.NULL);
         this.setAccountCurrency(DOMAINar1char3.NULL);
-        this.setBe(-1061109568);
+        this.setBe(DOMAINgn1beid.NULL);
         this.setPartitions(null);
-        this.setPaymentAmount(-8577.50588235294);
-        this.setWriteOffIndicator((byte) 64);
+        this.setPaymentAmount(DOMAINar1numb18_2.NULL);
+        this.setWriteOffIndicator(DOMAINar1char1.NULL);
         this.setL7OrderId(DOMAINar1varc10.NULL);
         this.setDealerCode(DOMAINar1varc8.NULL);
-        this.setL7CrdLimitPymInd((byte) 64);
+        this.setL7CrdLimitPymInd(DOMAINar1char1.NULL);
         super.setNullAll();
     }
 

@@ -2177,7 +2177,7 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
 
         if (DOMAINar1numb12_0.isNotAssigned(this.getAccountId())) {
             // Same NULL marker as setNullAll uses for accountId; keep the two in step.
-            this.setAccountId(-1061109568L);
+            this.setAccountId(DOMAINar1numb12_0.NULL);
 
         }
         if (DOMAINar1date7.isNotAssigned(this.getFromDepositDate())) {
@@ -2190,11 +2190,11 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
         }
         if (DOMAINar1numb18_5.isNotAssigned(this.getFromPaymentAmount())) {
             // Same NULL marker as setNullAll uses for the amount fields; keep the two in step.
-            this.setFromPaymentAmount(-8577.50588235294);
+            this.setFromPaymentAmount(DOMAINar1numb18_5.NULL);
 
         }
         if (DOMAINar1numb18_5.isNotAssigned(this.getToPaymentAmount())) {
-            this.setToPaymentAmount(-8577.50588235294);
+            this.setToPaymentAmount(DOMAINar1numb18_5.NULL);
 
         }
         if (DOMAINar1varc3.isNotAssigned(this.getPaymentMethod())) {
@@ -2239,15 +2239,15 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
         }
         if (DOMAINar1char1.isNotAssigned(this.getAccountLevelIndicator())) {
             // Byte 64 is the NULL marker that setNullAll also uses for this field.
-            this.setAccountLevelIndicator((byte) 64);
+            this.setAccountLevelIndicator(DOMAINar1char1.NULL);
 
         }
         if (DOMAINar1numb12_0.isNotAssigned(this.getPaymentId())) {
-            this.setPaymentId(-1061109568L);
+            this.setPaymentId(DOMAINar1numb12_0.NULL);
 
         }
         if (DOMAINar1numb18_2.isNotAssigned(this.getL7OriginalAmount())) {
-            this.setL7OriginalAmount(-8577.50588235294);
+            this.setL7OriginalAmount(DOMAINar1numb18_2.NULL);
 
         }
         if (DOMAINar1char8.isNotAssigned(this.getL7BankBranch())) {
@@ -2256,11 +2256,11 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
         }
         if (DOMAINar1numb9_0.isNotAssigned(this.getL7AgentId())) {
             // Same NULL marker as setNullAll uses for the int fields.
-            this.setL7AgentId(-1061109568);
+            this.setL7AgentId(DOMAINar1numb9_0.NULL);
 
         }
         if (DOMAINar1custno.isNotAssigned(this.getL7CustomerNo())) {
-            this.setL7CustomerNo(-1061109568);
+            this.setL7CustomerNo(DOMAINar1custno.NULL);
 
         }
         if (DOMAINar1varc8.isNotAssigned(this.getL7AthorizationNumber())) {
@@ -2268,7 +2268,7 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
 
         }
         if (DOMAINar1numb12_0.isNotAssigned(this.getL7PaymentId())) {
-            this.setL7PaymentId(-1061109568L);
+            this.setL7PaymentId(DOMAINar1numb12_0.NULL);
 
         }
         if (DOMAINdate.isNotAssigned(this.getL7ActivityDate())) {
@@ -2277,11 +2277,11 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
         }
         if (DOMAINyesnoind.isNotAssigned(this.getIsCustomerLevel())) {
             // Byte 64 again, shared with accountLevelIndicator and with setNullAll.
-            this.setIsCustomerLevel((byte) 64);
+            this.setIsCustomerLevel(DOMAINyesnoind.NULL);
 
         }
         if (DOMAINar1numb5_0.isNotAssigned(this.getL7BatchNumber())) {
-            this.setL7BatchNumber(-1061109568);
+            this.setL7BatchNumber(DOMAINar1numb5_0.NULL);
 
         }
         if (DOMAINar1varc8.isNotAssigned(this.getVideoReceiptNo())) {
@@ -2892,15 +2892,15 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
     {
         // Must match the literal in completeNotAssignedData, or the two ways of nulling would
         // disagree.
-        setAccountId(-1061109568L);
+        setAccountId(DOMAINar1numb12_0.NULL);
 
         setFromDepositDate(DOMAINar1date7.NULL);
 
         setToDepositDate(DOMAINar1date7.NULL);
 
-        setFromPaymentAmount(-8577.50588235294);
+        setFromPaymentAmount(DOMAINar1numb18_5.NULL);
 
-        setToPaymentAmount(-8577.50588235294);
+        setToPaymentAmount(DOMAINar1numb18_5.NULL);
 
         setPaymentMethod(DOMAINar1varc3.NULL);
 
@@ -2922,27 +2922,27 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
 
         setCmAccountNumber(DOMAINar1varc12.NULL);
 
-        setAccountLevelIndicator((byte) 64);
+        setAccountLevelIndicator(DOMAINar1char1.NULL);
 
-        setPaymentId(-1061109568L);
+        setPaymentId(DOMAINar1numb12_0.NULL);
 
-        setL7OriginalAmount(-8577.50588235294);
+        setL7OriginalAmount(DOMAINar1numb18_2.NULL);
 
         setL7BankBranch(DOMAINar1char8.NULL);
 
-        setL7AgentId(-1061109568);
+        setL7AgentId(DOMAINar1numb9_0.NULL);
 
-        setL7CustomerNo(-1061109568);
+        setL7CustomerNo(DOMAINar1custno.NULL);
 
         setL7AthorizationNumber(DOMAINar1varc8.NULL);
 
-        setL7PaymentId(-1061109568L);
+        setL7PaymentId(DOMAINar1numb12_0.NULL);
 
         setL7ActivityDate(DOMAINdate.NULL);
 
-        setIsCustomerLevel((byte) 64);
+        setIsCustomerLevel(DOMAINyesnoind.NULL);
 
-        setL7BatchNumber(-1061109568);
+        setL7BatchNumber(DOMAINar1numb5_0.NULL);
 
         setVideoReceiptNo(DOMAINar1varc8.NULL);
 

@@ -986,7 +986,7 @@ public class PaymentSourceDt extends Datatype {
 			this.setSourceType(DOMAINar1varc3.NULL);
 
 		if (DOMAINar1numb12_0.isNotAssigned(this.getExceptionControlAccount()))
-			this.setExceptionControlAccount(-1061109568L);
+			this.setExceptionControlAccount(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINar1char3.isNotAssigned(this.getCurrencyIndicator()))
 			this.setCurrencyIndicator(DOMAINar1char3.NULL);
@@ -1004,13 +1004,13 @@ public class PaymentSourceDt extends Datatype {
 			this.setSourceAddress(DOMAINar1varc1500.NULL);
 
 		if (DOMAINar1numb12_0.isNotAssigned(this.getId()))
-			this.setId(-1061109568L);
+			this.setId(DOMAINar1numb12_0.NULL);
 
 		if (DOMAINgn1beid.isNotAssigned(this.getBe()))
-			this.setBe(-1061109568);
+			this.setBe(DOMAINgn1beid.NULL);
 
 		if (DOMAINar1char1.isNotAssigned(this.getEnvelopeIndicator()))
-			this.setEnvelopeIndicator((byte) 64);
+			this.setEnvelopeIndicator(DOMAINar1char1.NULL);
 
 	}
 
@@ -1202,7 +1202,7 @@ public class PaymentSourceDt extends Datatype {
 
 		this.setSourceType(DOMAINar1varc3.NULL);
 
-		this.setExceptionControlAccount(-1061109568L);
+		this.setExceptionControlAccount(DOMAINar1numb12_0.NULL);
 
 		this.setCurrencyIndicator(DOMAINar1char3.NULL);
 
@@ -1214,11 +1214,11 @@ public class PaymentSourceDt extends Datatype {
 
 		this.setSourceAddress(DOMAINar1varc1500.NULL);
 
-		this.setId(-1061109568L);
+		this.setId(DOMAINar1numb12_0.NULL);
 
-		this.setBe(-1061109568);
+		this.setBe(DOMAINgn1beid.NULL);
 
-		this.setEnvelopeIndicator((byte) 64);
+		this.setEnvelopeIndicator(DOMAINar1char1.NULL);
 
 		super.setNullAll();
 	}

@@ -523,9 +523,9 @@ public class PbReportingDt extends Datatype {
         if ( DOMAINar1varc10.isNotAssigned(this.getArActivity()) ) { this.setArActivity(DOMAINar1varc10.NULL);}
         // Byte 64 is the same value setNullAll writes to these sign fields, so both paths produce
         // the same null marker and must change together.
-        if ( DOMAINar1char1.isNotAssigned(this.getArBalanceSign()) ) { this.setArBalanceSign((byte)64);}
-        if ( DOMAINar1char1.isNotAssigned(this.getWriteOffBalanceSign()) ) { this.setWriteOffBalanceSign((byte)64);}
-        if ( DOMAINar1char1.isNotAssigned(this.getUnidentifiedBalanceSign()) ) { this.setUnidentifiedBalanceSign((byte)64);}
+        if ( DOMAINar1char1.isNotAssigned(this.getArBalanceSign()) ) { this.setArBalanceSign(DOMAINar1char1.NULL);}
+        if ( DOMAINar1char1.isNotAssigned(this.getWriteOffBalanceSign()) ) { this.setWriteOffBalanceSign(DOMAINar1char1.NULL);}
+        if ( DOMAINar1char1.isNotAssigned(this.getUnidentifiedBalanceSign()) ) { this.setUnidentifiedBalanceSign(DOMAINar1char1.NULL);}
         if ( DOMAINar1varc50.isNotAssigned(this.getPbActivity()) ) { this.setPbActivity(DOMAINar1varc50.NULL);}
 
     }
@@ -660,9 +660,9 @@ public class PbReportingDt extends Datatype {
         // the same value completeNotAssignedData() writes.
         this.setPbReportingPk(null);
         this.setArActivity(DOMAINar1varc10.NULL);
-        this.setArBalanceSign((byte)64);
-        this.setWriteOffBalanceSign((byte)64);
-        this.setUnidentifiedBalanceSign((byte)64);
+        this.setArBalanceSign(DOMAINar1char1.NULL);
+        this.setWriteOffBalanceSign(DOMAINar1char1.NULL);
+        this.setUnidentifiedBalanceSign(DOMAINar1char1.NULL);
         this.setPbActivity(DOMAINar1varc50.NULL);
         super.setNullAll();
 

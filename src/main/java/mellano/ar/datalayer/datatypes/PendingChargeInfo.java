@@ -591,7 +591,7 @@ public class PendingChargeInfo extends Datatype {
             // Writes the same null marker that setNullAll uses for pcn. The long marker is
             // repeated for pcn, reciverCustomerId and baId, and the double marker for amount, so a
             // change here must also be made in setNullAll.
-            setPcn(-1061109568L);
+            setPcn(DOMAINar1numb12_0.NULL);
         }
         
         if (DOMAINar1chrgcode.isNotAssigned(getChargeCode())) {
@@ -599,15 +599,15 @@ public class PendingChargeInfo extends Datatype {
         }
         if (DOMAINar1numb12_0.isNotAssigned(
         getReciverCustomerId())) {
-            setReciverCustomerId(-1061109568L);
+            setReciverCustomerId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getBaId())) {
-            setBaId(-1061109568L);
+            setBaId(DOMAINar1numb12_0.NULL);
         }
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
             // Uses the same double null marker as setNullAll. Only fields still unassigned are
             // replaced, so a field that already holds a value or a null marker is kept.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
         
         if (DOMAINar1char3.isNotAssigned(getAmountCurrency())) {
@@ -808,12 +808,12 @@ public class PendingChargeInfo extends Datatype {
     public void setNullAll() {
         // The numeric fields get the same literal markers that completeNotAssignedData() writes.
         // The String fields get each domain's NULL constant. The superclass is nulled last.
-        setPcn(-1061109568L);
+        setPcn(DOMAINar1numb12_0.NULL);
         
         setChargeCode(DOMAINar1chrgcode.NULL);
-        setReciverCustomerId(-1061109568L);
-        setBaId(-1061109568L);
-        setAmount(-8577.50588235294);
+        setReciverCustomerId(DOMAINar1numb12_0.NULL);
+        setBaId(DOMAINar1numb12_0.NULL);
+        setAmount(DOMAINar1numb18_2.NULL);
         
         setAmountCurrency(DOMAINar1char3.NULL);
         setChargeType(DOMAINar1varc15.NULL);

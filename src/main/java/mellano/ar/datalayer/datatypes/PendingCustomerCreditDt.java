@@ -621,13 +621,13 @@ this.payChannelId = sourceData.payChannelId;
       // Unassigned fields are set to the same null values that setNullAll writes, so these
       // literals and domain constants must stay in step with it. The parent is completed first.
       if (DOMAINar1numb12_0.isNotAssigned(this.getPayChannelId()))
-            setPayChannelId(-1061109568L);
+            setPayChannelId(DOMAINar1numb12_0.NULL);
       
       if (DOMAINar1char3.isNotAssigned(this.getCurrency()))
             setCurrency(DOMAINar1char3.NULL);
       
       if (DOMAINar1custno.isNotAssigned(this.getCustomerNo()))
-            setCustomerNo(-1061109568);
+            setCustomerNo(DOMAINar1custno.NULL);
       
       if (DOMAINar1date7.isNotAssigned(this.getEffectiveDate()))
             setEffectiveDate(DOMAINar1date7.NULL);
@@ -724,9 +724,9 @@ this.payChannelId = sourceData.payChannelId;
   */    
   public void setNullAll() {
       // Same null values as completeNotAssignedData(); the parent's fields are nulled after these.
-      setPayChannelId(-1061109568L);
+      setPayChannelId(DOMAINar1numb12_0.NULL);
       setCurrency(DOMAINar1char3.NULL);
-      setCustomerNo(-1061109568);
+      setCustomerNo(DOMAINar1custno.NULL);
       setEffectiveDate(DOMAINar1date7.NULL);
       setDefaultChargeCode(DOMAINar1varc15.NULL);
       super.setNullAll();

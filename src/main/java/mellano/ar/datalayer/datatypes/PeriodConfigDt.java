@@ -343,7 +343,7 @@ public void completeNotAssignedData() {
 		}
 	// The literal written below is the one setNullAll uses for periodSpan; keep the two in step.
 	if( mellano.ar.domains.DOMAINar1numb2_0.isNotAssigned (getPeriodSpan()) )
-			setPeriodSpan((short)-16192);		
+			setPeriodSpan(DOMAINar1numb2_0.NULL);		
 }
 
 public boolean isPeriodConfigPDtUnAssigned() 
@@ -387,7 +387,7 @@ if( mellano.ar.domains.DOMAINar1numb2_0.isNull (getPeriodSpan()) )
 public void setNullAll() {
 
 		setPeriodConfigPDt((PeriodConfigPDt)null);
-		setPeriodSpan((short)-16192);
+		setPeriodSpan(DOMAINar1numb2_0.NULL);
 	super.setNullAll();
 }
 

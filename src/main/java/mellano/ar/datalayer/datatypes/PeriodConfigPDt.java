@@ -336,7 +336,7 @@ public void completeNotAssignedData() {
 
 	// The be literal here matches the one setNullAll writes; change them together.
 	if( mellano.ar.domains.DOMAINgn1beid.isNotAssigned (getBe()) )
-			setBe(-1061109568);
+			setBe(DOMAINgn1beid.NULL);
 
 	
 	if( mellano.ar.domains.DOMAINar1varc150.isNotAssigned (getQueryidentifier()) )
@@ -401,7 +401,7 @@ public boolean isFlowNameNull()
 public void setNullAll() {
 
 	// Same be literal as completeNotAssignedData. The strings take their domain NULL constants.
-	setBe(-1061109568);
+	setBe(DOMAINgn1beid.NULL);
 	setQueryidentifier(mellano.ar.domains.DOMAINar1varc150.NULL);
 	setFlowName(mellano.ar.domains.DOMAINar1varc50.NULL);
 	super.setNullAll();

@@ -708,7 +708,7 @@ public class PhysicalAccountDt extends Datatype
         {
             // This is the same literal that setNullAll writes and that the key type uses for its
             // id, so change them together.
-            setQualRuleId(-1061109568L);
+            setQualRuleId(DOMAINar1numb12_0.NULL);
         }
 
 
@@ -907,7 +907,7 @@ public class PhysicalAccountDt extends Datatype
         // The key becomes a null reference rather than a key holding null values, since the setter
         // stores a null argument as given.
         setPhysicalAccountPk(null);
-        setQualRuleId(-1061109568L);
+        setQualRuleId(DOMAINar1numb12_0.NULL);
         setLogAcctType(DOMAINar1varc30.NULL);
         setName(DOMAINar1varc50.NULL);
         setDescription(DOMAINar1varc150.NULL);

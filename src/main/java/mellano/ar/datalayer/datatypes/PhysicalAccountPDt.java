@@ -271,7 +271,7 @@ public class PhysicalAccountPDt extends PkDatatype
         {
             // This is the same literal as setNullAll below and as PhysicalAccountDt uses for
             // qualRuleId, so change them together.
-            setId(-1061109568L);
+            setId(DOMAINar1numb12_0.NULL);
         }
 
     }
@@ -307,7 +307,7 @@ public class PhysicalAccountPDt extends PkDatatype
     @Override
     public void setNullAll()
     {
-        setId(-1061109568L);
+        setId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
         /**

@@ -400,14 +400,14 @@ public class ProofAndBalanceDt extends Datatype {
 		// Unassigned balances are replaced with the same literal that setNullAll writes, so after
 		// this call they hold the value setNullAll leaves.
 		if (DOMAINar1numb18_2.isNotAssigned(getArBalance()))
-			setArBalance(-8577.50588235294);
+			setArBalance(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getUnidentifiedBalance()))
-			setUnidentifiedBalance(-8577.50588235294);
+			setUnidentifiedBalance(DOMAINar1numb18_2.NULL);
 		// Same literal that setNullAll writes for partitionId.
 		if (DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-			setPartitionId(-1061109568);
+			setPartitionId(DOMAINar1numb5_0.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getDepositBalance()))
-			setDepositBalance(-8577.50588235294);
+			setDepositBalance(DOMAINar1numb18_2.NULL);
 	}
 	
 	 
@@ -488,10 +488,10 @@ public class ProofAndBalanceDt extends Datatype {
 		// The key is cleared first, then each numeric field gets its null literal, and the
 		// superclass fields are cleared last.
 		setProofAndBalancePk(null);
-		setArBalance(-8577.50588235294);
-		setUnidentifiedBalance(-8577.50588235294);
-		setPartitionId(-1061109568);
-		setDepositBalance(-8577.50588235294);
+		setArBalance(DOMAINar1numb18_2.NULL);
+		setUnidentifiedBalance(DOMAINar1numb18_2.NULL);
+		setPartitionId(DOMAINar1numb5_0.NULL);
+		setDepositBalance(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 

@@ -372,7 +372,7 @@ public void completeNotAssignedData() {
     super.completeNotAssignedData();
 
     if (DOMAINgn1beid.isNotAssigned(getBe()))
-        setBe(-1061109568);
+        setBe(DOMAINgn1beid.NULL);
     
     if (DOMAINar1date7.isNotAssigned(getPostingDate()))
         setPostingDate(DOMAINar1date7.NULL);
@@ -458,7 +458,7 @@ public boolean isArActivityUnAssigned() {
  */
     	public void setNullAll() {
         
-            	    setBe(-1061109568);
+            	    setBe(DOMAINgn1beid.NULL);
             	    setPostingDate(DOMAINar1date7.NULL);
             	    setCurrency(DOMAINar1char3.NULL);
             	    setArActivity(DOMAINar1varc10.NULL);

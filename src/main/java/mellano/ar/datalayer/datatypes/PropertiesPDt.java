@@ -309,7 +309,7 @@ public class PropertiesPDt extends PkDatatype {
       // The id is a primitive long and cannot hold null, so this fixed number is written instead;
       // keep it the same as in setNullAll.
       if(DOMAINar1numb12_0.isNotAssigned(getId()))
-              setId(-1061109568);
+              setId(DOMAINar1numb12_0.NULL);
     }
 
   /**
@@ -341,7 +341,7 @@ public class PropertiesPDt extends PkDatatype {
     @Override
     public void setNullAll(){
       // Same fixed number that completeNotAssignedData writes for an unassigned id.
-      this.setId(-1061109568);
+      this.setId(DOMAINar1numb12_0.NULL);
       super.setNullAll();
     }
 

@@ -972,7 +972,7 @@ public class QualRuleConditionsDt
         {
             // This is the same literal that setNullAll writes for a null qualRuleId. The two must
             // stay equal.
-            setQualRuleId(-1061109568L);
+            setQualRuleId(DOMAINar1numb12_0.NULL);
         }
         
         if (DOMAINar1varc30.isNotAssigned(getEntity()))
@@ -1210,7 +1210,7 @@ public class QualRuleConditionsDt
     {
         // Unlike setUnAssignedAll, the key reference is dropped here, not copied into.
         setQualRuleConditionsPk(null);
-        setQualRuleId(-1061109568L);
+        setQualRuleId(DOMAINar1numb12_0.NULL);
         setEntity(DOMAINar1varc30.NULL);
         setAttribute(DOMAINar1varc30.NULL);
         setOperator(DOMAINar1varc50.NULL);

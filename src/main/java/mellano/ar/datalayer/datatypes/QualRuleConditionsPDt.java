@@ -212,7 +212,7 @@ public class QualRuleConditionsPDt extends PkDatatype
     if (DOMAINar1numb12_0.isNotAssigned(getId()))
     {
       // An unassigned id gets the same value that setNullAll writes.
-      setId(-1061109568);
+      setId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -230,7 +230,7 @@ public class QualRuleConditionsPDt extends PkDatatype
 
   public void setNullAll()
   {
-    setId(-1061109568);
+    setId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

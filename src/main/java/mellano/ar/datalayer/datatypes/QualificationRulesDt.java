@@ -1801,7 +1801,7 @@ public class QualificationRulesDt extends Datatype
 	public void setNullAll () 
 	{ 
 		setQualificationRulesPk(null); 
-		setFinancialActivityId(-1061109568L); 
+		setFinancialActivityId(DOMAINar1numb12_0.NULL); 
 		setName(DOMAINar1varc50.NULL); 
 		setDescription(DOMAINar1varc150.NULL); 
 		setLogicalAcctCr(DOMAINar1varc30.NULL); 

@@ -807,22 +807,22 @@ public class RefundCriteriaDt extends Datatype
       }
 
       if( DOMAINar1numb12_0.isNotAssigned( getId()))
-         setId( -1061109568L);
+         setId(DOMAINar1numb12_0.NULL);
 
       if( DOMAINar1varc6.isNotAssigned( getAccountStatus()))
          setAccountStatus( DOMAINar1varc6.NULL);
 
       if( DOMAINar1numb6_0.isNotAssigned( getMinDaysFromLastFa()))
-         setMinDaysFromLastFa( -1061109568);
+         setMinDaysFromLastFa(DOMAINar1numb6_0.NULL);
 
       if( DOMAINar1numb6_0.isNotAssigned( getMaxDaysFromLastFa()))
-         setMaxDaysFromLastFa( -1061109568);
+         setMaxDaysFromLastFa(DOMAINar1numb6_0.NULL);
 
       if( DOMAINar1numb18_0.isNotAssigned( getMinOverpaymentAmnt()))
-         setMinOverpaymentAmnt( -1061109568L);
+         setMinOverpaymentAmnt(DOMAINar1numb18_0.NULL);
 
       if( DOMAINar1numb18_0.isNotAssigned( getMaxOverpaymentAmnt()))
-         setMaxOverpaymentAmnt( -1061109568L);
+         setMaxOverpaymentAmnt(DOMAINar1numb18_0.NULL);
 
       if( DOMAINar1char4.isNotAssigned( getActivityCode()))
          setActivityCode( DOMAINar1char4.NULL);
@@ -831,7 +831,7 @@ public class RefundCriteriaDt extends Datatype
          setRefundReasonCode( DOMAINar1varc6.NULL);
 
       if( DOMAINar1char1.isNotAssigned( getAccountType()))
-         setAccountType( (byte) 64);
+         setAccountType(DOMAINar1char1.NULL);
 
       // The cast wraps: 49344 exceeds Short.MAX_VALUE, so the stored value is 49344 - 65536 =
       // -16192.
@@ -1006,15 +1006,15 @@ public class RefundCriteriaDt extends Datatype
    public void setNullAll()
    {
       setRefundCriteriaPk( null);
-      setId( -1061109568L);
+      setId(DOMAINar1numb12_0.NULL);
       setAccountStatus( DOMAINar1varc6.NULL);
-      setMinDaysFromLastFa( -1061109568);
-      setMaxDaysFromLastFa( -1061109568);
-      setMinOverpaymentAmnt( -1061109568L);
-      setMaxOverpaymentAmnt( -1061109568L);
+      setMinDaysFromLastFa(DOMAINar1numb6_0.NULL);
+      setMaxDaysFromLastFa(DOMAINar1numb6_0.NULL);
+      setMinOverpaymentAmnt(DOMAINar1numb18_0.NULL);
+      setMaxOverpaymentAmnt(DOMAINar1numb18_0.NULL);
       setActivityCode( DOMAINar1char4.NULL);
       setRefundReasonCode( DOMAINar1varc6.NULL);
-      setAccountType( (byte) 64);
+      setAccountType(DOMAINar1char1.NULL);
       // Same wrapped value as in completeNotAssignedData(): -16192 is stored.
       setL7MinAccStatusDays( (short) 49344);
       super.setNullAll();

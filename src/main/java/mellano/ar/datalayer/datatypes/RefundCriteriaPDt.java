@@ -284,12 +284,12 @@ public class RefundCriteriaPDt extends PkDatatype
     {
       // Unassigned fields get the same values setNullAll writes; the literal fits an int and
       // widens unchanged for criteriaId.
-      setBe(-1061109568);
+      setBe(DOMAINgn1beid.NULL);
     }
 
     if (DOMAINar1numb12_0.isNotAssigned(getCriteriaId()))
     {
-      setCriteriaId(-1061109568);
+      setCriteriaId(DOMAINar1numb12_0.NULL);
     }
   }
 
@@ -320,9 +320,9 @@ public class RefundCriteriaPDt extends PkDatatype
   public void setNullAll()
   {
     // The same literal serves both fields: as an int for be and widened to long for criteriaId.
-    setBe(-1061109568);
+    setBe(DOMAINgn1beid.NULL);
 
-    setCriteriaId(-1061109568);
+    setCriteriaId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

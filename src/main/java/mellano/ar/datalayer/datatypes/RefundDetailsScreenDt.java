@@ -1033,7 +1033,7 @@ public class RefundDetailsScreenDt extends Datatype {
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
 			// This is the same null literal that setNullAll() writes to amount. If it changes
 			// here, it must change there too.
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 		if (DOMAINar1varc3.isNotAssigned(getRefundMethod())) {
 			setRefundMethod(DOMAINar1varc3.NULL);
@@ -1356,7 +1356,7 @@ public class RefundDetailsScreenDt extends Datatype {
 		// The amount field is a primitive double and cannot hold Java null, so this fixed literal
 		// stands for its null state. The same literal is written in completeNotAssignedData(), and
 		// the two places must keep the same value.
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setRefundMethod(DOMAINar1varc3.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		setLastName(DOMAINar1varc30.NULL);

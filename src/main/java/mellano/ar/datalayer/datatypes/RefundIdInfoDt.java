@@ -390,7 +390,7 @@ public class RefundIdInfoDt extends Datatype
         {
             // Writes the same literal as setNullAll, so an unassigned id ends up in the null
             // state.
-            setRefundId(-1061109568L);
+            setRefundId(DOMAINar1numb12_0.NULL);
         }
         if (getL7CreditCardValidationStatus() != null)
         {
@@ -455,7 +455,7 @@ public class RefundIdInfoDt extends Datatype
 
     public void setNullAll()
     {
-        setRefundId(-1061109568L);
+        setRefundId(DOMAINar1numb12_0.NULL);
         setL7CreditCardValidationStatus(null);
         super.setNullAll();
     }

@@ -2350,7 +2350,7 @@ public class RefundListItemScreenDt extends Datatype
         if (DOMAINar1numb12_0.isNotAssigned(getRefundId()))
         {
             // The same literal setNullAll uses for this field.
-            setRefundId(-1061109568L);
+            setRefundId(DOMAINar1numb12_0.NULL);
         }
 
         // // Refund Method
@@ -2381,13 +2381,13 @@ public class RefundListItemScreenDt extends Datatype
         if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
         {
             // The same literal setNullAll uses for amount.
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
 
         // // Status ind
         if (DOMAINar1char1.isNotAssigned(getRefundStatus()))
         {
-            setRefundStatus((byte) 64);
+            setRefundStatus(DOMAINar1char1.NULL);
         }
 
         // // Reversal Reason
@@ -2399,7 +2399,7 @@ public class RefundListItemScreenDt extends Datatype
         // // Reversal Trans Id
         if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId()))
         {
-            setReversalTransId(-1061109568L);
+            setReversalTransId(DOMAINar1numb12_0.NULL);
         }
 
         // // Application Code
@@ -2411,19 +2411,19 @@ public class RefundListItemScreenDt extends Datatype
         // // Credit Id
         if (DOMAINar1numb12_0.isNotAssigned(getCreditId()))
         {
-            setCreditId(-1061109568L);
+            setCreditId(DOMAINar1numb12_0.NULL);
         }
 
         // // Debit Id
         if (DOMAINar1numb12_0.isNotAssigned(getDebitId()))
         {
-            setDebitId(-1061109568L);
+            setDebitId(DOMAINar1numb12_0.NULL);
         }
 
         // // Agent Id
         if (DOMAINar1numb9_0.isNotAssigned(getL7AgentId()))
         {
-            setL7AgentId(-1061109568);
+            setL7AgentId(DOMAINar1numb9_0.NULL);
         }
 
         // // Credit Card Number
@@ -3065,7 +3065,7 @@ public class RefundListItemScreenDt extends Datatype
 
         // The values written here must stay the same as those in completeNotAssignedData() for
         // each field.
-        setRefundId(-1061109568L);
+        setRefundId(DOMAINar1numb12_0.NULL);
 
         setRefundMethod(DOMAINar1varc3.NULL);
 
@@ -3075,21 +3075,21 @@ public class RefundListItemScreenDt extends Datatype
 
         setExtractToApDate(DOMAINar1date7.NULL);
 
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
 
-        setRefundStatus((byte) 64);
+        setRefundStatus(DOMAINar1char1.NULL);
 
         setReversalReason(DOMAINar1varc10.NULL);
 
-        setReversalTransId(-1061109568L);
+        setReversalTransId(DOMAINar1numb12_0.NULL);
 
         setApplicationMethod(DOMAINar1varc5.NULL);
 
-        setCreditId(-1061109568L);
+        setCreditId(DOMAINar1numb12_0.NULL);
 
-        setDebitId(-1061109568L);
+        setDebitId(DOMAINar1numb12_0.NULL);
 
-        setL7AgentId(-1061109568);
+        setL7AgentId(DOMAINar1numb9_0.NULL);
 
         setL7CreditCardNumber(DOMAINar1varc255.NULL);
 

@@ -560,16 +560,16 @@ public class RefundReasonDt extends Datatype{
          this.setRefundReasonDesc(DOMAINar1varc150.NULL);
       }
       if (DOMAINar1char1.isNotAssigned(this.getManualRefundInd())){
-         this.setManualRefundInd((byte) 64);
+         this.setManualRefundInd(DOMAINar1char1.NULL);
       }
       if (DOMAINar1char1.isNotAssigned(this.getReversalIndicator())){
-         this.setReversalIndicator((byte) 64);
+         this.setReversalIndicator(DOMAINar1char1.NULL);
       }
       if (DOMAINar1varc25.isNotAssigned(this.getRefundChargeCode())){
          this.setRefundChargeCode(DOMAINar1varc25.NULL);
       }
       if (DOMAINar1numb12_0.isNotAssigned(this.getId())){
-         this.setId(-1061109568L);
+         this.setId(DOMAINar1numb12_0.NULL);
       }
    }
    
@@ -682,10 +682,10 @@ public class RefundReasonDt extends Datatype{
       setRefundReasonPk(null);
       setApplicationMethod(DOMAINar1varc5.NULL);
       setRefundReasonDesc(DOMAINar1varc150.NULL);
-      setManualRefundInd((byte) 64);
-      setReversalIndicator((byte) 64);
+      setManualRefundInd(DOMAINar1char1.NULL);
+      setReversalIndicator(DOMAINar1char1.NULL);
       setRefundChargeCode(DOMAINar1varc25.NULL);
-      setId(-1061109568L);
+      setId(DOMAINar1numb12_0.NULL);
       super.setNullAll();
    }
    

@@ -1490,17 +1490,17 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 		// Primitive fields cannot hold Java null, so this literal is written as the account
 		// number's null value. setNullAll writes the same literal, and the two must stay
 		// identical.
-		if ( DOMAINar1numb12_0.isNotAssigned(getL7AccountNum()) ) setL7AccountNum(-1061109568L);
+		if ( DOMAINar1numb12_0.isNotAssigned(getL7AccountNum()) ) setL7AccountNum(DOMAINar1numb12_0.NULL);
 		// The same literal is written for l7CreditCardSecureVal below and for both short fields in
 		// setNullAll.
-		if ( DOMAINgn1number1.isNotAssigned(getL7TransactionType()) ) setL7TransactionType((short)-16192);
+		if ( DOMAINgn1number1.isNotAssigned(getL7TransactionType()) ) setL7TransactionType(DOMAINgn1number1.NULL);
 		if ( DOMAINar1varc3.isNotAssigned(getL7CreditCardType()) ) setL7CreditCardType(DOMAINar1varc3.NULL);
 		if ( DOMAINar1varc30.isNotAssigned(getL7CreditCardNumber()) ) setL7CreditCardNumber(DOMAINar1varc30.NULL);
 		if ( DOMAINar1varc5.isNotAssigned(getL7CreditCardExpireDate()) ) setL7CreditCardExpireDate(DOMAINar1varc5.NULL);
 		// The amount's null value is this literal; it must match the one written in setNullAll.
-		if ( DOMAINar1numb8_2.isNotAssigned(getL7Amount()) ) setL7Amount(-8577.50588235294);
+		if ( DOMAINar1numb8_2.isNotAssigned(getL7Amount()) ) setL7Amount(DOMAINar1numb8_2.NULL);
 		if ( DOMAINgn1currncy.isNotAssigned(getL7Currency()) ) setL7Currency(DOMAINgn1currncy.NULL);
-		if ( DOMAINar1numb4_0.isNotAssigned(getL7CreditCardSecureVal()) ) setL7CreditCardSecureVal((short)-16192);
+		if ( DOMAINar1numb4_0.isNotAssigned(getL7CreditCardSecureVal()) ) setL7CreditCardSecureVal(DOMAINar1numb4_0.NULL);
 		if ( DOMAINar1varc22.isNotAssigned(getL7MerchantOrderNo()) ) setL7MerchantOrderNo(DOMAINar1varc22.NULL);
 		if ( DOMAINar1varc10.isNotAssigned(getL7AuthNo()) ) setL7AuthNo(DOMAINar1varc10.NULL);
 		if ( DOMAINar1date7.isNotAssigned(getL7CreditCardExpDate()) ) setL7CreditCardExpDate(DOMAINar1date7.NULL);
@@ -1966,14 +1966,14 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 		setL7OperatorId(DOMAINar1varc8.NULL);
 		// Same numeric literals as in completeNotAssignedData(); a change here must be made there
 		// too.
-		setL7AccountNum(-1061109568L);
-		setL7TransactionType((short)-16192);
+		setL7AccountNum(DOMAINar1numb12_0.NULL);
+		setL7TransactionType(DOMAINgn1number1.NULL);
 		setL7CreditCardType(DOMAINar1varc3.NULL);
 		setL7CreditCardNumber(DOMAINar1varc30.NULL);
 		setL7CreditCardExpireDate(DOMAINar1varc5.NULL);
-		setL7Amount(-8577.50588235294);
+		setL7Amount(DOMAINar1numb8_2.NULL);
 		setL7Currency(DOMAINgn1currncy.NULL);
-		setL7CreditCardSecureVal((short)-16192);
+		setL7CreditCardSecureVal(DOMAINar1numb4_0.NULL);
 		setL7MerchantOrderNo(DOMAINar1varc22.NULL);
 		setL7AuthNo(DOMAINar1varc10.NULL);
 		setL7CreditCardExpDate(DOMAINar1date7.NULL);

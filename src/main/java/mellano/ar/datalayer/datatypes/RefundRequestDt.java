@@ -1491,7 +1491,7 @@ public class RefundRequestDt extends Datatype {
 
         // Writes the amount's null marker, the same one setNullAll uses.
         if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-            setAmount(-8577.50588235294);
+            setAmount(DOMAINar1numb18_2.NULL);
         }
 
         if (getCreditPk() != null) {
@@ -1516,7 +1516,7 @@ public class RefundRequestDt extends Datatype {
 
         if (DOMAINar1char1.isNotAssigned(getRefundStatus())) {
             // Writes the byte null marker, which is shared with manualRefundInd.
-            setRefundStatus((byte) 64);
+            setRefundStatus(DOMAINar1char1.NULL);
         }
 
         if (DOMAINar1date7.isNotAssigned(getActivityDate())) {
@@ -1524,16 +1524,16 @@ public class RefundRequestDt extends Datatype {
         }
 
         if (DOMAINar1char1.isNotAssigned(getManualRefundInd())) {
-            setManualRefundInd((byte) 64);
+            setManualRefundInd(DOMAINar1char1.NULL);
         }
 
         // Writes the id's null marker, the same one setNullAll uses for all long ids.
         if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-            setTransactionId(-1061109568L);
+            setTransactionId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-            setReversalTransId(-1061109568L);
+            setReversalTransId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1varc10.isNotAssigned(getReversalReason())) {
@@ -1545,11 +1545,11 @@ public class RefundRequestDt extends Datatype {
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(getDebitId())) {
-            setDebitId(-1061109568L);
+            setDebitId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(getCriteriaId())) {
-            setCriteriaId(-1061109568L);
+            setCriteriaId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1date7.isNotAssigned(getExtractToApDate())) {
@@ -1557,12 +1557,12 @@ public class RefundRequestDt extends Datatype {
         }
 
         if (DOMAINar1numb12_0.isNotAssigned(getReversalCreditId())) {
-            setReversalCreditId(-1061109568L);
+            setReversalCreditId(DOMAINar1numb12_0.NULL);
         }
 
         if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
             // The partition id gets the same null literal as the long ids, here as an int.
-            setPartitionId(-1061109568);
+            setPartitionId(DOMAINar1numb5_0.NULL);
         }
 
         if (getRefundRequestCustDt() != null) {
@@ -1956,24 +1956,24 @@ public class RefundRequestDt extends Datatype {
         setRefundRequestPk(null);
         setAccountPk(null);
         // The amount's null marker, kept equal to the one in completeNotAssignedData().
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
         setCreditPk(null);
         setRefundMethod(DOMAINar1varc3.NULL);
         setApplicationMethod(DOMAINar1varc5.NULL);
         setRefundReason(DOMAINar1varc10.NULL);
-        setRefundStatus((byte) 64);
+        setRefundStatus(DOMAINar1char1.NULL);
         setActivityDate(DOMAINar1date7.NULL);
-        setManualRefundInd((byte) 64);
+        setManualRefundInd(DOMAINar1char1.NULL);
         // The null marker for the long ids, kept equal to the one in completeNotAssignedData().
-        setTransactionId(-1061109568L);
-        setReversalTransId(-1061109568L);
+        setTransactionId(DOMAINar1numb12_0.NULL);
+        setReversalTransId(DOMAINar1numb12_0.NULL);
         setReversalReason(DOMAINar1varc10.NULL);
         setReversalDate(DOMAINar1date7.NULL);
-        setDebitId(-1061109568L);
-        setCriteriaId(-1061109568L);
+        setDebitId(DOMAINar1numb12_0.NULL);
+        setCriteriaId(DOMAINar1numb12_0.NULL);
         setExtractToApDate(DOMAINar1date7.NULL);
-        setReversalCreditId(-1061109568L);
-        setPartitionId(-1061109568);
+        setReversalCreditId(DOMAINar1numb12_0.NULL);
+        setPartitionId(DOMAINar1numb5_0.NULL);
         setRefundRequestCustDt(null);
 
         // The superclass fields are nulled after all fields of this class.

@@ -240,7 +240,7 @@ public class RefundRequestPDt extends PkDatatype {
 
 
 		if (DOMAINar1numb12_0.isNotAssigned(getRefundId())) {
-			setRefundId(-1061109568L);
+			setRefundId(DOMAINar1numb12_0.NULL);
 		}
 	}
 
@@ -268,7 +268,7 @@ public class RefundRequestPDt extends PkDatatype {
 	 * @generated
 	 */
 	public void setNullAll() {
-		setRefundId(-1061109568L);
+		setRefundId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
 	}
 

@@ -488,7 +488,7 @@ public class RefundReversalDetailsScreenDt extends Datatype {
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1varc4000.isNotAssigned(getMemoText())) {
@@ -591,7 +591,7 @@ public class RefundReversalDetailsScreenDt extends Datatype {
 	 */
 	public void setNullAll() {
 		setReversalReason(DOMAINar1varc10.NULL);
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		setGenericCustDt(null);
         super.setNullAll();

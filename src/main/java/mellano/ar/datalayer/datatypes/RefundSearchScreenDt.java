@@ -325,7 +325,7 @@ public class RefundSearchScreenDt extends Datatype{
 		if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
 
 			// null marker value for the account id
-			setAccountId(-1061109568L);
+			setAccountId(DOMAINar1numb12_0.NULL);
 		}
 
 	}
@@ -368,7 +368,7 @@ public class RefundSearchScreenDt extends Datatype{
 		setFromRefundDate(DOMAINar1date7.NULL);
 		setToRefundDate(DOMAINar1date7.NULL);
 		// null marker value for the account id
-		setAccountId(-1061109568L);
+		setAccountId(DOMAINar1numb12_0.NULL);
 
 		super.setNullAll();
 	}

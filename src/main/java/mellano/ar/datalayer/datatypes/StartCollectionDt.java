@@ -541,7 +541,7 @@ public class StartCollectionDt extends Datatype
 		super.completeNotAssignedData();
 		if (DOMAINar1numb12_0.isNotAssigned(getEntityId()))
 		{
-			setEntityId(-1061109568L);
+			setEntityId(DOMAINar1numb12_0.NULL);
 		}
 		if (DOMAINar1varc50.isNotAssigned(getEntityType()))
 		{
@@ -565,7 +565,7 @@ public class StartCollectionDt extends Datatype
 		}
 		if (DOMAINar1char1.isNotAssigned(getForcedInd()))
 		{
-			setForcedInd((byte) 64);
+			setForcedInd(DOMAINar1char1.NULL);
 		}
 	}
 
@@ -672,11 +672,11 @@ public class StartCollectionDt extends Datatype
 	 */
 	public void setNullAll()
 	{
-		setEntityId(-1061109568L);
+		setEntityId(DOMAINar1numb12_0.NULL);
 		setEntityType(DOMAINar1varc50.NULL);
 		setActivityDate(DOMAINar1date7.NULL);
 		setGenericCustDt(null);
-		setForcedInd((byte) 64);
+		setForcedInd(DOMAINar1char1.NULL);
 		super.setNullAll();
 	}
 

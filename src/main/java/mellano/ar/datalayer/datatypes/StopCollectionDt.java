@@ -743,7 +743,7 @@ public class StopCollectionDt extends Datatype{
     if (DOMAINar1numb12_0.isNotAssigned(this.getEntityId()))
     {
       // This is the same literal setNullAll writes for entityId. Change both together.
-      this.setEntityId(-1061109568L);
+      this.setEntityId(DOMAINar1numb12_0.NULL);
     }
     
     if (DOMAINar1varc50.isNotAssigned(this.getEntityType()))
@@ -878,7 +878,7 @@ public class StopCollectionDt extends Datatype{
    */
   public void setNullAll()
   {
-    setEntityId(-1061109568L);
+    setEntityId(DOMAINar1numb12_0.NULL);
     
     setEntityType(DOMAINar1varc50.NULL);
     

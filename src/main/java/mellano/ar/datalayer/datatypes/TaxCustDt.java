@@ -372,9 +372,9 @@ public class TaxCustDt extends Datatype
    public void completeNotAssignedData()
    {
       super.completeNotAssignedData();
-      if ( DOMAINar1numb18_2.isNotAssigned(getL7RestrictionTaxAmount()) ) setL7RestrictionTaxAmount(-8577.50588235294);
-      if ( DOMAINar1char1.isNotAssigned(getL7TaxRecoverableInd()) ) setL7TaxRecoverableInd((byte) 64);
-      if ( DOMAINar1numb9_0.isNotAssigned(getL7ExemptSeqNo()) ) setL7ExemptSeqNo(-1061109568);
+      if ( DOMAINar1numb18_2.isNotAssigned(getL7RestrictionTaxAmount()) ) setL7RestrictionTaxAmount(DOMAINar1numb18_2.NULL);
+      if ( DOMAINar1char1.isNotAssigned(getL7TaxRecoverableInd()) ) setL7TaxRecoverableInd(DOMAINar1char1.NULL);
+      if ( DOMAINar1numb9_0.isNotAssigned(getL7ExemptSeqNo()) ) setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
       if ( DOMAINar1varc6.isNotAssigned(getL7TaxProvince()) ) setL7TaxProvince(DOMAINar1varc6.NULL);
    }
 
@@ -449,9 +449,9 @@ public class TaxCustDt extends Datatype
     */
    public void setNullAll()
    {
-      setL7RestrictionTaxAmount(-8577.50588235294);
-      setL7TaxRecoverableInd((byte) 64);
-      setL7ExemptSeqNo(-1061109568);
+      setL7RestrictionTaxAmount(DOMAINar1numb18_2.NULL);
+      setL7TaxRecoverableInd(DOMAINar1char1.NULL);
+      setL7ExemptSeqNo(DOMAINar1numb9_0.NULL);
       setL7TaxProvince(DOMAINar1varc6.NULL);
       super.setNullAll();
    }

@@ -352,9 +352,9 @@ public class TaxInformationDt extends Datatype {
   public void completeNotAssignedData() {
     super.completeNotAssignedData();
     if(DOMAINar1numb18_2.isNotAssigned(getCreditAmount()))
-      setCreditAmount(-8577.50588235294);
+      setCreditAmount(DOMAINar1numb18_2.NULL);
     if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-      setTaxAmount(-8577.50588235294);
+      setTaxAmount(DOMAINar1numb18_2.NULL);
        if( getTaxItemDt() != null && getTaxItemDt().length > 0 )
         if(getTaxItemDt()[0] != null && getTaxItemDt()[0].isNotAssignedAll())
           setTaxItemDt(null);
@@ -418,8 +418,8 @@ public class TaxInformationDt extends Datatype {
   }
   
   public void setNullAll() {
-    this.setCreditAmount(-8577.50588235294);
-    this.setTaxAmount(-8577.50588235294);
+    this.setCreditAmount(DOMAINar1numb18_2.NULL);
+    this.setTaxAmount(DOMAINar1numb18_2.NULL);
     this.setTaxItemDt(null);
     super.setNullAll();
   }

@@ -1201,19 +1201,19 @@ public class TaxItemDt extends Datatype
                 getTaxItemPk().completeNotAssignedData();
         }
 		if (DOMAINar1char1.isNotAssigned(getTaxRelation()))
-			setTaxRelation((byte) 64);
+			setTaxRelation(DOMAINar1char1.NULL);
 		if (DOMAINar1varc15.isNotAssigned(getTaxAuthority()))
 			setTaxAuthority(DOMAINar1varc15.NULL);
 		if (DOMAINar1char6.isNotAssigned(getTaxType()))
 			setTaxType(DOMAINar1char6.NULL);
 		if (DOMAINar1numb12_6.isNotAssigned(getTaxRate()))
-			setTaxRate(-8577.50588235294);
+			setTaxRate(DOMAINar1numb12_6.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxAmount()))
-			setTaxAmount(-8577.50588235294);
+			setTaxAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getTaxableAmount()))
-			setTaxableAmount(-8577.50588235294);
+			setTaxableAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1char1.isNotAssigned(getExemptionType()))
-			setExemptionType((byte) 64);
+			setExemptionType(DOMAINar1char1.NULL);
         if (getChargesPk()!=null)
         {
             if (getChargesPk().isNotAssignedAll())
@@ -1231,9 +1231,9 @@ public class TaxItemDt extends Datatype
 		if (DOMAINar1varc6.isNotAssigned(getTaxCode()))
 			setTaxCode(DOMAINar1varc6.NULL);
 		if (DOMAINar1char1.isNotAssigned(getTaxReversalInd()))
-			setTaxReversalInd((byte) 64);
+			setTaxReversalInd(DOMAINar1char1.NULL);
 		if (DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId()))
-			setBillingArrangementId(-1061109568L);
+			setBillingArrangementId(DOMAINar1numb12_0.NULL);
         if (getTaxCustDt()!=null)
         {
             if (getTaxCustDt().isNotAssignedAll())
@@ -1242,9 +1242,9 @@ public class TaxItemDt extends Datatype
                 getTaxCustDt().completeNotAssignedData();
         }
 		if (DOMAINar1numb12_0.isNotAssigned(getRestrictedTaxId()))
-			setRestrictedTaxId(-1061109568L);
+			setRestrictedTaxId(DOMAINar1numb12_0.NULL);
 		if (DOMAINar1numb18_2.isNotAssigned(getRestrictionTaxAmount()))
-			setRestrictionTaxAmount(-8577.50588235294);
+			setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
     }
     public boolean isTaxItemPkUnAssigned() 
     {
@@ -1336,21 +1336,21 @@ public class TaxItemDt extends Datatype
 		// markers appear in completeNotAssignedData, so change both together. Base fields are
 		// cleared last.
 		setTaxItemPk(null);
-		setTaxRelation((byte) 64);
+		setTaxRelation(DOMAINar1char1.NULL);
 		setTaxAuthority(DOMAINar1varc15.NULL);
 		setTaxType(DOMAINar1char6.NULL);
-		setTaxRate(-8577.50588235294);
-		setTaxAmount(-8577.50588235294);
-		setTaxableAmount(-8577.50588235294);
-		setExemptionType((byte) 64);
+		setTaxRate(DOMAINar1numb12_6.NULL);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
+		setTaxableAmount(DOMAINar1numb18_2.NULL);
+		setExemptionType(DOMAINar1char1.NULL);
 		setChargesPk(null);
 		setCreditPk(null);
 		setTaxCode(DOMAINar1varc6.NULL);
-		setTaxReversalInd((byte) 64);
-		setBillingArrangementId(-1061109568L);
+		setTaxReversalInd(DOMAINar1char1.NULL);
+		setBillingArrangementId(DOMAINar1numb12_0.NULL);
 		setTaxCustDt(null);
-		setRestrictedTaxId(-1061109568L);
-		setRestrictionTaxAmount(-8577.50588235294);
+		setRestrictedTaxId(DOMAINar1numb12_0.NULL);
+		setRestrictionTaxAmount(DOMAINar1numb18_2.NULL);
 
      	super.setNullAll();
     }

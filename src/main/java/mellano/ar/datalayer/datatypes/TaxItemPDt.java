@@ -283,11 +283,11 @@ public class TaxItemPDt extends PkDatatype {
     // Unassigned fields take the same value that setNullAll writes, given as a long constant for
     // the long field.
     if(DOMAINar1numb12_0.isNotAssigned(getTaxId()))
-      setTaxId(-1061109568L);
+      setTaxId(DOMAINar1numb12_0.NULL);
     if(DOMAINar1numb5_0.isNotAssigned(getPartitionId()))
-      setPartitionId(-1061109568);
+      setPartitionId(DOMAINar1numb5_0.NULL);
     if(DOMAINar1numb5_0.isNotAssigned(getPeriodKey()))
-      setPeriodKey(-1061109568);
+      setPeriodKey(DOMAINar1numb5_0.NULL);
   }
   
   
@@ -332,9 +332,9 @@ public class TaxItemPDt extends PkDatatype {
   }
   
   public void setNullAll() {
-    this.setTaxId(-1061109568L);
-    this.setPartitionId(-1061109568);
-    this.setPeriodKey(-1061109568);
+    this.setTaxId(DOMAINar1numb12_0.NULL);
+    this.setPartitionId(DOMAINar1numb5_0.NULL);
+    this.setPeriodKey(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
   

@@ -1212,13 +1212,13 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillingArrangementId())) {
             // This value must match setBillingArrangementId in setNullAll, or completed data and
             // nulled data would differ.
-            setBillingArrangementId(-1061109568L);
+            setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
-            setAccountId(-1061109568L);
+            setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-            setAmount(-8577.50588235294);
+            setAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         }
         if (mellano.ar.domains.DOMAINar1char3.isNotAssigned(getSourceApplicationCode())) {
             setSourceApplicationCode(mellano.ar.domains.DOMAINar1char3.NULL);
@@ -1246,16 +1246,16 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
             setTaxCode(mellano.ar.domains.DOMAINar1varc6.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb4_0.isNotAssigned(getTaxPercentRate())) {
-            setTaxPercentRate((short) -16192);
+            setTaxPercentRate(mellano.ar.domains.DOMAINar1numb4_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-            setTaxAmount(-8577.50588235294);
+            setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-            setTransactionId(-1061109568L);
+            setTransactionId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-            setReversalTransId(-1061109568L);
+            setReversalTransId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1varc10.isNotAssigned(getReversalReason())) {
             setReversalReason(mellano.ar.domains.DOMAINar1varc10.NULL);
@@ -1264,10 +1264,10 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
             setReversalDate(mellano.ar.domains.DOMAINar1date7.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getBillSeqNo())) {
-            setBillSeqNo(-1061109568L);
+            setBillSeqNo(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         }
         if (mellano.ar.domains.DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-            setPartitionId(-1061109568);
+            setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
         }
     }
 
@@ -1567,9 +1567,9 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
         // numeric fields use sentinel values to represent null
         setTechnicalAdjustmentPk(null);
         setChargesPk(null);
-        setBillingArrangementId(-1061109568L);
-        setAccountId(-1061109568L);
-        setAmount(-8577.50588235294);
+        setBillingArrangementId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setAccountId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
         setSourceApplicationCode(mellano.ar.domains.DOMAINar1char3.NULL);
         setAdjustmentLevel(mellano.ar.domains.DOMAINar1varc10.NULL);
         setAdjReasonCode(mellano.ar.domains.DOMAINar1char6.NULL);
@@ -1577,14 +1577,14 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
         setAdjDate(mellano.ar.domains.DOMAINar1date7.NULL);
         setMemoPk(null);
         setTaxCode(mellano.ar.domains.DOMAINar1varc6.NULL);
-        setTaxPercentRate((short) -16192);
-        setTaxAmount(-8577.50588235294);
-        setTransactionId(-1061109568L);
-        setReversalTransId(-1061109568L);
+        setTaxPercentRate(mellano.ar.domains.DOMAINar1numb4_0.NULL);
+        setTaxAmount(mellano.ar.domains.DOMAINar1numb18_2.NULL);
+        setTransactionId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setReversalTransId(mellano.ar.domains.DOMAINar1numb12_0.NULL);
         setReversalReason(mellano.ar.domains.DOMAINar1varc10.NULL);
         setReversalDate(mellano.ar.domains.DOMAINar1date7.NULL);
-        setBillSeqNo(-1061109568L);
-        setPartitionId(-1061109568);
+        setBillSeqNo(mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setPartitionId(mellano.ar.domains.DOMAINar1numb5_0.NULL);
         super.setNullAll();
     }
 

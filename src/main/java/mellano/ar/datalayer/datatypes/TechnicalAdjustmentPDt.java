@@ -303,7 +303,7 @@ public class TechnicalAdjustmentPDt extends PkDatatype {
  
         if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) {
            // Writes the same value that setNullAll uses, so leftover unassigned ids become null.
-           setCreditId(-1061109568L);
+           setCreditId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -327,7 +327,7 @@ public class TechnicalAdjustmentPDt extends PkDatatype {
      * Sets all fields to be 'NULL'
      */
     public void setNullAll() {
-            setCreditId(-1061109568L);
+            setCreditId(DOMAINar1numb12_0.NULL);
         
         super.setNullAll();
     }

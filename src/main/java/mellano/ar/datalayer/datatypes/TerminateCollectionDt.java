@@ -569,7 +569,7 @@ public class TerminateCollectionDt extends Datatype {
     super.completeNotAssignedData();
 
     if (DOMAINar1numb12_0.isNotAssigned(this.getEntityId())) {
-      this.setEntityId(-1061109568L); // marker for a null number
+      this.setEntityId(DOMAINar1numb12_0.NULL); // marker for a null number
     }
 
     if (DOMAINar1varc50.isNotAssigned(this.getEntityType())) {
@@ -715,7 +715,7 @@ public class TerminateCollectionDt extends Datatype {
    * The nested object becomes null rather than an all-null instance, unlike setUnAssignedAll.
    */
   public void setNullAll() {
-    this.setEntityId(-1061109568L); // marker for a null number
+    this.setEntityId(DOMAINar1numb12_0.NULL); // marker for a null number
     this.setEntityType(DOMAINar1varc50.NULL);
     this.setStartTreatmentDate(DOMAINar1date7.NULL);
     this.setEndTreatmentDate(DOMAINar1date7.NULL);

@@ -205,7 +205,7 @@ public class TransactionLogCustDt
 
     // This is the same constant setNullAll writes.
     if (DOMAINar1numb18_2.isNotAssigned(getDepositBalance()))
-      setDepositBalance(-8577.50588235294D);
+      setDepositBalance(DOMAINar1numb18_2.NULL);
   }
 
   public boolean isDepositBalanceUnAssigned() {
@@ -225,7 +225,7 @@ public class TransactionLogCustDt
   }
 
   public void setNullAll() {
-    setDepositBalance(-8577.50588235294D);
+    setDepositBalance(DOMAINar1numb18_2.NULL);
 
     super.setNullAll();
   }

@@ -746,11 +746,11 @@ writeOffStatus==((TransactionLogDt)other).writeOffStatus );
         }
         // Unassigned scalars are turned into the same null markers that setNullAll writes; keep
         // these literals identical to setNullAll so both paths leave the same values.
-        if(DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(-1061109568L);
+        if(DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(DOMAINar1numb12_0.NULL);
         if(DOMAINar1varc10.isNotAssigned(getTransType())) setTransType(DOMAINar1varc10.NULL);
         if(DOMAINar1date7.isNotAssigned(getTransDate())) setTransDate(DOMAINar1date7.NULL);
-        if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
-        if(DOMAINar1numb5_0.isNotAssigned(getPartitionId())) setPartitionId(-1061109568);
+        if(DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
+        if(DOMAINar1numb5_0.isNotAssigned(getPartitionId())) setPartitionId(DOMAINar1numb5_0.NULL);
         if (getTransactionLogCustDt() != null){ 
             if (getTransactionLogCustDt().isNotAssignedAll()){
                setTransactionLogCustDt(null);
@@ -758,10 +758,10 @@ writeOffStatus==((TransactionLogDt)other).writeOffStatus );
                getTransactionLogCustDt().completeNotAssignedData();
             }
         }
-        if(DOMAINar1numb5_0.isNotAssigned(getPeriodKey())) setPeriodKey(-1061109568);
-        if(DOMAINar1numb5_0.isNotAssigned(getEntityPeriodKey())) setEntityPeriodKey(-1061109568);
-        if(DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance(-8577.50588235294);
-        if(DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus((byte) 64);
+        if(DOMAINar1numb5_0.isNotAssigned(getPeriodKey())) setPeriodKey(DOMAINar1numb5_0.NULL);
+        if(DOMAINar1numb5_0.isNotAssigned(getEntityPeriodKey())) setEntityPeriodKey(DOMAINar1numb5_0.NULL);
+        if(DOMAINar1numb18_2.isNotAssigned(getArBalance())) setArBalance(DOMAINar1numb18_2.NULL);
+        if(DOMAINar1char1.isNotAssigned(getWriteOffStatus())) setWriteOffStatus(DOMAINar1char1.NULL);
     }
 
 
@@ -933,16 +933,16 @@ writeOffStatus==((TransactionLogDt)other).writeOffStatus );
         // Aggregates become Java null while scalars get their null markers; the same literals
         // appear in completeNotAssignedData and must stay identical.
         setTransactionLogPk(null);
-        setTransactionId(-1061109568L);
+        setTransactionId(DOMAINar1numb12_0.NULL);
         setTransType(DOMAINar1varc10.NULL);
         setTransDate(DOMAINar1date7.NULL);
-        setAccountId(-1061109568L);
-        setPartitionId(-1061109568);
+        setAccountId(DOMAINar1numb12_0.NULL);
+        setPartitionId(DOMAINar1numb5_0.NULL);
         setTransactionLogCustDt(null);
-        setPeriodKey(-1061109568);
-        setEntityPeriodKey(-1061109568);
-        setArBalance(-8577.50588235294);
-        setWriteOffStatus((byte) 64);
+        setPeriodKey(DOMAINar1numb5_0.NULL);
+        setEntityPeriodKey(DOMAINar1numb5_0.NULL);
+        setArBalance(DOMAINar1numb18_2.NULL);
+        setWriteOffStatus(DOMAINar1char1.NULL);
         super.setNullAll(); // nulling internal fields
     }
 

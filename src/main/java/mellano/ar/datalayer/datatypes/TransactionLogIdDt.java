@@ -199,7 +199,7 @@ public class TransactionLogIdDt
 
     // This is the same constant setNullAll writes.
     if (DOMAINar1numb12_0.isNotAssigned(getTransactionId()))
-      setTransactionId(-1061109568L);
+      setTransactionId(DOMAINar1numb12_0.NULL);
   }
 
   public boolean isTransactionIdUnAssigned() {
@@ -220,7 +220,7 @@ public class TransactionLogIdDt
 
   public void setNullAll() {
     // setNullAll and completeNotAssignedData both write this constant.
-    setTransactionId(-1061109568L);
+    setTransactionId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

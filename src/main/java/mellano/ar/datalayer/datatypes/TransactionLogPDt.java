@@ -201,7 +201,7 @@ public class TransactionLogPDt
 
     // Uses the same constant as setNullAll.
     if (DOMAINar1numb12_0.isNotAssigned(getSubTransactionId()))
-      setSubTransactionId(-1061109568L);
+      setSubTransactionId(DOMAINar1numb12_0.NULL);
   }
 
   public boolean isSubTransactionIdUnAssigned() {
@@ -221,7 +221,7 @@ public class TransactionLogPDt
   }
 
   public void setNullAll() {
-    setSubTransactionId(-1061109568L);
+    setSubTransactionId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }

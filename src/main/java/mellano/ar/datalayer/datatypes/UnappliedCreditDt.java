@@ -753,12 +753,12 @@ public Datatype cloneToPublic()
     }
     // These are the same values setNullAll writes, so completing turns each unassigned field into
     // its backend NULL form. Change both places together.
-    if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) setCreditId(-1061109568L);
+    if (DOMAINar1numb12_0.isNotAssigned(getCreditId())) setCreditId(DOMAINar1numb12_0.NULL);
     if (DOMAINar1varc6.isNotAssigned(getCreditType())) setCreditType(DOMAINar1varc6.NULL);
-    if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) setUnappliedAmount(-8577.50588235294);
-    if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(-1061109568L);
-    if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) setReversalTransId(-1061109568L);
-    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(-1061109568L);
+    if (DOMAINar1numb18_2.isNotAssigned(getUnappliedAmount())) setUnappliedAmount(DOMAINar1numb18_2.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) setTransactionId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) setReversalTransId(DOMAINar1numb12_0.NULL);
+    if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) setAccountId(DOMAINar1numb12_0.NULL);
   }
 
   /**
@@ -896,12 +896,12 @@ public Datatype cloneToPublic()
   {
     // The setter stores null directly, so the key is dropped rather than cleared in place.
     setUnappliedCreditPk((UnappliedCreditPDt) null);
-    setCreditId(-1061109568L);
+    setCreditId(DOMAINar1numb12_0.NULL);
     setCreditType(DOMAINar1varc6.NULL);
-    setUnappliedAmount(-8577.50588235294);
-    setTransactionId(-1061109568L);
-    setReversalTransId(-1061109568L);
-    setAccountId(-1061109568L);
+    setUnappliedAmount(DOMAINar1numb18_2.NULL);
+    setTransactionId(DOMAINar1numb12_0.NULL);
+    setReversalTransId(DOMAINar1numb12_0.NULL);
+    setAccountId(DOMAINar1numb12_0.NULL);
     super.setNullAll();
   }
 

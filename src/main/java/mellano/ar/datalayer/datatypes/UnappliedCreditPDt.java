@@ -331,15 +331,15 @@ public class UnappliedCreditPDt extends PkDatatype
     // Unassigned fields get the same value that setNullAll writes.
     if(DOMAINar1numb12_0.isNotAssigned(this.getUnappliedCreditId()))
     {
-      this.setUnappliedCreditId(-1061109568L);
+      this.setUnappliedCreditId(DOMAINar1numb12_0.NULL);
     }
     if(DOMAINar1numb5_0.isNotAssigned(this.getPartitionId()))
     {
-      this.setPartitionId(-1061109568);
+      this.setPartitionId(DOMAINar1numb5_0.NULL);
     }
     if(DOMAINar1numb5_0.isNotAssigned(this.getPeriodKey()))
     {
-      this.setPeriodKey(-1061109568);
+      this.setPeriodKey(DOMAINar1numb5_0.NULL);
     }
 
   }
@@ -391,9 +391,9 @@ public class UnappliedCreditPDt extends PkDatatype
 
   public void setNullAll()
   {
-    setUnappliedCreditId(-1061109568L);
-    setPartitionId(-1061109568);
-    setPeriodKey(-1061109568);
+    setUnappliedCreditId(DOMAINar1numb12_0.NULL);
+    setPartitionId(DOMAINar1numb5_0.NULL);
+    setPeriodKey(DOMAINar1numb5_0.NULL);
     super.setNullAll();
   }
 

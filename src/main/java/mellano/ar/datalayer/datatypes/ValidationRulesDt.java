@@ -745,7 +745,7 @@ public class ValidationRulesDt extends Datatype
 		{
 			// This is the same null value that setNullAll writes at line 866. Keep the two in
 			// step.
-			setRuleFlag((byte) 64);
+			setRuleFlag(DOMAINar1varc1.NULL);
 		}
 
 	}
@@ -916,7 +916,7 @@ public class ValidationRulesDt extends Datatype
 		setRuleDescription(DOMAINar1varc50.NULL);
 		// This is the same null value that completeNotAssignedData writes for an unassigned flag.
 		// Keep the two in step.
-		setRuleFlag((byte) 64);
+		setRuleFlag(DOMAINar1varc1.NULL);
 		super.setNullAll();
 
 	}

@@ -283,7 +283,7 @@ public class ValidationRulesPDt extends PkDatatype
 		if (DOMAINar1numb12_0.isNotAssigned(getId()))
 		{
 			// This is the same null value that setNullAll writes. Keep the two in step.
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 		}
 
 	}
@@ -319,7 +319,7 @@ public class ValidationRulesPDt extends PkDatatype
 	{
 		// This is the same null value that completeNotAssignedData writes for an unassigned id.
 		// Keep the two in step.
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 		super.setNullAll();
 
 	}

@@ -401,7 +401,7 @@ public class WriteOffCollectionDt extends Datatype{
 		super.completeNotAssignedData();
 		if(DOMAINar1numb12_0.isNotAssigned(getEntityId())){
 			// same value setNullAll uses for a null entity id
-			setEntityId(-1061109568);
+			setEntityId(DOMAINar1numb12_0.NULL);
 		}
 		if(DOMAINar1varc50.isNotAssigned(getEntityType())){
 			setEntityType(DOMAINar1varc50.NULL);
@@ -487,7 +487,7 @@ public class WriteOffCollectionDt extends Datatype{
 	 * reference, because the setter copies only when both sides are non-null.
 	 */
 	public void setNullAll(){
-		setEntityId(-1061109568);
+		setEntityId(DOMAINar1numb12_0.NULL);
 		setEntityType(DOMAINar1varc50.NULL);
 		setReasonCode(DOMAINar1varc6.NULL);
 		setWriteOffCustDt(null);

@@ -193,7 +193,7 @@ public class WriteOffConfigPDt extends PkDatatype {
 		if (DOMAINar1numb12_0.isNotAssigned(this.getId())) {
 			// This must stay the same constant as in setNullAll, because both paths write the null
 			// id.
-			setId(-1061109568L);
+			setId(DOMAINar1numb12_0.NULL);
 		}
 	}
 	
@@ -210,7 +210,7 @@ public class WriteOffConfigPDt extends PkDatatype {
 	}
 	
 	public void setNullAll() {
-		setId(-1061109568L);
+		setId(DOMAINar1numb12_0.NULL);
 
 		super.setNullAll();
 	}

@@ -712,13 +712,13 @@ public class WriteOffDetailsScreenDt extends Datatype
       if(DOMAINar1numb18_2.isNotAssigned(getAmount())) {
         // Uses the same numeric value that setNullAll writes for amounts. Change both together so
         // both paths leave identical data.
-        setAmount(-8577.50588235294);
+        setAmount(DOMAINar1numb18_2.NULL);
       }
       if(DOMAINar1varc6.isNotAssigned(getWriteOffReason())) {
         setWriteOffReason(DOMAINar1varc6.NULL);
       }
       if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) {
-        setTaxAmount(-8577.50588235294);
+        setTaxAmount(DOMAINar1numb18_2.NULL);
       }
       if(DOMAINar1varc4000.isNotAssigned(getMemoText())) {
         setMemoText(DOMAINar1varc4000.NULL);
@@ -883,9 +883,9 @@ public class WriteOffDetailsScreenDt extends Datatype
     {
       // The nested objects become null rather than objects holding null members, matching what
       // completeNotAssignedData() does with fully unassigned nested data.
-      setAmount(-8577.50588235294);
+      setAmount(DOMAINar1numb18_2.NULL);
       setWriteOffReason(DOMAINar1varc6.NULL);
-      setTaxAmount(-8577.50588235294);
+      setTaxAmount(DOMAINar1numb18_2.NULL);
       setMemoText(DOMAINar1varc4000.NULL);
       setWriteOffCustDt(null);
       setGenericCustDt(null);

@@ -1141,28 +1141,28 @@ public class WriteOffDt extends Datatype {
       if (DOMAINar1numb12_0.isNotAssigned(getAccountId())) {
          // Fields still at their unassigned marker are switched to their null marker here. These
          // are the same literals setNullAll uses, so keep the two methods in step.
-         setAccountId(-1061109568L);
+         setAccountId(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-         setAmount(-8577.50588235294);
+         setAmount(DOMAINar1numb18_2.NULL);
       }
       if (DOMAINar1varc6.isNotAssigned(getWriteOffReason())) {
          setWriteOffReason(DOMAINar1varc6.NULL);
       }
       if (DOMAINar1char1.isNotAssigned(getWriteOffInd())) {
-         setWriteOffInd((byte) 64);
+         setWriteOffInd(DOMAINar1char1.NULL);
       }
       if (DOMAINar1date7.isNotAssigned(getWriteOffDate())) {
          setWriteOffDate(DOMAINar1date7.NULL);
       }
       if (DOMAINar1numb5_0.isNotAssigned(getPartitionId())) {
-         setPartitionId(-1061109568);
+         setPartitionId(DOMAINar1numb5_0.NULL);
       }
       if (DOMAINar1numb12_0.isNotAssigned(getTransactionId())) {
-         setTransactionId(-1061109568L);
+         setTransactionId(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1numb12_0.isNotAssigned(getReversalTransId())) {
-         setReversalTransId(-1061109568L);
+         setReversalTransId(DOMAINar1numb12_0.NULL);
       }
       if (DOMAINar1varc10.isNotAssigned(getReversalReason())) {
          setReversalReason(DOMAINar1varc10.NULL);
@@ -1368,14 +1368,14 @@ public class WriteOffDt extends Datatype {
     */
    public void setNullAll() {
       setWriteOffPk(null);
-      setAccountId(-1061109568L);
-      setAmount(-8577.50588235294);
+      setAccountId(DOMAINar1numb12_0.NULL);
+      setAmount(DOMAINar1numb18_2.NULL);
       setWriteOffReason(DOMAINar1varc6.NULL);
-      setWriteOffInd((byte) 64);
+      setWriteOffInd(DOMAINar1char1.NULL);
       setWriteOffDate(DOMAINar1date7.NULL);
-      setPartitionId(-1061109568);
-      setTransactionId(-1061109568L);
-      setReversalTransId(-1061109568L);
+      setPartitionId(DOMAINar1numb5_0.NULL);
+      setTransactionId(DOMAINar1numb12_0.NULL);
+      setReversalTransId(DOMAINar1numb12_0.NULL);
       setReversalReason(DOMAINar1varc10.NULL);
       setReversalDate(DOMAINar1date7.NULL);
       setWriteOffCustDt(null);

@@ -201,7 +201,7 @@ public class WriteOffIdInfoDt
         {
             // Fills an unassigned id with the same value setNullAll writes, so the field reads as
             // null afterwards.
-            this.setWriteOffId(-1061109568L);
+            this.setWriteOffId(DOMAINar1numb12_0.NULL);
         }
     }
 
@@ -225,7 +225,7 @@ public class WriteOffIdInfoDt
 
     public void setNullAll()
     {
-        this.setWriteOffId(-1061109568L);
+        this.setWriteOffId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -539,11 +539,11 @@ public class WriteOffListItemScreenDt extends Datatype {
 		if (DOMAINar1numb12_0.isNotAssigned(getWriteOffId())) {
 			// This literal must stay identical to the one in setNullAll, or the two ways of
 			// nulling a field would disagree.
-			setWriteOffId(-1061109568L);
+			setWriteOffId(DOMAINar1numb12_0.NULL);
 		}
 
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount())) {
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		}
 
 		if (DOMAINar1varc6.isNotAssigned(getWriteOffReason())) {
@@ -684,11 +684,11 @@ public class WriteOffListItemScreenDt extends Datatype {
 	@Override
 	public void setNullAll() {
 		// These literals and constants must match those in completeNotAssignedData().
-		setWriteOffId(-1061109568L);
-		setAmount(-8577.50588235294);
+		setWriteOffId(DOMAINar1numb12_0.NULL);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setWriteOffReason(DOMAINar1varc6.NULL);
 		setWriteOffDate(DOMAINar1date7.NULL);
-		setWriteOffStatus((byte)64);
+		setWriteOffStatus(DOMAINar1char1.NULL);
 		setReversalReason(DOMAINar1varc10.NULL);
 		setReversalDate(DOMAINar1date7.NULL);
 

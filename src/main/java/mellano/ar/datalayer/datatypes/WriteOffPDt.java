@@ -209,7 +209,7 @@ public class WriteOffPDt extends PkDatatype {
 
         if (DOMAINar1numb12_0.isNotAssigned(getWriteOffId())) {
             // A not-assigned id becomes the same value setNullAll writes.
-            this.setWriteOffId(-1061109568L);
+            this.setWriteOffId(DOMAINar1numb12_0.NULL);
         }
 
     }
@@ -232,7 +232,7 @@ public class WriteOffPDt extends PkDatatype {
 
     @Override
     public void setNullAll() {
-        setWriteOffId(-1061109568L);
+        setWriteOffId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

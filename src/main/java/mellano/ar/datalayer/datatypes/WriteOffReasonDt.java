@@ -453,13 +453,13 @@ public class WriteOffReasonDt extends Datatype {
             this.setReasonType(DOMAINar1varc3.NULL);
         }
         if (DOMAINar1char1.isNotAssigned(getManualWriteOffInd())) {
-            this.setManualWriteOffInd((byte) 64);
+            this.setManualWriteOffInd(DOMAINar1char1.NULL);
         }
         if (DOMAINar1varc150.isNotAssigned(getReasonDescription())) {
             this.setReasonDescription(DOMAINar1varc150.NULL);
         }
         if (DOMAINar1numb12_0.isNotAssigned(getId())) {
-            this.setId(-1061109568L);
+            this.setId(DOMAINar1numb12_0.NULL);
         }
 
     }
@@ -560,9 +560,9 @@ public class WriteOffReasonDt extends Datatype {
         // and isWriteOffReasonPkUnAssigned false.
         setWriteOffReasonPk(null);
         setReasonType(DOMAINar1varc3.NULL);
-        setManualWriteOffInd((byte) 64);
+        setManualWriteOffInd(DOMAINar1char1.NULL);
         setReasonDescription(DOMAINar1varc150.NULL);
-        setId(-1061109568L);
+        setId(DOMAINar1numb12_0.NULL);
         super.setNullAll();
     }
 

@@ -416,7 +416,7 @@ public class WriteOffReversalDetailsScreenDt extends Datatype
 		// This is the same amount value that setNullAll writes, so a completed amount and a nulled
 		// amount look the same.
 		if (DOMAINar1numb18_2.isNotAssigned(getAmount()))
-			setAmount(-8577.50588235294);
+			setAmount(DOMAINar1numb18_2.NULL);
 		if (DOMAINar1varc10.isNotAssigned(getReversalReason()))
 			setReversalReason(DOMAINar1varc10.NULL);
 		if (DOMAINar1varc4000.isNotAssigned(getMemoText()))
@@ -503,7 +503,7 @@ public class WriteOffReversalDetailsScreenDt extends Datatype
 	}
 	public void setNullAll()
 	{
-		setAmount(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
 		setReversalReason(DOMAINar1varc10.NULL);
 		setMemoText(DOMAINar1varc4000.NULL);
 		// The nested objects are dropped here, not filled with null markers.

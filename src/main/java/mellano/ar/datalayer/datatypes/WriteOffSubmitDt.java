@@ -387,11 +387,11 @@ public class WriteOffSubmitDt extends Datatype {
 
 			// This literal is the same null marker that setNullAll writes. Changing one without
 			// the other makes the two paths disagree.
-			if(DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(-8577.50588235294);
+			if(DOMAINar1numb18_2.isNotAssigned(getAmount())) setAmount(DOMAINar1numb18_2.NULL);
 
-			if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(-8577.50588235294);
+			if(DOMAINar1numb18_2.isNotAssigned(getTaxAmount())) setTaxAmount(DOMAINar1numb18_2.NULL);
 
-			if(DOMAINar1numb18_2.isNotAssigned(getBalance())) setBalance(-8577.50588235294);
+			if(DOMAINar1numb18_2.isNotAssigned(getBalance())) setBalance(DOMAINar1numb18_2.NULL);
 
 					}
 
@@ -429,9 +429,9 @@ public class WriteOffSubmitDt extends Datatype {
 	}
 	public void setNullAll() {
 		setReasonCode(DOMAINar1varc6.NULL);
-		setAmount(-8577.50588235294);
-		setTaxAmount(-8577.50588235294);
-		setBalance(-8577.50588235294);
+		setAmount(DOMAINar1numb18_2.NULL);
+		setTaxAmount(DOMAINar1numb18_2.NULL);
+		setBalance(DOMAINar1numb18_2.NULL);
 		super.setNullAll();
 	}
 }

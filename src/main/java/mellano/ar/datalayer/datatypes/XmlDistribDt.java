@@ -669,7 +669,7 @@ public class XmlDistribDt extends Datatype {
     if (DOMAINar1numb12_0.isNotAssigned(getId())) {
       // Id is a primitive long and cannot be null, so a fixed constant is written instead.
       // setNullAll uses the same constant, and the two must stay equal.
-      setId(-1061109568L);
+      setId(DOMAINar1numb12_0.NULL);
 
     }
   }
@@ -784,7 +784,7 @@ public class XmlDistribDt extends Datatype {
     setExpirationDate(DOMAINar1date7.NULL);
     setDescription(DOMAINar1varc150.NULL);
     setXml(DOMAINar1clob4000.NULL);
-    setId(-1061109568L);
+    setId(DOMAINar1numb12_0.NULL);
 
     super.setNullAll();
   }
