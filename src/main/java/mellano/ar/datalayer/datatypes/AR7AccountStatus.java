@@ -305,7 +305,7 @@ public class AR7AccountStatus extends AbstractDatatype
 
     public void setL7CollectionIndicatorUnAssigned() {
         // 127 is Byte.MAX_VALUE, the indicator marker, with the same rule for DOMAINar1char1.
-        setL7CollectionIndicator((byte) 127);
+        setL7CollectionIndicator(DOMAINar1char1.UNASSIGNED);
     }
 
     public boolean isNotAssignedAll() {

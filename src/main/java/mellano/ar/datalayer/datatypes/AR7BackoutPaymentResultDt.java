@@ -174,7 +174,7 @@ public class AR7BackoutPaymentResultDt extends AbstractDatatype {
     public void setL7BackoutVerificationUnAssigned() {
         // Keep this literal in step with DOMAINar7sinoind.isNotAssigned, because the unassigned
         // checks ask the domain instead of comparing with this value.
-        setL7BackoutVerification((byte) 127);
+        setL7BackoutVerification(DOMAINar7sinoind.UNASSIGNED);
     }
 
     public boolean isNotAssignedAll() {

@@ -1157,7 +1157,7 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 
 	public void setBillPrepCalcLpfIndUnAssigned() {
 		// 127 is Byte.MAX_VALUE, the unassigned marker for the single byte indicator.
-		setBillPrepCalcLpfInd((byte) 127);
+		setBillPrepCalcLpfInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 

@@ -262,7 +262,7 @@ public class AR7CeaseOrderActionIdInputDt extends AbstractDatatype
     public void setL7RefundIndUnAssigned()
     {
         // 127 is the value this class writes for an unassigned refund indicator.
-        setL7RefundInd((byte) 127);
+        setL7RefundInd(DOMAINyesnoind.UNASSIGNED);
     }
 
     public void setAccountIdUnAssigned()

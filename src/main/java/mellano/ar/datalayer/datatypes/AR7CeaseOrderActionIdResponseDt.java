@@ -279,7 +279,7 @@ public class AR7CeaseOrderActionIdResponseDt extends AbstractDatatype
 	    public void setSuccessIndUnAssigned()
 	    {
 	        // 127 is the value this class writes for an unassigned success indicator.
-	        setSuccessInd((byte) 127);
+	        setSuccessInd(DOMAINar1char1.UNASSIGNED);
 	    }
 
 	    public void setL7failuredescUnAssigned()

@@ -418,7 +418,7 @@ public AR7ChgAccountMngDt(AR7ChgAccountMngDt other)
    {
      // isL7LPCWaiveIndUnAssigned and isNotAssignedAll test this field through
      // DOMAINgn1yesnoind.isNotAssigned, not against this literal.
-     setL7LPCWaiveInd((byte) 127);
+     setL7LPCWaiveInd(DOMAINgn1yesnoind.UNASSIGNED);
    }
    public void setL7AffiliateUnAssigned()
    {

@@ -584,12 +584,12 @@ public class AR7ChgCreditClassDt extends Datatype {
   {
     // The same value is written by setL7RefuseIndUnAssigned; DOMAINar1char1.isNotAssigned decides
     // whether it reads as unassigned.
-    setL7WaiveInd( (byte) 127 );
+    setL7WaiveInd(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setL7RefuseIndUnAssigned()
   {
-    setL7RefuseInd( (byte) 127 );
+    setL7RefuseInd(DOMAINar1char1.UNASSIGNED);
   }
 
   @Override

@@ -573,14 +573,14 @@ public class AR7ClNotifyDt extends Datatype
 	 */
 	public void setCycleCodeUnAssigned()
 	{
-		this.setCycleCode((short) 32767);
+		this.setCycleCode(DOMAINar1numb4_0.UNASSIGNED);
 	}
 	/**
 	 * set before update of the attribute 'Ar7ClActivity' field the unassigned values.
 	 */
 	public void setAr7ClActivityUnAssigned()
 	{
-		this.setAr7ClActivity((short) 32767);
+		this.setAr7ClActivity(DOMAINar1numb4_0.UNASSIGNED);
 	}
 	/**
 	 * set before update of the attribute 'CreditAmount' field the unassigned values.

@@ -237,7 +237,7 @@ public class AR7ColInd extends AbstractDatatype
 	public void setCollectionIndicatorUnAssigned()
 	{
 		// (byte) 127 is Byte.MAX_VALUE and serves as the unassigned marker.
-		this.setCollectionIndicator((byte) 127);
+		this.setCollectionIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 	/**
 	 * Check if all of the fields are unassigned.

@@ -577,7 +577,7 @@ public class AR7CollPAInfo extends AbstractDatatype {
 	 */
 	public void setL7AccountTypeUnAssigned() {
 		// 127 is the largest byte value and is what this class writes to mark the type unassigned.
-		setL7AccountType((byte) 127);
+		setL7AccountType(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

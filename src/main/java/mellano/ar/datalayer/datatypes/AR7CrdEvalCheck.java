@@ -284,14 +284,14 @@ public class AR7CrdEvalCheck extends AbstractDatatype
     {
         // Writes the literal 127 rather than a domain constant. setCrdEvalRefuseIndUnAssigned
         // writes the same literal, so the two must change together.
-        setCrdEvalWaiveInd( (byte)127 );
+        setCrdEvalWaiveInd(DOMAINyesnoind.UNASSIGNED);
     }
 /**
  * setIfUnAssigned for CrdEvalRefuseInd
  */
     public void setCrdEvalRefuseIndUnAssigned()
     {
-        setCrdEvalRefuseInd( (byte)127 );
+        setCrdEvalRefuseInd(DOMAINyesnoind.UNASSIGNED);
     }
 
 /**

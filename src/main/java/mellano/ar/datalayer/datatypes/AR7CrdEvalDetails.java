@@ -1260,7 +1260,7 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 	public void setColIndicatorUnAssigned(){
 		// 127 is Byte.MAX_VALUE, the byte counterpart of the Long.MAX_VALUE used for the long
 		// fields.
-		this.setColIndicator((byte) 127);    		
+		this.setColIndicator(mellano.ar.domains.DOMAINyesnoind.UNASSIGNED);    		
 	}
 			
 	public void setDebtAgeUnAssigned(){
@@ -1320,7 +1320,7 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 	}
 			
 	public void setConsolidateIndUnAssigned(){
-		this.setConsolidateInd((byte) 127);    		
+		this.setConsolidateInd(mellano.ar.domains.DOMAINyesnoind.UNASSIGNED);    		
 	}
 			
 	public void setNumSuspensionUnAssigned(){

@@ -1023,7 +1023,7 @@ public class AR7CreateChargeRequestDt extends Datatype {
 		// This literal is the unassigned value for l7EquipInd, and setUnAssignedAll relies on it.
 		// Unlike the other fields, it is written here as a number rather than taken from a domain
 		// constant.
-		setL7EquipInd((byte) 127);
+		setL7EquipInd(DOMAINgn1yesnoind.UNASSIGNED);
 	}
 
 	/**

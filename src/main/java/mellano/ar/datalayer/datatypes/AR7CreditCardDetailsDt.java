@@ -804,7 +804,7 @@ public class AR7CreditCardDetailsDt extends Datatype
     {
         // 32767 is Short.MAX_VALUE. It is the short counterpart of the Long.MAX_VALUE and
         // Double.MAX_VALUE written for the other numeric fields.
-        setL7TransactionType((short) 32767);
+        setL7TransactionType(DOMAINgn1number1.UNASSIGNED);
     }   
     
     public void setL7CreditCardTypeUnAssigned()
@@ -834,7 +834,7 @@ public class AR7CreditCardDetailsDt extends Datatype
     
     public void setL7CreditCardSecureValUnAssigned()
     {
-        setL7CreditCardSecureVal((short) 32767);
+        setL7CreditCardSecureVal(DOMAINar1numb4_0.UNASSIGNED);
     }   
     
     public void setL7MerchantOrderNoUnAssigned()

@@ -483,7 +483,7 @@ public class AR7CreditCardValidationResultDt extends Datatype
 
 		// This value must stay the one that DOMAINar1numb3_0.isNotAssigned recognises. Otherwise
 		// isL7StatusCodeUnAssigned() and the completion methods miss it.
-		setL7StatusCode((short) 32767	);
+		setL7StatusCode(DOMAINar1numb3_0.UNASSIGNED);
 	}
 
 	public void setL7StatusMessageUnAssigned(){
@@ -505,7 +505,7 @@ public class AR7CreditCardValidationResultDt extends Datatype
 
 		// The byte fields share 127 as their unassigned marker. It must differ from the byte null
 		// marker 64 set in setNullAll().
-		setL7CSVRespCode((byte) 127	);
+		setL7CSVRespCode(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7AVRespCodeUnAssigned(){
@@ -515,7 +515,7 @@ public class AR7CreditCardValidationResultDt extends Datatype
 
 	public void setL7CAAVRespCodeUnAssigned(){
 
-		setL7CAAVRespCode((byte) 127	);
+		setL7CAAVRespCode(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7MerchantOrderNumUnAssigned(){
@@ -525,7 +525,7 @@ public class AR7CreditCardValidationResultDt extends Datatype
 
 	public void setL7CsvCheckIndUnAssigned(){
 
-		setL7CsvCheckInd((byte) 127	);
+		setL7CsvCheckInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

@@ -1395,7 +1395,7 @@ public class AR7CreditDetailRecDt extends Datatype {
     public void setTaxInclIndUnAssigned() {
             // (byte) 127 is Byte.MAX_VALUE and marks an unassigned byte field. The null form
             // written elsewhere is (byte) 64, so the two values must not be made equal.
-            setTaxInclInd((byte) 127); 
+            setTaxInclInd(DOMAINar1char1.UNASSIGNED); 
     }
 
     public void setTotalAmtUnAssigned() {
@@ -1409,7 +1409,7 @@ public class AR7CreditDetailRecDt extends Datatype {
     public void setCreditLvlUnAssigned() {
             // Uses the same unassigned byte value as taxInclInd, although the field belongs to a
             // different domain, DOMAINar7credlvl.
-            setCreditLvl((byte) 127); 
+            setCreditLvl(DOMAINar7credlvl.UNASSIGNED); 
     }
 
     public void setEventIdUnAssigned() {

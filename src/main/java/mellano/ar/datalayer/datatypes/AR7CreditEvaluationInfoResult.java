@@ -653,11 +653,11 @@ public class AR7CreditEvaluationInfoResult extends AbstractDatatype
 	 */
 	public void setL7VIPUnAssigned()
 	{
-		setL7VIP((byte) 127);
+		setL7VIP(DOMAINyesnoind.UNASSIGNED);
 	}
 	public void setL7NuncaUnAssigned()
 	{
-		setL7Nunca((byte) 127);
+		setL7Nunca(DOMAINyesnoind.UNASSIGNED);
 	}
 	public void setL7MsisdnUnAssigned()
 	{
@@ -665,7 +665,7 @@ public class AR7CreditEvaluationInfoResult extends AbstractDatatype
 	}
 	public void setL7SubSeniorityUnAssigned()
 	{
-		setL7SubSeniority((short) 32767);
+		setL7SubSeniority(DOMAINgn1number1.UNASSIGNED);
 	}
 	/**
 	 * Returns true only if every field is unassigned and stops at the first assigned one. A field

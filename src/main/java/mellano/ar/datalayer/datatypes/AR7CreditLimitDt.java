@@ -1002,7 +1002,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setClstatusUnAssigned() {
 
-        setClstatus((byte) 127);
+        setClstatus(DOMAINar1char1.UNASSIGNED);
     }
 
     /**
@@ -1018,7 +1018,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setCycleCodeUnAssigned() {
 
-        setCycleCode((short) 32767);
+        setCycleCode(DOMAINar1numb4_0.UNASSIGNED);
     }
 
     /**
@@ -1026,7 +1026,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setCycleMonthUnAssigned() {
 
-        setCycleMonth((short) 32767);
+        setCycleMonth(DOMAINar1numb2_0.UNASSIGNED);
     }
 
     /**
@@ -1034,7 +1034,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setCycleYearUnAssigned() {
 
-        setCycleYear((short) 32767);
+        setCycleYear(DOMAINar1numb4_0.UNASSIGNED);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setCycleinstanceUnAssigned() {
 
-        setCycleinstance((short) 32767);
+        setCycleinstance(DOMAINar1numb2_0.UNASSIGNED);
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class AR7CreditLimitDt extends Datatype
      */
     public void setL7CLActvUnAssigned() {
 
-        setL7CLActv((byte) 127);
+        setL7CLActv(DOMAINar7clactv.UNASSIGNED);
     }
 
     /**

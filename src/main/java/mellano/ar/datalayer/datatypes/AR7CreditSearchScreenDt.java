@@ -581,7 +581,7 @@ public class AR7CreditSearchScreenDt extends Datatype
   {
     // Same rule as for the long fields: DOMAINar1char1.isNotAssigned must accept this value, or
     // the field counts as assigned.
-    setCreditSearchCriteria((byte)127);
+    setCreditSearchCriteria(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setRestrictedInvoiceNumberUnAssigned()

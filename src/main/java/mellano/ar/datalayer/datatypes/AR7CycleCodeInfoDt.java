@@ -299,17 +299,17 @@ public class AR7CycleCodeInfoDt extends AbstractDatatype
 	{
 		// 32767 is Short.MAX_VALUE. All three fields use it, even though month and year have
 		// different domain classes.
-		setCycleCode((short) 32767);
+		setCycleCode(DOMAINar1numb4_0.UNASSIGNED);
 	}
 
 	public void setCycleMonthUnAssigned()
 	{
-		setCycleMonth((short) 32767);
+		setCycleMonth(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	public void setCycleYearUnAssigned()
 	{
-		setCycleYear((short) 32767);
+		setCycleYear(DOMAINar1numb4_0.UNASSIGNED);
 	}
 
 	public boolean isNotAssignedAll()

@@ -253,7 +253,7 @@ public class AR7EcaAccount extends Datatype
 	}
 	public void setUpdateStatusUnAssigned(){
 		// 127 is Byte.MAX_VALUE, in line with the MAX_VALUE markers used for the other fields.
-		setUpdateStatus((byte) 127);
+		setUpdateStatus(DOMAINar1char1.UNASSIGNED);
 	}
 	
 	public boolean isNotAssignedAll(){

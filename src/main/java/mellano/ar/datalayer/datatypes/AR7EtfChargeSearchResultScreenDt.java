@@ -686,7 +686,7 @@ public void setChargeIdUnAssigned()
 	 */
 	public void setL7ChargeStatusUnAssigned()
 	{
-		this.setL7ChargeStatus((byte) 127);
+		this.setL7ChargeStatus(mellano.ar.domains.DOMAINar1varc1.UNASSIGNED);
 	}
 	public void setStatusUpdateDateUnAssigned()
 	{

@@ -572,7 +572,7 @@ public class AR7FinancialStatusInfo extends AbstractDatatype {
 		// The indicator is a byte with no UNASSIGNED constant here. 127 is the value this class
 		// writes for unassigned, and isL7CollectionIndicatorUnAssigned reports true afterwards
 		// only if DOMAINar1varc1.isNotAssigned recognises 127.
-		setL7CollectionIndicator((byte) 127);
+		setL7CollectionIndicator(DOMAINar1varc1.UNASSIGNED);
 	}
 	public void setL7lobUnAssigned() {
 		setL7lob(DOMAINar1varc4.UNASSIGNED);

@@ -408,7 +408,7 @@ public class AR7FundsTransferInfoDt extends AbstractDatatype
     {
         // This literal equals Long.MAX_VALUE. The account id and the amount use literal markers
         // here, while the other three fields use the domain UNASSIGNED constants.
-        setL7AccountId((long) 9223372036854775807L);
+        setL7AccountId(DOMAINar1numb12_0.UNASSIGNED);
     }
 
     public void setL7AmountUnAssigned()

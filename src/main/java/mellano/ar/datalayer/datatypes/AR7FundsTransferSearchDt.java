@@ -317,7 +317,7 @@ public class AR7FundsTransferSearchDt extends AbstractDatatype
   public void setL7SourceAccountIdUnAssigned()
   {
     // Long.MAX_VALUE is the value this class stores to mark the field unassigned.
-    setL7SourceAccountId(9223372036854775807L);
+    setL7SourceAccountId(DOMAINar1numb12_0.UNASSIGNED);
   }
   public void setL7CustomerNameUnAssigned() {
     setL7CustomerName(DOMAINar1varc250.UNASSIGNED);

@@ -630,17 +630,17 @@ public class AR7FutureCreateChargeRequestDt extends Datatype
 
 	public void setL7NumberOfMonthsUnAssigned()
 	{
-		setL7NumberOfMonths((short) 32767);
+		setL7NumberOfMonths(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	public void setL7EtfIndUnAssigned()
 	{
-		setL7EtfInd((byte) 127);
+		setL7EtfInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	public void setL7ChargeStatusUnAssigned()
 	{
-		setL7ChargeStatus((byte) 127);
+		setL7ChargeStatus(DOMAINar1varc1.UNASSIGNED);
 	}
 
 	public void setStatusUpdateDateUnAssigned()

@@ -338,7 +338,7 @@ public class AR7FutureInvoiceDt extends Datatype{
     public void setInvoiceAmountUnAssigned() {setInvoiceAmount( Double.MAX_VALUE );}
     public void setL7OcInvoiceAmountUnAssigned() {setL7OcInvoiceAmount( Double.MAX_VALUE );}
     public void setInvoiceIdUnAssigned() {setInvoiceId( Long.MAX_VALUE );}
-    public void setIsExpiredUnAssigned() {setIsExpired( (byte) 127 );}
+    public void setIsExpiredUnAssigned() {setIsExpired(DOMAINyesnoind.UNASSIGNED);}
     public void setL7InvoiceCreationDateUnAssigned() {setL7InvoiceCreationDate( DOMAINar1date7.UNASSIGNED );}
     /**
      * A null account info counts as assigned, so this is true only when the nested object exists,

@@ -1486,7 +1486,7 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
     /**
      * (byte) 127 is Byte.MAX_VALUE, the same marker used for the other byte fields.
      */
-    public void setPaymentTargetUnAssigned() { setPaymentTarget((byte) 127); }
+    public void setPaymentTargetUnAssigned() { setPaymentTarget(DOMAINar1char1.UNASSIGNED); }
 	      
     public void setFileSeqNoUnAssigned() { setFileSeqNo(Integer.MAX_VALUE); }
 	      
@@ -1512,13 +1512,13 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
 	      
     public void setItemSequenceNumberUnAssigned() { setItemSequenceNumber(DOMAINar1varc8.UNASSIGNED); }
 	      
-    public void setFpActivityTypeUnAssigned() { setFpActivityType((byte) 127); }
+    public void setFpActivityTypeUnAssigned() { setFpActivityType(DOMAINar7fpacttyp.UNASSIGNED); }
 	      
     public void setActivityDateUnAssigned() { setActivityDate(DOMAINar1date7.UNASSIGNED); }
 	      
     public void setExpirationDateUnAssigned() { setExpirationDate(DOMAINar1date7.UNASSIGNED); }
 	      
-    public void setPaymentStatusUnAssigned() { setPaymentStatus((byte) 127); }
+    public void setPaymentStatusUnAssigned() { setPaymentStatus(DOMAINar7pymstats.UNASSIGNED); }
 	      
 	  /**
 	   * Returns true only when the nested part exists and is fully unassigned, every field here is

@@ -680,7 +680,7 @@ public class AR7FuturePaymentSearchScreenDt extends Datatype {
     public void setPaymentStatusUnAssigned() { 
         // (byte) 127 is Byte.MAX_VALUE, in line with the MAX_VALUE markers used for the other
         // numeric fields.
-        setPaymentStatus((byte) 127);
+        setPaymentStatus(DOMAINar7pymstats.UNASSIGNED);
     }
 
     /**

@@ -376,12 +376,12 @@ public class AR7FuturePaymentUpdateInternalDt extends Datatype
 	
 	public void setFpActivityTypeUnAssigned()
 	{
-		setFpActivityType((byte) 127);
+		setFpActivityType(DOMAINar7fpacttyp.UNASSIGNED);
 	}
 	
 	public void setPaymentStatusUnAssigned()
 	{
-		setPaymentStatus((byte) 127);
+		setPaymentStatus(DOMAINar7pymstats.UNASSIGNED);
 	}
 	
 	/**

@@ -167,7 +167,7 @@ public class AR7GiveRefundStatus extends AbstractDatatype {
      }
      public void setL7GiveRefundStatusUnAssigned() {  
          // (byte) 127 is the value this class writes to mark the status as unassigned.
-         setL7GiveRefundStatus((byte) 127);
+         setL7GiveRefundStatus(DOMAINar1char1.UNASSIGNED);
      }
 
      public boolean isNotAssignedAll() {

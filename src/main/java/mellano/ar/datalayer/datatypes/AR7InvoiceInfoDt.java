@@ -181,7 +181,7 @@ public class AR7InvoiceInfoDt extends AbstractDatatype {
 	public void setL7ClosedInvoiceIndUnAssigned() {
 		// 127 is Byte.MAX_VALUE, matching the MAX_VALUE markers used for the numeric unassigned
 		// fields.
-		this.setL7ClosedInvoiceInd((byte) 127);
+		this.setL7ClosedInvoiceInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	/**

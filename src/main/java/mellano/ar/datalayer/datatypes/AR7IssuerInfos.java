@@ -669,7 +669,7 @@ public class AR7IssuerInfos extends AbstractDatatype {
 	public void setIssuerIdtNoUnAssigned() {
 		// 127 is Byte.MAX_VALUE, the byte counterpart of the Integer.MAX_VALUE used by the
 		// unassigned setters of the int fields.
-		setIssuerIdtNo( (byte) 127 );
+		setIssuerIdtNo(DOMAINar1varc1.UNASSIGNED);
 	}
 
 	public void setReglNumberUnAssigned() {

@@ -1897,14 +1897,14 @@ public class AR7MappingRuleAttributesDt extends Datatype {
      * isMappingPriorityUnAssigned must recognise it through DOMAINar1numb3_0.
      */
     public void setMappingPriorityUnAssigned() {
-        setMappingPriority((short) 32767);
+        setMappingPriority(DOMAINar1numb3_0.UNASSIGNED);
     }
     /**
      * 127 is Byte.MAX_VALUE. It is written for all four byte fields when they are unassigned, and
      * all four literals must change together, in step with DOMAINar1char1.
      */
     public void setAccountTypeUnAssigned() {
-        setAccountType((byte) 127);
+        setAccountType(DOMAINar1char1.UNASSIGNED);
     }
     public void setAccountSubTypeUnAssigned() {
         setAccountSubType(DOMAINar1char4.UNASSIGNED);
@@ -1913,13 +1913,13 @@ public class AR7MappingRuleAttributesDt extends Datatype {
      * Same 127 marker as accountType.
      */
     public void setWriteOffIndicatorUnAssigned() {
-        setWriteOffIndicator((byte) 127);
+        setWriteOffIndicator(DOMAINar1char1.UNASSIGNED);
     }
     /**
      * Same 127 marker as accountType.
      */
     public void setConsolidationIndicatorUnAssigned() {
-        setConsolidationIndicator((byte) 127);
+        setConsolidationIndicator(DOMAINar1char1.UNASSIGNED);
     }
     public void setCompanyCodeUnAssigned() {
         setCompanyCode(DOMAINar7varc9.UNASSIGNED);
@@ -2025,7 +2025,7 @@ public class AR7MappingRuleAttributesDt extends Datatype {
      * DOMAINar1varc4.UNASSIGNED.
      */
     public void setSubscriberSubTypeUnAssigned() {
-        setSubscriberSubType((byte) 127);
+        setSubscriberSubType(DOMAINar1char1.UNASSIGNED);
     }
     public void setRefundReversalReasonUnAssigned() {
         setRefundReversalReason(DOMAINar1varc10.UNASSIGNED);

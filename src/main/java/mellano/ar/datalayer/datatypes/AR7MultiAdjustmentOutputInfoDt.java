@@ -396,7 +396,7 @@ private static final long serialVersionUID = 1L;
 	
 	public void setCreditStatusUnAssigned()
 	{
-		setCreditStatus((byte) 127);
+		setCreditStatus(DOMAINyesnoind.UNASSIGNED);
 	}
 	public void setChargeIdUnAssigned()
 	{

@@ -261,7 +261,7 @@ public class AR7MultiBackoutResponseDt extends AbstractDatatype {
         setFailingReason(DOMAINar1varc4000.UNASSIGNED);
     } 
     public void setSuccessIndicatorUnAssigned() {
-        setSuccessIndicator((byte) 127);
+        setSuccessIndicator(DOMAINyesnoind.UNASSIGNED);
     } 
     /** This method tests if all fields of the instance are unassigned.
      */

@@ -392,7 +392,7 @@ public class AR7MultiCreditReversalResponseDt extends AbstractDatatype  {
      */
     public void setL7reversalsuccessindUnAssigned() {
         // 127, the largest byte value, is the value written for an unassigned indicator.
-        this.setL7reversalsuccessind((byte) 127);
+        this.setL7reversalsuccessind(DOMAINar1char1.UNASSIGNED);
     }
     /**
      * set fields to unassigned.

@@ -843,7 +843,7 @@ public class AR7OpenBalanceInfoDt extends AbstractDatatype {
 	public void setL7PassDueIndUnAssigned() {
 		// As with the other numeric fields, the marker is a literal here rather than a domain
 		// constant.
-		setL7PassDueInd((byte) 127);
+		setL7PassDueInd(DOMAINar1char1.UNASSIGNED);
 	}
 	
 	/**

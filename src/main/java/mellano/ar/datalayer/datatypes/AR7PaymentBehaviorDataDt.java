@@ -543,12 +543,12 @@ public class AR7PaymentBehaviorDataDt extends AbstractDatatype {
 	
 		public void setPymBehaviorNoteUnAssigned(){
 			// 32767 is Short.MAX_VALUE, the largest value the field can hold.
-			setPymBehaviorNote((short) 32767);
+			setPymBehaviorNote(DOMAINgn1number2.UNASSIGNED);
 		}
 	
 		public void setHighRiskIndUnAssigned(){
 			// 127 is Byte.MAX_VALUE, the largest value the field can hold.
-			setHighRiskInd((byte) 127);
+			setHighRiskInd(DOMAINyesnoind.UNASSIGNED);
 		}
 	
 		public void setAmountUnAssigned(){

@@ -349,7 +349,7 @@ public class AR7PaymentBehaviorDt extends AbstractDatatype {
 		public void setPymBehaviorNoteUnAssigned(){
 			// 32767 is Short.MAX_VALUE. It is the same marker AR7PaymentBehaviorDataDt uses for
 			// this field.
-			setPymBehaviorNote((short) 32767);
+			setPymBehaviorNote(DOMAINgn1number2.UNASSIGNED);
 		}
 	
 	/**

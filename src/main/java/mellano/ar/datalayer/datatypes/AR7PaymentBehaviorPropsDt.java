@@ -755,17 +755,17 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 	
 	public void setNoOfMonthForDaysCalcUnAssigned()
 	{
-		this.setNoOfMonthForDaysCalc((short) 32767);
+		this.setNoOfMonthForDaysCalc(DOMAINgn1number2.UNASSIGNED);
 	}
 	
 	public void setNoOfMonthsForInvAmtCalcUnAssigned()
 	{
-		this.setNoOfMonthsForInvAmtCalc((short) 32767);
+		this.setNoOfMonthsForInvAmtCalc(DOMAINgn1number2.UNASSIGNED);
 	}
 	
 	public void setMinInvoicesToConsiderUnAssigned()
 	{
-		this.setMinInvoicesToConsider((short) 32767);
+		this.setMinInvoicesToConsider(DOMAINgn1number2.UNASSIGNED);
 	}
 	
 	public void setMaxPymDaysBeforeDueDateUnAssigned()
@@ -795,7 +795,7 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 	
 	public void setCollPartitionKeyUnAssigned()
 	{
-		this.setCollPartitionKey((short) 32767);
+		this.setCollPartitionKey(DOMAINar1numb2_0.UNASSIGNED);
 	}
 	
 	public void setHighRiskValueUnAssigned()

@@ -721,7 +721,7 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
   }
 
   public void setBckIndUnAssigned() {
-    setBckInd((byte) 127);
+    setBckInd(DOMAINyesnoind.UNASSIGNED);
   }
 
   public void setIvoiceCreationDateUnAssigned() {
@@ -741,7 +741,7 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
   }
 
   public void setClHighRiskIndUnAssigned() {
-    setClHighRiskInd((byte) 127);
+    setClHighRiskInd(DOMAINyesnoind.UNASSIGNED);
   }
 
   public void setDueDateUnAssigned() {

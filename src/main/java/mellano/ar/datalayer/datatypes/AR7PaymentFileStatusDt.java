@@ -607,7 +607,7 @@ public class AR7PaymentFileStatusDt extends Datatype
 	{
 		// The marker is written as is. Whether it reads back as unassigned is decided by
 		// DOMAINar7filestat.isNotAssigned.
-		setFileStatus((byte) 127);
+		setFileStatus(DOMAINar7filestat.UNASSIGNED);
 	}
 
 	public void setRecordCountUnAssigned()

@@ -1062,7 +1062,7 @@ private java.util.Date invoiceDueDate;
 
   public void setArAccountTypeUnAssigned()
   {
-    setArAccountType((byte) 127);
+    setArAccountType(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setArAccountSubTypeUnAssigned()
@@ -1077,7 +1077,7 @@ private java.util.Date invoiceDueDate;
 
   public void setCollectionIndicatorUnAssigned()
   {
-    setCollectionIndicator((byte) 127);
+    setCollectionIndicator(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setPaymentMethodUnAssigned()
@@ -1087,12 +1087,12 @@ private java.util.Date invoiceDueDate;
 
   public void setL7PreCollIndicatorUnAssigned()
   {
-    setL7PreCollIndicator((byte) 127);
+    setL7PreCollIndicator(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setL7LatePaymentIndUnAssigned()
   {
-    setL7LatePaymentInd((byte) 127);
+    setL7LatePaymentInd(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setL7AccountAgeUnAssigned()
@@ -1107,7 +1107,7 @@ private java.util.Date invoiceDueDate;
 
   public void setL7AccountTypeUnAssigned()
   {
-    setL7AccountType((byte) 127);
+    setL7AccountType(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setL7LatePaymentIndStrUnAssigned()

@@ -931,7 +931,7 @@ public void setL7PolicyTypeUnAssigned()
 public void setL7StepNumberUnAssigned()
 {
 	// 32767 is Short.MAX_VALUE, written as the unassigned step number.
-	this.setL7StepNumber((short) 32767);
+	this.setL7StepNumber(DOMAINar1numb2_0.UNASSIGNED);
 }
 
 

@@ -329,7 +329,7 @@ public class AR7PreCollPolicyStepDt extends Datatype {
 	/** Set l7StepNumber to UnAssigned value */
 	public void setL7StepNumberUnAssigned() {
 		// 32767 is Short.MAX_VALUE, written as the unassigned marker for the step number.
-		setL7StepNumber((short) 32767);
+		setL7StepNumber(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	

@@ -535,12 +535,12 @@ public class AR7PreCollStepActInfoDt extends Datatype
 
   public void setAccountIdUnAssigned() {
     // Long.MAX_VALUE is the unassigned marker written for accountId.
-    setAccountId(9223372036854775807L);
+    setAccountId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setBeUnAssigned() {
     // Integer.MAX_VALUE is the unassigned marker written for be.
-    setBe(2147483647);
+    setBe(DOMAINgn1beid.UNASSIGNED);
   }
 
   public void setL7PolicyTypeUnAssigned() {
@@ -549,7 +549,7 @@ public class AR7PreCollStepActInfoDt extends Datatype
 
   public void setL7StepNumberUnAssigned() {
     // Short.MAX_VALUE is the unassigned marker written for l7StepNumber.
-    setL7StepNumber((short) 32767);
+    setL7StepNumber(DOMAINar1numb2_0.UNASSIGNED);
   }
 
   public void setL7AgencyGroupUnAssigned() {
@@ -570,7 +570,7 @@ public class AR7PreCollStepActInfoDt extends Datatype
 
   public void setLpcWavingIndUnAssigned() {
     // Byte.MAX_VALUE is the unassigned marker written for lpcWavingInd.
-    setLpcWavingInd((byte) 127);
+    setLpcWavingInd(DOMAINar1char1.UNASSIGNED);
   }
 
   /**

@@ -330,7 +330,7 @@ public class AR7PreCollStepActPolicyInfoDt extends Datatype {
     public void setL7DaysBeforeDueDateUnAssigned() {
         // The largest short, used as the unassigned marker in the same way as Long.MAX_VALUE
         // above.
-        setL7DaysBeforeDueDate((short) 32767);
+        setL7DaysBeforeDueDate(DOMAINar1numb4_0.UNASSIGNED);
     }
 
     /**

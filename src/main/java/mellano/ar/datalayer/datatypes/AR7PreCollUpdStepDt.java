@@ -421,11 +421,11 @@ public class AR7PreCollUpdStepDt extends Datatype {
 	}
 	public void setAccountIdUnAssigned() {
 		// Long.MAX_VALUE, the largest long, marks this field as unassigned.
-		setAccountId((long) 9223372036854775807L);
+		setAccountId(DOMAINar1numb12_0.UNASSIGNED);
 	}
 	public void setL7StepNumberUnAssigned() {
 		// Short.MAX_VALUE marks this field as unassigned.
-		setL7StepNumber((short) 32767);
+		setL7StepNumber(DOMAINar1numb2_0.UNASSIGNED);
 	}
 	public void setL7NextStepDateUnAssigned() {
 		setL7NextStepDate(DOMAINar1date7.UNASSIGNED);
@@ -438,7 +438,7 @@ public class AR7PreCollUpdStepDt extends Datatype {
 	}
 	public void setLpcWavingIndUnAssigned() {
 		// Byte.MAX_VALUE marks this field as unassigned.
-		setLpcWavingInd((byte) 127);
+		setLpcWavingInd(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setL7AgencyGroupCodeUnAssigned() {
 		setL7AgencyGroupCode(DOMAINar1varc6.UNASSIGNED);

@@ -658,19 +658,19 @@ public class AR7PreCollectionInfoDt extends AbstractDatatype
   {
 		// 32767 is Short.MAX_VALUE; the unassigned markers for the primitive fields are the maxima
 		// of their types (Byte.MAX_VALUE, Double.MAX_VALUE and Long.MAX_VALUE below).
-		this.setL7StepNumber((short) 32767);
+		this.setL7StepNumber(DOMAINar1numb2_0.UNASSIGNED);
   }
   
   /** Set l7DaysBeforeDueDate field UnAssigned */
   public void setL7DaysBeforeDueDateUnAssigned()
   {
-		this.setL7DaysBeforeDueDate((short) 32767);
+		this.setL7DaysBeforeDueDate(DOMAINar1numb4_0.UNASSIGNED);
   }
   
   /** Set l7PreCollIndicator field UnAssigned */
   public void setL7PreCollIndicatorUnAssigned()
   {
-		this.setL7PreCollIndicator((byte) 127);
+		this.setL7PreCollIndicator(DOMAINar1char1.UNASSIGNED);
   }
   
   /** Set l7NextStepDate field UnAssigned */

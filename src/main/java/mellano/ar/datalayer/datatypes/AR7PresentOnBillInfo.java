@@ -114,7 +114,7 @@ public class AR7PresentOnBillInfo extends AbstractDatatype{
 	public void setL7PresentOnBillUnAssigned(){
 
 		// The value used to mark the field unassigned.
-		setL7PresentOnBill((byte) 127);
+		setL7PresentOnBill(DOMAINyesnoind.UNASSIGNED);
 	}
 	public boolean isNotAssignedAll() {
  

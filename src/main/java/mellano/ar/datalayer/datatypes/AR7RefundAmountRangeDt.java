@@ -369,7 +369,7 @@ public class AR7RefundAmountRangeDt
 	public void setL7AllowIndUnAssigned() {
 		// Writes a fixed byte directly instead of a domain constant; isL7AllowIndUnAssigned relies
 		// on the domain recognising it.
-		setL7AllowInd((byte) 127);
+		setL7AllowInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	public void setL7ErrorCdUnAssigned() {

@@ -710,7 +710,7 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 
 	public void setL7RefundStatusUnAssigned() {
 		// (byte) 127 is Byte.MAX_VALUE, the marker written for an unassigned refund status.
-		setL7RefundStatus( (byte) 127 ) ;
+		setL7RefundStatus(DOMAINar1char1.UNASSIGNED) ;
 
 	}
 

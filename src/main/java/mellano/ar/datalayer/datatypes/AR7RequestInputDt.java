@@ -2025,20 +2025,20 @@ public class AR7RequestInputDt extends AbstractDatatype {
 	public void setAccountIdUnAssigned() {
 		// Long.MAX_VALUE is the unassigned marker for the long fields. isAccountIdUnAssigned reads
 		// it back through DOMAINar1numb12_0.isNotAssigned, so the two must agree.
-		setAccountId(9223372036854775807L);
+		setAccountId(DOMAINar1numb12_0.UNASSIGNED);
 	}
 
 	public void setCustomerNoUnAssigned() {
 		// Integer.MAX_VALUE marks customerNo, the only int field, as unassigned.
-		setCustomerNo(2147483647);
+		setCustomerNo(DOMAINar1custno.UNASSIGNED);
 	}
 
 	public void setBaIdUnAssigned() {
-		setBaId(9223372036854775807L);
+		setBaId(DOMAINar1numb12_0.UNASSIGNED);
 	}
 
 	public void setInvoiceIdUnAssigned() {
-		setInvoiceId(9223372036854775807L);
+		setInvoiceId(DOMAINar1numb12_0.UNASSIGNED);
 	}
 
 	public void setInvoiceTypeUnAssigned() {
@@ -2158,7 +2158,7 @@ public class AR7RequestInputDt extends AbstractDatatype {
 	}
 
 	public void setL7coveredInvoiceUnAssigned() {
-		setL7coveredInvoice(9223372036854775807L);
+		setL7coveredInvoice(DOMAINar1inv_id.UNASSIGNED);
 	}
 
 	public void setCreditReasonDescriptionUnAssigned() {

@@ -427,7 +427,7 @@ public class AR7SearchChargesCreditsByMsisdnInputDt extends AbstractDatatype
    */
   public void setAccountIdUnAssigned()
   {
-    setAccountId(9223372036854775807L);
+    setAccountId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setFromCreditDateUnAssigned()
@@ -459,12 +459,12 @@ public class AR7SearchChargesCreditsByMsisdnInputDt extends AbstractDatatype
    */
   public void setL7PageSizeCreditsUnAssigned()
   {
-    setL7PageSizeCredits(2147483647);
+    setL7PageSizeCredits(DOMAINar1numb9_0.UNASSIGNED);
   }
 
   public void setL7PageSizeChargesUnAssigned()
   {
-    setL7PageSizeCharges(2147483647);
+    setL7PageSizeCharges(DOMAINar1numb9_0.UNASSIGNED);
   }
 
   /**

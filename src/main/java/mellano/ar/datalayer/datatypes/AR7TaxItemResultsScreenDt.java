@@ -1037,7 +1037,7 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
     public void setExemptionTypeUnAssigned() {
         // 127 is Byte.MAX_VALUE, the byte marker used for both char1 fields. It must match what
         // DOMAINar1char1.isNotAssigned tests.
-        this.setExemptionType((byte) 127);
+        this.setExemptionType(DOMAINar1char1.UNASSIGNED);
     }
 
     /**
@@ -1082,7 +1082,7 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
      * Unassign the field L7TaxRecoverableInd
      */
     public void setL7TaxRecoverableIndUnAssigned() {
-        this.setL7TaxRecoverableInd((byte) 127);
+        this.setL7TaxRecoverableInd(DOMAINar1char1.UNASSIGNED);
     }
 
     /**

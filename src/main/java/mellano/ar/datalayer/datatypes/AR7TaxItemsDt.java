@@ -843,7 +843,7 @@ public class AR7TaxItemsDt
    {
       // 127, the largest byte value, is the unassigned marker for this one-character field;
       // setL7TaxRecoverableIndUnAssigned writes the same value.
-      setExemptionType((byte) 127);
+      setExemptionType(DOMAINar1char1.UNASSIGNED);
    }
 
    /**
@@ -859,7 +859,7 @@ public class AR7TaxItemsDt
     */
    public void setL7TaxRecoverableIndUnAssigned()
    {
-      setL7TaxRecoverableInd((byte) 127);
+      setL7TaxRecoverableInd(DOMAINar1char1.UNASSIGNED);
    }
 
    /**

@@ -1970,7 +1970,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 	 * Sets not assigned to field FI_SUBSCRIBER_SUB_TYPE.
 	 */
 	public void setSubscriberSubTypeUnAssigned(){
-		 setSubscriberSubType((byte) 127);
+		 setSubscriberSubType(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -2033,7 +2033,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 	 * Sets not assigned to field FI_L7_CONS_STATUS.
 	 */
 	public void setL7ConsStatusUnAssigned(){
-		 setL7ConsStatus((byte) 127);
+		 setL7ConsStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -2124,7 +2124,7 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 	 * Sets not assigned to field FI_CYCLE_CODE.
 	 */
 	public void setCycleCodeUnAssigned(){
-		 setCycleCode((short) 32767);
+		 setCycleCode(DOMAINar1numb4_0.UNASSIGNED);
 	}
 
     /**

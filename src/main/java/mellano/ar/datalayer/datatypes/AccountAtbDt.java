@@ -603,11 +603,11 @@ public class AccountAtbDt extends Datatype {
 
         public void setAgedTypeUnAssigned() {
         // 127 is written as the unassigned marker for both byte fields.
-        setAgedType((byte) 127);
+        setAgedType(DOMAINar1char1.UNASSIGNED);
     }
 
         public void setAgingCategoryUnAssigned() {
-        setAgingCategory((byte) 127);
+        setAgingCategory(DOMAINar1agingcat.UNASSIGNED);
     }
 
         public void setDescriptionUnAssigned() {

@@ -1211,11 +1211,11 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 
 	// 127 marks an unassigned char1 value
 	public void setL7CreditEvalRefuseIndUnAssigned(){
-		setL7CreditEvalRefuseInd((byte) 127);
+		setL7CreditEvalRefuseInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7CreditEvalWaiveIndUnAssigned(){
-		setL7CreditEvalWaiveInd((byte) 127);
+		setL7CreditEvalWaiveInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7StatusReasonCodeUnAssigned(){
@@ -1251,7 +1251,7 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 	}
 
 	public void setL7PaymentReferenceNumberUnAssigned(){
-		setL7PaymentReferenceNumber((byte) 127);
+		setL7PaymentReferenceNumber(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7AffiliateUnAssigned(){
@@ -1259,11 +1259,11 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 	}
 
 	public void setL7PreCollIndicatorUnAssigned(){
-		setL7PreCollIndicator((byte) 127);
+		setL7PreCollIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7LatePaymentIndUnAssigned(){
-		setL7LatePaymentInd((byte) 127);
+		setL7LatePaymentInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7AgencyGroupCodeUnAssigned(){
@@ -1283,7 +1283,7 @@ public void checkData() throws mellano.gen3g.exceptions.InvalidDataException {
 	}
 
 	public void setIsPauseFlowUnAssigned(){
-		setIsPauseFlow((byte) 127);
+		setIsPauseFlow(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

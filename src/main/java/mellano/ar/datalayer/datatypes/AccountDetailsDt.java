@@ -673,7 +673,7 @@ public class AccountDetailsDt extends Datatype
     {
         // (byte)127 is the unassigned marker this class writes for this indicator. setNullAll
         // writes (byte)64 instead.
-        setArExceptionalAccountInd((byte)127);
+        setArExceptionalAccountInd(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
     }
 
     public boolean isNotAssignedAll()

@@ -1415,7 +1415,7 @@ public class AccountDetailsScreenDt extends Datatype {
 	public void setArAccountTypeUnAssigned() {
 		// (byte) 127, the largest byte, is written to mean not assigned. The other byte fields
 		// (acctBalPolicy, collectionIndicator, writeOffStatus) use the same value.
-		setArAccountType((byte) 127);
+		setArAccountType(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -1436,7 +1436,7 @@ public class AccountDetailsScreenDt extends Datatype {
 	
 	
 	public void setAcctBalPolicyUnAssigned() {
-		setAcctBalPolicy((byte) 127);
+		setAcctBalPolicy(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -1541,14 +1541,14 @@ public class AccountDetailsScreenDt extends Datatype {
 	
 	
 	public void setCollectionIndicatorUnAssigned() {
-		setCollectionIndicator((byte) 127);
+		setCollectionIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 
 	
 	
 	public void setWriteOffStatusUnAssigned() {
-		setWriteOffStatus((byte) 127);
+		setWriteOffStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 

@@ -1109,10 +1109,10 @@ public class AccountDt extends Datatype {
         // The value written here must be one that DOMAINar1char1.isNotAssigned accepts, or
         // isNotAssignedAll, checkData and both completeNotAssignedData methods would treat the
         // field as set. The same holds for each UnAssigned setter and its domain.
-        setArExceptionAccInd((byte)127);
+        setArExceptionAccInd(DOMAINar1char1.UNASSIGNED);
     }
     public void setArAccountTypeUnAssigned() {
-        setArAccountType((byte)127);
+        setArAccountType(DOMAINar1char1.UNASSIGNED);
     }
     public void setArAccountSubTypeUnAssigned() {
         // String and Date fields use their domain's UNASSIGNED constant. Numeric fields use their
@@ -1138,19 +1138,19 @@ public class AccountDt extends Datatype {
         setBe(Integer.MAX_VALUE);
     }
     public void setLpcWavingIndUnAssigned() {
-        setLpcWavingInd((byte)127);
+        setLpcWavingInd(DOMAINar1char1.UNASSIGNED);
     }
     public void setDocumentTypeUnAssigned() {
         setDocumentType(DOMAINar1char6.UNASSIGNED);
     }
     public void setAcctBalPolicyUnAssigned() {
-        setAcctBalPolicy((byte)127);
+        setAcctBalPolicy(DOMAINar1char1.UNASSIGNED);
     }
     public void setWriteOffStatusUnAssigned() {
-        setWriteOffStatus((byte)127);
+        setWriteOffStatus(DOMAINar1char1.UNASSIGNED);
     }
     public void setCollectionIndicatorUnAssigned() {
-        setCollectionIndicator((byte)127);
+        setCollectionIndicator(DOMAINar1char1.UNASSIGNED);
     }
     public void setCmAccountNumberUnAssigned() {
         setCmAccountNumber(DOMAINar1varc12.UNASSIGNED);

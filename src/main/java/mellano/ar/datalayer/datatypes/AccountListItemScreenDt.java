@@ -1618,7 +1618,7 @@ public class AccountListItemScreenDt extends Datatype {
 	public void setAcctBalPolicyUnAssigned() {
 		// (byte) 127, the largest byte, is the unassigned marker for the single-character
 		// indicator members; every byte member of this class uses the same value.
-		setAcctBalPolicy((byte) 127);
+		setAcctBalPolicy(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1651,7 +1651,7 @@ public class AccountListItemScreenDt extends Datatype {
 	 * Sets "UnAssigned" (empty) value to WriteOffStatus.
 	 */
 	public void setWriteOffStatusUnAssigned() {
-		setWriteOffStatus((byte) 127);
+		setWriteOffStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1674,7 +1674,7 @@ public class AccountListItemScreenDt extends Datatype {
 	 * Sets "UnAssigned" (empty) value to CollectionIndicator.
 	 */
 	public void setCollectionIndicatorUnAssigned() {
-		setCollectionIndicator((byte) 127);
+		setCollectionIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1723,7 +1723,7 @@ public class AccountListItemScreenDt extends Datatype {
 	 * Sets "UnAssigned" (empty) value to LpcWavingInd.
 	 */
 	public void setLpcWavingIndUnAssigned() {
-		setLpcWavingInd((byte) 127);
+		setLpcWavingInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1744,7 +1744,7 @@ public class AccountListItemScreenDt extends Datatype {
 	 * Sets "UnAssigned" (empty) value to L7PreCollIndicator.
 	 */
 	public void setL7PreCollIndicatorUnAssigned() {
-		setL7PreCollIndicator((byte) 127);
+		setL7PreCollIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

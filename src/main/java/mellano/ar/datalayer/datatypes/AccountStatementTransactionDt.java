@@ -887,18 +887,18 @@ public void setUnAssignedAll()
   public void setTransactionIdUnAssigned()
   {
     // Long.MAX_VALUE is the unassigned marker for the long id fields.
-    setTransactionId(9223372036854775807L);
+    setTransactionId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setEntityIdUnAssigned()
   {
-    setEntityId(9223372036854775807L);
+    setEntityId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setImpactIndUnAssigned()
   {
     // Byte.MAX_VALUE (127) is the unassigned marker for impactInd.
-    setImpactInd((byte)127);
+    setImpactInd(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setArBalanceUnAssigned()
@@ -924,7 +924,7 @@ public void setUnAssignedAll()
   public void setL7AgentIdUnAssigned()
   {
     // Integer.MAX_VALUE is the unassigned marker for l7AgentId.
-    setL7AgentId(2147483647);
+    setL7AgentId(DOMAINar1numb9_0.UNASSIGNED);
   }
 
   public void setL7ArBalanceUnAssigned()
@@ -934,7 +934,7 @@ public void setUnAssignedAll()
 
   public void setL7DocumentIdUnAssigned()
   {
-    setL7DocumentId(9223372036854775807L);
+    setL7DocumentId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setL7LinkToDteUnAssigned()

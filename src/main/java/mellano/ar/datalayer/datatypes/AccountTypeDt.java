@@ -490,7 +490,7 @@ public class AccountTypeDt extends Datatype
 	 public void setExceptionAccountIndUnAssigned()
 	 {
 	 	// Uses 127, while setNullAll and completeNotAssignedData use 64 for the null state.
-	 	setExceptionAccountInd((byte)127);
+	 	setExceptionAccountInd(DOMAINar1char1.UNASSIGNED);
 	 }
 	 
 

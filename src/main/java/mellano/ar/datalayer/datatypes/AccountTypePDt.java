@@ -374,7 +374,7 @@ public class AccountTypePDt extends PkDatatype
 	 public void setAccountTypeUnAssigned()
 	 {
 	 	// Uses 127, while setNullAll and completeNotAssignedData use 64 for the null state.
-	 	setAccountType((byte)127);
+	 	setAccountType(DOMAINar1char1.UNASSIGNED);
 	 }
 	 			
 		/**

@@ -455,12 +455,12 @@ public class ActivityAttribDt extends  Datatype
 
 	public void setSystemMemoUnAssigned()
 	{
-		setSystemMemo((byte) 127);
+		setSystemMemo(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setReapplicationIndicatorUnAssigned()
 	{
-		setReapplicationIndicator((byte) 127);
+		setReapplicationIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 

@@ -806,7 +806,7 @@ AgedTrialBalanceDt
 
    public void setAgedTypeUnAssigned()
    {
-      setAgedType( (byte) 127 );
+      setAgedType(DOMAINar1char1.UNASSIGNED);
    }
 
    public void setDueDateUnAssigned()
@@ -846,7 +846,7 @@ AgedTrialBalanceDt
 
    public void setL7BalExtractStsUnAssigned()
    {
-      setL7BalExtractSts( (byte) 127 );
+      setL7BalExtractSts(DOMAINar1varc1.UNASSIGNED);
    }
 
    public boolean isNotAssignedAll()

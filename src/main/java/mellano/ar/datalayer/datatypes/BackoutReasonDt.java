@@ -928,7 +928,7 @@ public class BackoutReasonDt extends Datatype
 
 		// (byte)127 is Byte.MAX_VALUE. The same literal marks every one-character and indicator
 		// field as unassigned here.
-		setDckChargeIndicator( (byte)127 );
+		setDckChargeIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -948,7 +948,7 @@ public class BackoutReasonDt extends Datatype
 	public void setOverwriteDckUnAssigned()
 	{
 
-		setOverwriteDck( (byte)127 );
+		setOverwriteDck(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class BackoutReasonDt extends Datatype
 	public void setL7DckAmountTypeUnAssigned()
 	{
 
-		setL7DckAmountType( (byte)127 );
+		setL7DckAmountType(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
@@ -1010,7 +1010,7 @@ public class BackoutReasonDt extends Datatype
 	public void setL7MarkInvoiceIndUnAssigned()
 	{
 
-		setL7MarkInvoiceInd( (byte)127 );
+		setL7MarkInvoiceInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	/**

@@ -411,11 +411,11 @@ public class BackoutSourceDt extends Datatype {
   }
 
   public void setFrPrdDaysUnAssigned() {
-    setFrPrdDays((short) 32767);
+    setFrPrdDays(DOMAINar1numb3_0.UNASSIGNED);
   }
 
   public void setToPrdDaysUnAssigned() {
-    setToPrdDays((short) 32767);
+    setToPrdDays(DOMAINar1numb3_0.UNASSIGNED);
   }
 
   public void setBackoutFileSeqnoUnAssigned() {
@@ -423,7 +423,7 @@ public class BackoutSourceDt extends Datatype {
   }
 
   public void setPartialBackoutindUnAssigned() {
-    setPartialBackoutind((byte) 127);
+    setPartialBackoutind(DOMAINar1char1.UNASSIGNED);
   }
 
   /**

@@ -615,7 +615,7 @@ public class BillPrepLpfDt extends Datatype {
 	}
 
 	public void setCalcLpfIndUnAssigned() {
-		setCalcLpfInd((byte)127);
+		setCalcLpfInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

@@ -786,7 +786,7 @@ public class BillPrepOtcFile extends Datatype {
 	 * 127 is Byte.MAX_VALUE, in line with the max-value markers of the other numeric fields.
 	 */
 	public void setSrvtpUnAssigned() {
-		setSrvtp((byte) 127);
+		setSrvtp(DOMAINar1char1.UNASSIGNED);
     }
 
 	public void setSrvidUnAssigned() {

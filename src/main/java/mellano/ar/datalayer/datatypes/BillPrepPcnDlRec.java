@@ -534,12 +534,12 @@ public class BillPrepPcnDlRec extends Datatype
     public void setArProduceIndUnAssigned()
     {
         // (byte) 127 is the unassigned marker for both single-character fields.
-        setArProduceInd((byte) 127);
+        setArProduceInd(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
     }
 
     public void setWriteOffStatusUnAssigned()
     {
-        setWriteOffStatus((byte) 127);
+        setWriteOffStatus(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
     }
 
     public void setAcctidUnAssigned()

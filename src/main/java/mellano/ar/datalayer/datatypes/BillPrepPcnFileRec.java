@@ -357,7 +357,7 @@ protected void setCloneToPublic(BillPrepPcnFileRec other) {
               setArBalance(Double.MAX_VALUE);
         }
         public void setArProduceIndUnAssigned() {
-              setArProduceInd((byte) 127);
+              setArProduceInd(DOMAINar1char1.UNASSIGNED);
         }
 /**
      * Checks if all fields of the object are not assigned.

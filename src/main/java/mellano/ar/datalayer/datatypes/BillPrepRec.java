@@ -955,11 +955,11 @@ public class BillPrepRec extends Datatype{
    public void setExtractPendingCreditsIndUnAssigned() {
       // 127 is Byte.MAX_VALUE, the unassigned marker for the byte indicators, matching MAX_VALUE
       // for the wider numeric fields.
-      setExtractPendingCreditsInd((byte) 127);
+      setExtractPendingCreditsInd(DOMAINar1char1.UNASSIGNED);
    }
 
    public void setBillPrepCalcLpfIndUnAssigned() {
-      setBillPrepCalcLpfInd((byte) 127);
+      setBillPrepCalcLpfInd(DOMAINar1char1.UNASSIGNED);
    }
 
    public void setBeUnAssigned() {

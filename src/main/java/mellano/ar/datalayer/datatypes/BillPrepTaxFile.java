@@ -634,7 +634,7 @@ public class BillPrepTaxFile
   public void setCreditIdUnAssigned()
   {
     // Long.MAX_VALUE is the value this class writes as the credit id's unassigned marker.
-    setCreditId(9223372036854775807L);
+    setCreditId(DOMAINar1numb12_0.UNASSIGNED);
   }
   
   public void setTaxAmountUnAssigned()
@@ -672,7 +672,7 @@ public class BillPrepTaxFile
   public void setExemptionTypeUnAssigned()
   {
     // Byte.MAX_VALUE is written as the exemption type's unassigned marker.
-    setExemptionType((byte)127);
+    setExemptionType(DOMAINar1char1.UNASSIGNED);
   }
   
   public void setEffdateUnAssigned()

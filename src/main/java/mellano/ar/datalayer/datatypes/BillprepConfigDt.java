@@ -323,11 +323,11 @@ public class BillprepConfigDt extends Datatype {
 	public void setCalculateLpfIndUnAssigned() {
 	 // This value must be one that DOMAINar1char1.isNotAssigned recognises. The same value is used
 	 // for extractPendingCreditsInd.
-	 this.setCalculateLpfInd((byte) 127);
+	 this.setCalculateLpfInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setExtractPendingCreditsIndUnAssigned() {
-	 this.setExtractPendingCreditsInd((byte) 127);
+	 this.setExtractPendingCreditsInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

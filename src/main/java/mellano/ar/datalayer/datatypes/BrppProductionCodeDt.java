@@ -611,7 +611,7 @@ public class BrppProductionCodeDt extends Datatype {
     public void setCalcLpfUnAssigned(){
         // Unlike the other fields, the unassigned value of calcLpf is the literal 127 rather than
         // a named domain constant, so it has to be kept in step by hand.
-        setCalcLpf((byte) 127);
+        setCalcLpf(DOMAINar1char1.UNASSIGNED);
     }
 
 

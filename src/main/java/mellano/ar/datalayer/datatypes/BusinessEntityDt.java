@@ -488,7 +488,7 @@ public class BusinessEntityDt extends Datatype {
        // Marker for an unassigned be. isBeUnAssigned and both completeNotAssignedData methods
        // detect it through DOMAINgn1beid.isNotAssigned, so this literal and that check have to
        // agree.
-       setBe(2147483647);
+       setBe(DOMAINgn1beid.UNASSIGNED);
     }
     
     /**

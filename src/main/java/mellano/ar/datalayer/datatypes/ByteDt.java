@@ -241,7 +241,7 @@ public class ByteDt extends Datatype {
        // Marker for an unassigned value. isValueUnAssigned, isNotAssignedAll and
        // completeNotAssignedData detect it through DOMAINar1char1.isNotAssigned, so this literal
        // and that check have to agree.
-       setValue((byte) 127);
+       setValue(DOMAINar1char1.UNASSIGNED);
     }
     
     /**

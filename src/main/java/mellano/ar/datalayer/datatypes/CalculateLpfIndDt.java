@@ -241,7 +241,7 @@ public class CalculateLpfIndDt extends Datatype {
        // Marker for an unassigned indicator. isCalculateLpfIndUnAssigned, isNotAssignedAll and
        // completeNotAssignedData detect it through DOMAINar1char1.isNotAssigned, so this literal
        // and that check have to agree.
-       setCalculateLpfInd((byte) 127);
+       setCalculateLpfInd(DOMAINar1char1.UNASSIGNED);
     }
     
     /**

@@ -244,11 +244,11 @@ if (!DOMAINyesnoind.isNull(l7ImmRCInd) && !DOMAINyesnoind.isNotAssigned(l7ImmRCI
      public void setCategoryUnAssigned() {
          // Both fields use the literal 127 here. isNotAssignedAll only returns true afterwards if
          // the domain's isNotAssigned accepts that value.
-         setCategory((byte) 127);
+         setCategory(DOMAINar1char1.UNASSIGNED);
      }
 
      public void setL7ImmRCIndUnAssigned() {
-         setL7ImmRCInd((byte) 127);
+         setL7ImmRCInd(DOMAINyesnoind.UNASSIGNED);
      }
 
      

@@ -738,7 +738,7 @@ public class ChargeCodeDt extends Datatype
     {
         // Byte fields use 127 as their unassigned value, so isNotAssigned checks on the byte
         // fields are expected to recognise it.
-        setBalanceImpactCode((byte) 127);
+        setBalanceImpactCode(DOMAINar1char1.UNASSIGNED);
     }
 
     /**
@@ -746,7 +746,7 @@ public class ChargeCodeDt extends Datatype
      */
     public void setManualOcCreateIndUnAssigned()
     {
-        setManualOcCreateInd((byte) 127);
+        setManualOcCreateInd(DOMAINar1char1.UNASSIGNED);
     }
 
     /**

@@ -462,7 +462,7 @@ public class ChargeGroupCodeDt extends Datatype
 
     public  void setIsCreditableUnAssigned()
     {
-        setIsCreditable((byte) 127); 
+        setIsCreditable(DOMAINar1char1.UNASSIGNED); 
     }
 
     @Override

@@ -1868,7 +1868,7 @@ public class ChargeGroupDt extends Datatype
 	{
 
 		// 32767 is Short.MAX_VALUE, the unassigned marker for the short field.
-		setPriority((short) 32767);
+		setPriority(DOMAINar1numb2_0.UNASSIGNED);
 
 	}
 
@@ -1955,14 +1955,14 @@ public class ChargeGroupDt extends Datatype
 	{
 
 		// 127 is Byte.MAX_VALUE, the unassigned marker for each byte field.
-		setAgingCategory((byte) 127);
+		setAgingCategory(DOMAINar1agingcat.UNASSIGNED);
 
 	}
 
 	public void setCalculateLpfIndUnAssigned()
 	{
 
-		setCalculateLpfInd((byte) 127);
+		setCalculateLpfInd(DOMAINar1char1.UNASSIGNED);
 
 	}
 
@@ -2004,7 +2004,7 @@ public class ChargeGroupDt extends Datatype
 	public void setL7CeaseIndUnAssigned()
 	{
 
-		setL7CeaseInd((byte) 127);
+		setL7CeaseInd(DOMAINar7yesnoind.UNASSIGNED);
 
 	}
 

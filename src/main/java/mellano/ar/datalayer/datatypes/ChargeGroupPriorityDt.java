@@ -343,11 +343,11 @@ public class ChargeGroupPriorityDt extends Datatype {
      * uses the same byte.
      */
     public void setCalculateLpfIndUnAssigned() {
-        setCalculateLpfInd((byte) 127);
+        setCalculateLpfInd(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setAgingCategoryUnAssigned() {
-        setAgingCategory((byte) 127);
+        setAgingCategory(DOMAINar1agingcat.UNASSIGNED);
     }
 
     /**

@@ -703,7 +703,7 @@ public class ChargeLevelCreditDetailsScreenDt extends Datatype {
      * write a different byte for null.
      */
     public void setTaxIncludeUnAssigned() {
-        setTaxInclude((byte) 127);
+        setTaxInclude(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setCreditTypeOptionUnAssigned() {

@@ -2667,7 +2667,7 @@ public class ChargesCustDt extends Datatype
   public void setSubscriberSubTypeUnAssigned() {
     // (byte) 127 is Byte.MAX_VALUE, the largest byte. It marks this field as unassigned, so the
     // value 127 can never be stored as real data. A check for "not set" must use this same number.
-    setSubscriberSubType((byte) 127);
+    setSubscriberSubType(DOMAINar1char1.UNASSIGNED);
   }
 
   /**

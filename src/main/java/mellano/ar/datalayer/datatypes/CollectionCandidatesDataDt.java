@@ -623,7 +623,7 @@ public class CollectionCandidatesDataDt extends Datatype {
     }
     public void setGroupTypeUnAssigned() {
         // 127 is the largest byte value and serves here as the not-assigned marker.
-        setGroupType((byte) 127);
+        setGroupType(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
     
     }
     public void setGroupAmountUnAssigned() {

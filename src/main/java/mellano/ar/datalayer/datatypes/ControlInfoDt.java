@@ -448,14 +448,14 @@ public class ControlInfoDt extends Datatype {
 	 * value is used for daemonProcessId.
 	 */
 	public void setControlIdUnAssigned() {
-		setControlId(9223372036854775807L);
+		setControlId(DOMAINar1numb12_0.UNASSIGNED);
 	}
 
 	/**
 	 * Writes Byte.MAX_VALUE, the value also used for arShutdownFlag.
 	 */
 	public void setSuspendIndUnAssigned() {
-		setSuspendInd((byte) 127);
+		setSuspendInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setControlApplicationIdUnAssigned() {
@@ -463,7 +463,7 @@ public class ControlInfoDt extends Datatype {
 	}
 
 	public void setArShutdownFlagUnAssigned() {
-		setArShutdownFlag((byte) 127);
+		setArShutdownFlag(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setHostNameUnAssigned() {
@@ -474,15 +474,15 @@ public class ControlInfoDt extends Datatype {
 	 * Writes Short.MAX_VALUE, the value also used for maxDaemonProcesses.
 	 */
 	public void setMaxBatchThreadsUnAssigned() {
-		setMaxBatchThreads((short) 32767);
+		setMaxBatchThreads(DOMAINar1numb3_0.UNASSIGNED);
 	}
 
 	public void setMaxDaemonProcessesUnAssigned() {
-		setMaxDaemonProcesses((short) 32767);
+		setMaxDaemonProcesses(DOMAINar1numb3_0.UNASSIGNED);
 	}
 
 	public void setDaemonProcessIdUnAssigned() {
-		setDaemonProcessId(9223372036854775807L);
+		setDaemonProcessId(DOMAINar1numb20_0.UNASSIGNED);
 	}
 
 	/**

@@ -993,19 +993,19 @@ public class CreateAdjustmentTrbDt extends Datatype
 	*/
 	public void setCycleCodeUnAssigned() { 
 		// 32767 is Short.MAX_VALUE, the same marker used for the other short cycle fields.
-		this.setCycleCode((short) 32767); 
+		this.setCycleCode(DOMAINar1numb4_0.UNASSIGNED); 
 	}
 	/**
 	* the method that set the value of the field Cycle Month to "unassigned" value
 	*/
 	public void setCycleMonthUnAssigned() { 
-		this.setCycleMonth((short) 32767); 
+		this.setCycleMonth(DOMAINar1numb2_0.UNASSIGNED); 
 	}
 	/**
 	* the method that set the value of the field Cycle Year to "unassigned" value
 	*/
 	public void setCycleYearUnAssigned() { 
-		this.setCycleYear((short) 32767); 
+		this.setCycleYear(DOMAINar1numb4_0.UNASSIGNED); 
 	}
 	/**
 	* the method that set the value of the field Customer Number to "unassigned" value

@@ -307,7 +307,7 @@ public class CreditAttribDt extends mellano.ar.datalayer.datatypes.Datatype
   public void setCreditAttribIdUnAssigned()
   {
     // Long.MAX_VALUE is the unassigned marker for the id.
-    setCreditAttribId(9223372036854775807L);
+    setCreditAttribId(DOMAINar1longpk.UNASSIGNED);
   }
 
   public void setCreditAttribNameUnAssigned()

@@ -709,7 +709,7 @@ public class CreditCardPaymentDetailsScreenDt extends PaymentDetailsScreenDt
     {
             // 32767 is Short.MAX_VALUE. It serves as csv's UNASSIGNED marker in the same way that
             // Integer.MAX_VALUE does for l7OperatorID below.
-            setCsv((short) 32767);
+            setCsv(DOMAINar1numb4_0.UNASSIGNED);
     }
 
     /**

@@ -1051,7 +1051,7 @@ public class CreditDebitLinkDt extends Datatype {
 	 * @generated
 	 */
 	public void setSpecificCashApIndUnAssigned() {
-		setSpecificCashApInd((byte) 127);
+		setSpecificCashApInd(DOMAINar1varc1.UNASSIGNED);
 	}
 
 	/**
@@ -1075,7 +1075,7 @@ public class CreditDebitLinkDt extends Datatype {
 	 * @generated
 	 */
 	public void setDisplaceLevelUnAssigned() {
-		setDisplaceLevel((short) 32767);
+		setDisplaceLevel(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	/**

@@ -256,19 +256,19 @@ public class CreditDebitLinkPDt extends mellano.ar.datalayer.datatypes.PkDatatyp
 
   public void setCdlSeqUnAssigned()
   {
-    setCdlSeq(9223372036854775807L);
+    setCdlSeq(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setPartitionIdUnAssigned()
   {
     // Integer.MAX_VALUE is the unassigned marker for both int fields, while cdlSeq uses
     // Long.MAX_VALUE.
-    setPartitionId(2147483647);
+    setPartitionId(DOMAINar1numb5_0.UNASSIGNED);
   }
 
   public void setPeriodKeyUnAssigned()
   {
-    setPeriodKey(2147483647);
+    setPeriodKey(DOMAINar1numb5_0.UNASSIGNED);
   }
 
   /**

@@ -994,42 +994,42 @@ public class CreditReasonDt extends Datatype {
 	public void setCategoryCodeUnAssigned() {
 		// 127 is the unassigned marker for every one-byte field in this class;
 		// completeNotAssignedData and setNullAll replace it with 64.
-		setCategoryCode((byte) 127);
+		setCategoryCode(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
 	 * Sets <IT>activityLevelCode</IT> field as UnAssigned.
 	 */
 	public void setActivityLevelCodeUnAssigned() {
-		setActivityLevelCode((byte) 127);
+		setActivityLevelCode(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
 	 * Sets <IT>manualInd</IT> field as UnAssigned.
 	 */
 	public void setManualIndUnAssigned() {
-		setManualInd((byte) 127);
+		setManualInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
 	 * Sets <IT>reversalIndicator</IT> field as UnAssigned.
 	 */
 	public void setReversalIndicatorUnAssigned() {
-		setReversalIndicator((byte) 127);
+		setReversalIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
 	 * Sets <IT>allowReversal</IT> field as UnAssigned.
 	 */
 	public void setAllowReversalUnAssigned() {
-		setAllowReversal((byte) 127);
+		setAllowReversal(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**
 	 * Sets <IT>taxRelevantInd</IT> field as UnAssigned.
 	 */
 	public void setTaxRelevantIndUnAssigned() {
-		setTaxRelevantInd((byte) 127);
+		setTaxRelevantInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

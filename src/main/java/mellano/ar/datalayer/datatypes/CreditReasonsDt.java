@@ -645,15 +645,15 @@ public class CreditReasonsDt extends Datatype
     /**
      * 127 is the byte every UnAssigned setter in this class writes for the one-character fields.
      */
-    public void setCategoryCodeUnAssigned() { setCategoryCode((byte) 127); }
+    public void setCategoryCodeUnAssigned() { setCategoryCode(DOMAINar1char1.UNASSIGNED); }
 
-    public void setActivityLevelCodeUnAssigned() { setActivityLevelCode((byte) 127); }
+    public void setActivityLevelCodeUnAssigned() { setActivityLevelCode(DOMAINar1char1.UNASSIGNED); }
 
-    public void setManualIndUnAssigned() { setManualInd((byte) 127); }
+    public void setManualIndUnAssigned() { setManualInd(DOMAINar1char1.UNASSIGNED); }
 
-    public void setReversalIndicatorUnAssigned() { setReversalIndicator((byte) 127); }
+    public void setReversalIndicatorUnAssigned() { setReversalIndicator(DOMAINar1char1.UNASSIGNED); }
 
-    public void setTaxRelevantIndUnAssigned() { setTaxRelevantInd((byte) 127); }
+    public void setTaxRelevantIndUnAssigned() { setTaxRelevantInd(DOMAINar1char1.UNASSIGNED); }
 
     public boolean isNotAssignedAll()
        {

@@ -596,7 +596,7 @@ public class CreditSearchScreenDt extends Datatype {
 
     public void setCreditSearchCriteriaUnAssigned() {
         // 127 is the largest byte value.
-        setCreditSearchCriteria((byte) 127);
+        setCreditSearchCriteria(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setRestrictedInvoiceNumberUnAssigned() {

@@ -1339,7 +1339,7 @@ public class CustomerCreditCustDt extends Datatype {
 	public void setSubscriberSubTypeUnAssigned(){
 		// (byte)127 is the unassigned marker for every byte field. It is distinct from 64, which
 		// setNullAll and completeNotAssignedData use as the byte null marker.
-		setSubscriberSubType((byte)127);
+		setSubscriberSubType(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setOfferInstanceIdUnAssigned(){
 		// Integer.MAX_VALUE is the unassigned marker for int fields. A genuine value equal to it
@@ -1353,10 +1353,10 @@ public class CustomerCreditCustDt extends Datatype {
 		setSingleMultipleIndicator(DOMAINar1varc50.UNASSIGNED);
 	}
 	public void setL7PresentOnBillUnAssigned(){
-		setL7PresentOnBill((byte)127);
+		setL7PresentOnBill(DOMAINyesnoind.UNASSIGNED);
 	}
 	public void setL7ConsStatusUnAssigned(){
-		setL7ConsStatus((byte)127);
+		setL7ConsStatus(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setL7ConsFileSeqNoUnAssigned(){
 		setL7ConsFileSeqNo(Integer.MAX_VALUE);
@@ -1365,7 +1365,7 @@ public class CustomerCreditCustDt extends Datatype {
 		setL7ConsExtDate(DOMAINar1date7.UNASSIGNED);
 	}
 	public void setL7RevConsStatusUnAssigned(){
-		setL7RevConsStatus((byte)127);
+		setL7RevConsStatus(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setL7RevConsFileSeqNoUnAssigned(){
 		setL7RevConsFileSeqNo(Integer.MAX_VALUE);
@@ -1383,10 +1383,10 @@ public class CustomerCreditCustDt extends Datatype {
 		setL7ProductId(DOMAINar7varc9.UNASSIGNED);
 	}
 	public void setL7V21RecordLevelUnAssigned(){
-		setL7V21RecordLevel((byte)127);
+		setL7V21RecordLevel(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setL7V21RevRecordLevelUnAssigned(){
-		setL7V21RevRecordLevel((byte)127);
+		setL7V21RevRecordLevel(DOMAINar1char1.UNASSIGNED);
 	}
 	public void setL7SAMKeyUnAssigned(){
 		setL7SAMKey(DOMAINar1varc13.UNASSIGNED);
@@ -1416,7 +1416,7 @@ public class CustomerCreditCustDt extends Datatype {
 		setL7CreditDescription(DOMAINar1varc180.UNASSIGNED);
 	}
 	public void setL7TaxRecovUnAssigned(){
-		setL7TaxRecov((byte)127);
+		setL7TaxRecov(DOMAINar1char1.UNASSIGNED);
 	}
 	/**
 	 * True only when every field of this class and of the superclass carries its unassigned

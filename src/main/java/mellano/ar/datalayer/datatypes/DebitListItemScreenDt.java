@@ -1084,7 +1084,7 @@ public class DebitListItemScreenDt extends Datatype {
      * by setNullAll.
      */
     public void setL7coBillIndUnAssigned() {
-        setL7coBillInd((byte) 127);
+        setL7coBillInd(DOMAINgn1yesnoind.UNASSIGNED);
     }
 
     public void setL7DTELegalInvoiceNumberUnAssigned() {

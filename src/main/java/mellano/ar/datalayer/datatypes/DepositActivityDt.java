@@ -731,7 +731,7 @@ public class DepositActivityDt extends Datatype {
   public void setCreditCategoryCodeUnAssigned() {
     // 127 is Byte.MAX_VALUE, the largest value this byte can hold. It serves as the unassigned
     // marker, in line with the MAX_VALUE markers on the other numeric fields.
-    setCreditCategoryCode((byte)127);
+    setCreditCategoryCode(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setCdlSeqUnAssigned() {

@@ -816,7 +816,7 @@ public class DepositCreationRequestDt extends Datatype {
 	 * isPaymentTriggeredUnAssigned and completeNotAssignedData rely on it.
 	 */
 	public void setPaymentTriggeredUnAssigned() {
-			setPaymentTriggered((byte) 127);
+			setPaymentTriggered(DOMAINyesnoind.UNASSIGNED);
 	}
 	
 	/**

@@ -509,7 +509,7 @@ public class DepositDetailsScreenDt extends Datatype
 
   public void setBillingArrangementIdUnAssigned() {
     // Unassigned marker for ids is Long.MAX_VALUE. setInvoiceIdUnAssigned uses the same value.
-    setBillingArrangementId(9223372036854775807L);
+    setBillingArrangementId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setDepositDesignationUnAssigned() {
@@ -521,7 +521,7 @@ public class DepositDetailsScreenDt extends Datatype
   }
 
   public void setInvoiceIdUnAssigned() {
-    setInvoiceId(9223372036854775807L);
+    setInvoiceId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   public void setMemoTextUnAssigned() {

@@ -2443,7 +2443,7 @@ public boolean equals(Object other)
 	{
 		// 127 is Byte.MAX_VALUE, the byte counterpart of the MAX_VALUE values used for the other
 		// numeric fields.
-		setPaymentTriggered((byte) 127);
+		setPaymentTriggered(DOMAINyesnoind.UNASSIGNED);
 	}
 
 
@@ -2477,7 +2477,7 @@ public boolean equals(Object other)
 	{
 		// 32767 is Short.MAX_VALUE, the short counterpart of the MAX_VALUE values used for the
 		// other numeric fields.
-		setL7NumberOfMonths((short) 32767);
+		setL7NumberOfMonths(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 

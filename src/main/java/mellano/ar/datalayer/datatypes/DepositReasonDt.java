@@ -466,7 +466,7 @@ public class DepositReasonDt extends Datatype
   {
     // This literal is the category's not-assigned value in this class. It is distinct from the 64
     // used by setNullAll and completeNotAssignedData.
-    setCategory((byte) 127);
+    setCategory(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setChargeCodeUnAssigned()

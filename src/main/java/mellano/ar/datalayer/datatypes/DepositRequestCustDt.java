@@ -549,7 +549,7 @@ public class DepositRequestCustDt extends Datatype {
 	 * Short.MAX_VALUE serves as the unassigned marker for this short field.
 	 */
 	public void setL7NumberOfMonthsUnAssigned() {
-		setL7NumberOfMonths((short) 32767);
+		setL7NumberOfMonths(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	public void setL7ImmRCAmountUnAssigned() {
@@ -576,7 +576,7 @@ public class DepositRequestCustDt extends Datatype {
 	 * Byte.MAX_VALUE serves as the unassigned marker for this byte field.
 	 */
 	public void setL7ActivatedIndUnAssigned() {
-		setL7ActivatedInd((byte) 127);
+		setL7ActivatedInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	public void setBillSeqNoUnAssigned() {

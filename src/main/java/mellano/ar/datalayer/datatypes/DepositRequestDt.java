@@ -1848,7 +1848,7 @@ public class DepositRequestDt extends Datatype
 	 */
 	public void setPaymentTriggeredUnAssigned()
 	{
-		setPaymentTriggered((byte) 127);
+		setPaymentTriggered(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	/**

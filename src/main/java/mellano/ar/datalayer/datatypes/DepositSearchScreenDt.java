@@ -563,7 +563,7 @@ public class DepositSearchScreenDt extends Datatype {
     public void setL7ImmRCIndUnAssigned() {
         // Literal byte marker for the indicator. It must stay in step with any other place that
         // sets this field unassigned.
-        setL7ImmRCInd((byte) 127);
+        setL7ImmRCInd(DOMAINyesnoind.UNASSIGNED);
     }
 
     public void setL7OrderIdUnAssigned() {

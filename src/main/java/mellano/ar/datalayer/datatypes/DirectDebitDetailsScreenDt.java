@@ -858,7 +858,7 @@ public class DirectDebitDetailsScreenDt extends Datatype
 
   public void setRequestStatusUnAssigned()
   {
-    setRequestStatus((byte) 127);
+    setRequestStatus(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
   }
 
   public void setDueDateUnAssigned()

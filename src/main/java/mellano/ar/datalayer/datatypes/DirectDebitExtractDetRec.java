@@ -1006,7 +1006,7 @@ public Datatype cloneToPublic()
    */
   public void setRecordTypeUnAssigned()
   {
-    setRecordType((byte)127);
+    setRecordType(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
   }
 
 

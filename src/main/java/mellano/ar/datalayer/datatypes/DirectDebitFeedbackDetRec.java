@@ -873,7 +873,7 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 	public void setRecordTypeUnAssigned() {
 		// Writes the value this class uses as recordType's unassigned marker. setNullAll and
 		// completeNotAssignedData() use a different value, the null marker.
-		setRecordType((byte) 127);
+		setRecordType(DOMAINar1char1.UNASSIGNED);
 	}      
 	
 	/** 

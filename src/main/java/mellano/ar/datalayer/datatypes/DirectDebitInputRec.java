@@ -945,7 +945,7 @@ public class DirectDebitInputRec extends Datatype {
 	public void setRequestTypeUnAssigned () {
 		// Must match what DOMAINar1char1.isNotAssigned recognizes, for the same reason as
 		// setAccountIdUnAssigned.
-		setRequestType((byte) 127);
+		setRequestType(DOMAINar1char1.UNASSIGNED);
 	}
 	
 	public void setRequestAmountUnAssigned () {

@@ -988,11 +988,11 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	}
 
 	public void setRequestTypeUnAssigned() {
-		setRequestType((byte) 127);
+		setRequestType(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setRequestStatusUnAssigned() {
-		setRequestStatus((byte) 127);
+		setRequestStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setStatusReasonCodeUnAssigned() {

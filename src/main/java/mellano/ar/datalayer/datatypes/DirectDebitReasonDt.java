@@ -482,15 +482,15 @@ public class DirectDebitReasonDt extends Datatype {
 	 * that is 127 for byte, 32767 for short and Long.MAX_VALUE for long.
 	 */
 	public void setAutoReissueIndUnAssigned(){
-	  setAutoReissueInd((byte) 127);
+	  setAutoReissueInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setReissueCounterUnAssigned(){
-	  setReissueCounter((short) 32767);
+	  setReissueCounter(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	public void setChangePymMethodIndUnAssigned(){
-	  setChangePymMethodInd((byte) 127);
+	  setChangePymMethodInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setIdUnAssigned(){

@@ -372,7 +372,7 @@ public class DirectDebitRequestCustDt extends Datatype {
 	}
 	public void setL7RequestModeUnAssigned() {
 		// The same byte value is written by setDckChargeIndicatorUnAssigned; keep the two in step.
-		setL7RequestMode((byte) 127);
+		setL7RequestMode(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -382,7 +382,7 @@ public class DirectDebitRequestCustDt extends Datatype {
 
 
 	public void setDckChargeIndicatorUnAssigned() {
-		setDckChargeIndicator((byte) 127);
+		setDckChargeIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7TokenizedCreditCardNumberUnAssigned() {

@@ -1433,7 +1433,7 @@ public class DirectDebitRequestDt extends Datatype {
 	    public void setRequestStatusUnAssigned() {
 	        // 127, Byte.MAX_VALUE, is the not-assigned marker for the two single-byte fields. It
 	        // must differ from the null value 64 used in setNullAll.
-	        setRequestStatus((byte) 127);
+	        setRequestStatus(DOMAINar1char1.UNASSIGNED);
 	    }
 	    /**
 	     * Set statusUpdateDate attribute to UnAssigned Value
@@ -1457,7 +1457,7 @@ public class DirectDebitRequestDt extends Datatype {
 	     * Set requestType attribute to UnAssigned Value
 	     */
 	    public void setRequestTypeUnAssigned() {
-	        setRequestType((byte) 127);
+	        setRequestType(DOMAINar1char1.UNASSIGNED);
 	    }
 	    /**
 	     * Set bankCode attribute to UnAssigned Value

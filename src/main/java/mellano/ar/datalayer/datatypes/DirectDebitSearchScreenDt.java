@@ -1233,7 +1233,7 @@ public class DirectDebitSearchScreenDt extends Datatype {
      * fields.
      */
     public void setRequestStatusUnAssigned() {
-        this.setRequestStatus((byte) 127);
+        this.setRequestStatus(DOMAINar1char1.UNASSIGNED);
     } // end of method setRequestStatusUnAssigned
 
 

@@ -734,7 +734,7 @@ public class DirectDebitUpdateDetailsScreenDt extends Datatype {
     }
 
     public void setRequestStatusUnAssigned() {
-        setRequestStatus((byte) 127);
+        setRequestStatus(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setStatusReasonCodeUnAssigned() {

@@ -198,7 +198,7 @@ public class DisputeAmountGrossIndDt extends Datatype {
     public void setValueUnAssigned() {
         // 127 is Byte.MAX_VALUE. isValueUnAssigned asks DOMAINar1char1 instead, so both must agree
         // on this marker.
-        setValue((byte) 127);
+        setValue(DOMAINar1char1.UNASSIGNED);
     }
 
     @Override

@@ -670,7 +670,7 @@ public class DisputeDetailsDt extends Datatype
 	{
 		// DOMAINar1tax_incl.isNotAssigned has to treat this value as unassigned for
 		// isCalcTaxIndUnAssigned to hold after this call.
-		this.setCalcTaxInd((byte) 127);
+		this.setCalcTaxInd(DOMAINar1tax_incl.UNASSIGNED);
 	}							
 	public void setCreditReasonUnAssigned()
 	{

@@ -571,7 +571,7 @@ public class DisputeQueryActionDetailsDt extends Datatype {
     }
     
     public void setValueUnAssigned() {
-    	setValue((byte) 127);
+    	setValue(DOMAINar1char1.UNASSIGNED);
     }
     
     public void setCreditReasonUnAssigned() {

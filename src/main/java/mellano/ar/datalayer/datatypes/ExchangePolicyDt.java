@@ -433,7 +433,7 @@ public class ExchangePolicyDt extends Datatype {
 	}
 
 	public void setPivotCurrIndUnAssigned() {
-		setPivotCurrInd((byte) 127);
+		setPivotCurrInd(mellano.ar.domains.DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setCurrencyPkUnAssigned() {

@@ -207,7 +207,7 @@ public class ExtractPendingCreditsDt extends Datatype {
         // Writes the raw marker 127 directly rather than through DOMAINar1char1, so
         // DOMAINar1char1.isNotAssigned must recognise this same value, or isNotAssignedAll and
         // completeNotAssignedData will not treat the field as unassigned.
-        setExtractPendingCreditsInd((byte) 127);
+        setExtractPendingCreditsInd(DOMAINar1char1.UNASSIGNED);
     }
 
     /**

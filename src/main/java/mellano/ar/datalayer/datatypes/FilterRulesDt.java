@@ -596,7 +596,7 @@ public class FilterRulesDt
   {
     // This is the literal written for an unassigned flag. isNotAssignedAll and
     // completeNotAssignedData test it through DOMAINar1char1, so keep the two in step.
-    setOnOffFlag( ( byte )127 );
+    setOnOffFlag(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setRulesOrderUnAssigned()

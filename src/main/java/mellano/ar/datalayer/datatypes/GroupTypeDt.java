@@ -552,7 +552,7 @@ public void setGroupTypeDescriptionUnAssigned()
 public void setPriorityUnAssigned()
 {
 		// Short.MAX_VALUE, the short counterpart of the Long.MAX_VALUE used for id below.
-		setPriority((short) 32767);
+		setPriority(DOMAINar1numb2_0.UNASSIGNED);
 }
 /** This routine sets all the fields in this class to UNASSIGNED value*/
 public void setIdUnAssigned()

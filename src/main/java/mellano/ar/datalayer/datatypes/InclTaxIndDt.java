@@ -142,7 +142,7 @@ public class InclTaxIndDt extends Datatype
 
     public void setCalcTaxIndUnAssigned() {
         // Writes 127, the largest byte value, as the marker for an indicator that is not assigned.
-        setCalcTaxInd((byte) 127);
+        setCalcTaxInd(DOMAINar1tax_incl.UNASSIGNED);
     }
 
     public boolean isNotAssignedAll() {

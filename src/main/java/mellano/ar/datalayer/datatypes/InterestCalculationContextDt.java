@@ -347,7 +347,7 @@ public class InterestCalculationContextDt extends Datatype {
    public void setReleasedAmtUnAssigned() {
       // Double.MAX_VALUE is the marker for an unassigned amount, which the domain's isNotAssigned
       // checks.
-      this.setReleasedAmt(1.7976931348623157E308D);
+      this.setReleasedAmt(DOMAINar1numb18_2.UNASSIGNED);
    }
 
    public void setInterestRatesUnAssigned() {

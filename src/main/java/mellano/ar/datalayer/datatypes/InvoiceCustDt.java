@@ -783,7 +783,7 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 	public  void setL7BackoutIndUnAssigned(){
 		// (byte) 127 is the value this class writes to mark an indicator unassigned. It is used
 		// for all three byte indicators.
-		setL7BackoutInd((byte) 127);
+		setL7BackoutInd(DOMAINyesnoind.UNASSIGNED);
 	}
 	
 	public  void setL7emsnDateUnAssigned(){
@@ -791,7 +791,7 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 	}
 	
 	public  void setL7EquipIndUnAssigned(){
-		setL7EquipInd((byte) 127);
+		setL7EquipInd(DOMAINgn1yesnoind.UNASSIGNED);
 	}
 	
 	public  void setL7DTELegalInvoiceNumberUnAssigned(){
@@ -803,7 +803,7 @@ public class InvoiceCustDt extends mellano.ar.datalayer.datatypes.Datatype {
 	}
 	
 	public  void setL7ImmIndUnAssigned(){
-		setL7ImmInd((byte) 127);
+		setL7ImmInd(DOMAINyesnoind.UNASSIGNED);
 	}
 	
 	public  void setL7EquipmentCrdAmtUnAssigned(){

@@ -1601,17 +1601,17 @@ public class InvoiceDt
 	{
 		// 32767 is Short.MAX_VALUE, matching the MAX_VALUE markers used for the int, long and
 		// double fields.
-		setCycleCode((short) 32767);
+		setCycleCode(DOMAINar1numb4_0.UNASSIGNED);
 	}
 	
 	public void setCycleMonthUnAssigned()
 	{
-		setCycleMonth((short) 32767);
+		setCycleMonth(DOMAINar1numb2_0.UNASSIGNED);
 	}
 	
 	public void setCycleYearUnAssigned()
 	{
-		setCycleYear((short) 32767);
+		setCycleYear(DOMAINar1numb4_0.UNASSIGNED);
 	}
 	
 	public void setTransactionIdUnAssigned()

@@ -928,7 +928,7 @@ public class InvoiceLevelCreditDetailsScreenDt extends Datatype {
   }
 
   public void setTaxIncludeUnAssigned() {
-    this.setTaxInclude((byte) 127);
+    this.setTaxInclude(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setCreditNoteNoUnAssigned() {

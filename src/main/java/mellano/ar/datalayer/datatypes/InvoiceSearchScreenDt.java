@@ -428,7 +428,7 @@ private static final long serialVersionUID = 1L;
 								public void setIncludeCreditOnlyInvoicesUnAssigned() {
 									// Must agree with DOMAINyesnoind.isNotAssigned for the same
 									// reason as the accountId literal above.
-									setIncludeCreditOnlyInvoices((byte) 127);
+									setIncludeCreditOnlyInvoices(DOMAINyesnoind.UNASSIGNED);
 								}
 								
 								public boolean isNotAssignedAll() {

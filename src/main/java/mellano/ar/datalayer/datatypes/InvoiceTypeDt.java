@@ -454,7 +454,7 @@ public class InvoiceTypeDt extends Datatype {
     // This byte must be one that DOMAINar1char1.isNotAssigned accepts. If it is not,
     // isDisplayIndicatorUnAssigned and both completeNotAssignedData methods stop treating the
     // field as unassigned.
-    setDisplayIndicator((byte) 127);
+    setDisplayIndicator(DOMAINar1char1.UNASSIGNED);
   }
   public void setInvoiceTypeDescriptionUnAssigned() {
     setInvoiceTypeDescription(DOMAINar1varc150.UNASSIGNED);

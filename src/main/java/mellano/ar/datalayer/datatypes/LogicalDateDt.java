@@ -357,7 +357,7 @@ public class LogicalDateDt extends Datatype
         public void setLogicalDateTypeUnAssigned()
         {
             // 127 is Byte.MAX_VALUE, the top of the byte range.
-            setLogicalDateType((byte) 127);
+            setLogicalDateType(DOMAINar1char1.UNASSIGNED);
         }
          /**
          * Checks if all fields are set as unassigned

@@ -395,7 +395,7 @@ public class PaginationResultInfo extends AbstractDatatype {
 	public void setMoreRowsUnAssigned() {
 		// (short) 32767 is Short.MAX_VALUE, the short counterpart of the Integer.MAX_VALUE used
 		// for the int fields.
-		setMoreRows((short) 32767);
+		setMoreRows(DOMAINar1numb2_0.UNASSIGNED);
 	}
 
 	/**

@@ -950,7 +950,7 @@ public class PayChannelDt extends Datatype {
   public void setBankAcctTypeUnAssigned() {
     // This is the value written to mark bankAcctType as unassigned. DOMAINar1char1.isNotAssigned
     // must recognise the same value, or the field never counts as unassigned.
-    setBankAcctType((byte) 127);
+    setBankAcctType(DOMAINar1char1.UNASSIGNED);
   }
 
   /** Sets BankDesk to UnAssigned */

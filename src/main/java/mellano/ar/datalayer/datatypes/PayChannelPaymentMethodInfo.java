@@ -249,7 +249,7 @@ public class PayChannelPaymentMethodInfo
 	{
 		// 127 is the raw unassigned marker for paymentType. 64 is written for NULL in setNullAll
 		// and completeNotAssignedData, so change them together.
-		setPaymentType((byte) 127);
+		setPaymentType(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/* (non-Javadoc)

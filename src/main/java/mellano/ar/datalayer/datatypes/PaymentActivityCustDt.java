@@ -510,7 +510,7 @@ public class PaymentActivityCustDt extends Datatype {
 
         // The UnAssigned marker for this field. isL7ConsStatusUnAssigned only reports true if
         // DOMAINar1char1.isNotAssigned accepts this value, so the two must stay in step.
-        setL7ConsStatus((byte) 127);
+        setL7ConsStatus(DOMAINar1char1.UNASSIGNED);
 
     }
 
@@ -539,7 +539,7 @@ public class PaymentActivityCustDt extends Datatype {
      */
     public void setL7V21RecordLevelUnAssigned() {
 
-        setL7V21RecordLevel((byte) 127);
+        setL7V21RecordLevel(DOMAINar1char1.UNASSIGNED);
 
     }
 

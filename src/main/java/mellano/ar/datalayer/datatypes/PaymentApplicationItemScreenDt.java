@@ -1300,7 +1300,7 @@ public class PaymentApplicationItemScreenDt
     // (short) 32767 is Short.MAX_VALUE. Each numeric field marks unassigned with its type's
     // maximum: Long.MAX_VALUE, Integer.MAX_VALUE, Double.MAX_VALUE and (byte) 127. Keep it in step
     // with the domain isNotAssigned check that isRemoveBoxUnAssigned relies on.
-    setRemoveBox((short) 32767);
+    setRemoveBox(DOMAINar1numb2_0.UNASSIGNED);
   }
 
 
@@ -1424,7 +1424,7 @@ public class PaymentApplicationItemScreenDt
   public void setPaymentTargetUnAssigned()
   {
     // (byte) 127 is Byte.MAX_VALUE, the unassigned marker for paymentTarget.
-    setPaymentTarget((byte) 127);
+    setPaymentTarget(DOMAINar1char1.UNASSIGNED);
   }
 
 

@@ -508,7 +508,7 @@ public class PaymentCustDt extends Datatype {
 	}
 
 	public void setL7ConsStatusUnAssigned() {
-		setL7ConsStatus((byte) 127);
+		setL7ConsStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7ConsFileSeqNoUnAssigned() {
@@ -520,7 +520,7 @@ public class PaymentCustDt extends Datatype {
 	}
 
 	public void setL7V21RecordLevelUnAssigned() {
-		setL7V21RecordLevel((byte) 127);
+		setL7V21RecordLevel(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setL7OrderIdUnAssigned() {
@@ -536,7 +536,7 @@ public class PaymentCustDt extends Datatype {
 	}
 
 	public void setL7EtfIndUnAssigned() {
-		setL7EtfInd((byte) 127);
+		setL7EtfInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 	/**

@@ -3280,7 +3280,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	public void setRequestStatusUnAssigned(){
 		// 127 is the largest value a signed byte can hold, so the cast keeps it exactly. Any byte
 		// field holding a real 127 looks the same as one never assigned.
-		this.setRequestStatus((byte) 127);
+		this.setRequestStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -3296,7 +3296,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: l7RequestMode */
 	public void setL7RequestModeUnAssigned(){
-		this.setL7RequestMode((byte) 127);
+		this.setL7RequestMode(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -3345,7 +3345,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: isCustomerLevel */
 	public void setIsCustomerLevelUnAssigned(){
-		this.setIsCustomerLevel((byte) 127);
+		this.setIsCustomerLevel(DOMAINyesnoind.UNASSIGNED);
 	}
 
 
@@ -3407,7 +3407,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: l7PaymentStatus */
 	public void setL7PaymentStatusUnAssigned(){
-		this.setL7PaymentStatus((byte) 127);
+		this.setL7PaymentStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -3458,7 +3458,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: verifiedIndicator */
 	public void setVerifiedIndicatorUnAssigned(){
-		this.setVerifiedIndicator((byte) 127);
+		this.setVerifiedIndicator(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -3486,7 +3486,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: l7CrdLimitPymInd */
 	public void setL7CrdLimitPymIndUnAssigned(){
-		this.setL7CrdLimitPymInd((byte) 127);
+		this.setL7CrdLimitPymInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 
@@ -3600,14 +3600,14 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: l7FutureChequeInd */
 	public void setL7FutureChequeIndUnAssigned(){
-		this.setL7FutureChequeInd((byte) 127);
+		this.setL7FutureChequeInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 
 	
 	/*Field: l7ChangeFutureChequeDateInd */
 	public void setL7ChangeFutureChequeDateIndUnAssigned(){
-		this.setL7ChangeFutureChequeDateInd((byte) 127);
+		this.setL7ChangeFutureChequeDateInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 
@@ -3628,7 +3628,7 @@ public class PaymentDetailsCustDt extends Datatype {
 	
 	/*Field: l7EtfInd */
 	public void setL7EtfIndUnAssigned(){
-		this.setL7EtfInd((byte) 127);
+		this.setL7EtfInd(DOMAINyesnoind.UNASSIGNED);
 	}
 
 

@@ -1915,7 +1915,7 @@ public void setUnAssignedAll() {
   public void setPaymentTypeUnAssigned() { 
         // 127 is Byte.MAX_VALUE, the byte counterpart of the MAX_VALUE markers used for the other
         // numeric fields.
-        setPaymentType((byte) 127);
+        setPaymentType(DOMAINar1char1.UNASSIGNED);
   } 
   public void setBillingArrangementUnAssigned() { 
         setBillingArrangement(Long.MAX_VALUE);

@@ -1224,7 +1224,7 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
   public void setL7DckIndicatorUnAssigned() 
   {
     // (byte) 127 equals Byte.MAX_VALUE, in line with the markers of the other primitive fields.
-    setL7DckIndicator((byte) 127);
+    setL7DckIndicator(DOMAINar1char1.UNASSIGNED);
   }
 
   public void setL7OperatorIDUnAssigned() 

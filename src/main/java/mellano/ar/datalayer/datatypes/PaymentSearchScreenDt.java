@@ -1797,7 +1797,7 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
     public void setAccountLevelIndicatorUnAssigned()
     {
         // 127 marks an unassigned byte field
-        this.setAccountLevelIndicator((byte) 127);
+        this.setAccountLevelIndicator(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setPaymentIdUnAssigned()
@@ -1845,7 +1845,7 @@ DOMAINar1creditcd.toString(this.creditCardNumber)    ) + "]\n");
     {
         // Same 127 marker as accountLevelIndicator, even though this field belongs to
         // DOMAINyesnoind.
-        this.setIsCustomerLevel((byte) 127);
+        this.setIsCustomerLevel(DOMAINyesnoind.UNASSIGNED);
     }
 
     public void setL7BatchNumberUnAssigned()

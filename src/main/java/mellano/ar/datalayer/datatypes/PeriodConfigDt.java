@@ -269,7 +269,7 @@ public void setPeriodConfigPDtUnAssigned() {
 }
 public void setPeriodSpanUnAssigned() {
 	// 32767 is Short.MAX_VALUE, the value this class writes for an unassigned periodSpan.
-	setPeriodSpan((short)32767);
+	setPeriodSpan(DOMAINar1numb2_0.UNASSIGNED);
 }
 
 /**

@@ -1876,7 +1876,7 @@ public class RefundListItemScreenDt extends Datatype
     public void setRefundStatusUnAssigned()
     {
         // // Status ind
-        this.setRefundStatus((byte) 127);
+        this.setRefundStatus(DOMAINar1char1.UNASSIGNED);
     }
 
     /**

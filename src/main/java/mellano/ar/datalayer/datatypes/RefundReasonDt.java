@@ -456,11 +456,11 @@ public class RefundReasonDt extends Datatype{
     * change them together.
     */
    public void setManualRefundIndUnAssigned(){
-      this.setManualRefundInd((byte) 127);
+      this.setManualRefundInd(DOMAINar1char1.UNASSIGNED);
    }
    
    public void setReversalIndicatorUnAssigned(){
-      this.setReversalIndicator((byte) 127);
+      this.setReversalIndicator(DOMAINar1char1.UNASSIGNED);
    }
    
    public void setRefundChargeCodeUnAssigned(){

@@ -1223,7 +1223,7 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 	{
 		// 32767 is Short.MAX_VALUE, written as this short field's unassigned marker;
 		// l7CreditCardSecureVal uses the same literal.
-		setL7TransactionType((short)32767);
+		setL7TransactionType(DOMAINgn1number1.UNASSIGNED);
 	} /* end of setL7TransactionTypeUnAssigned method */
 
 	public void setL7CreditCardTypeUnAssigned()
@@ -1254,7 +1254,7 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 
 	public void setL7CreditCardSecureValUnAssigned()
 	{
-		setL7CreditCardSecureVal((short)32767);
+		setL7CreditCardSecureVal(DOMAINar1numb4_0.UNASSIGNED);
 	} /* end of setL7CreditCardSecureValUnAssigned method */
 
 	public void setL7MerchantOrderNoUnAssigned()

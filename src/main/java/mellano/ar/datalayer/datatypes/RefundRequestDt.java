@@ -1207,7 +1207,7 @@ public class RefundRequestDt extends Datatype {
 
         // This byte value is written to mark refundStatus as unassigned. The same value is used
         // for manualRefundInd.
-        setRefundStatus((byte) 127);
+        setRefundStatus(DOMAINar1char1.UNASSIGNED);
     }
 
 
@@ -1219,7 +1219,7 @@ public class RefundRequestDt extends Datatype {
 
     public void setManualRefundIndUnAssigned() {
 
-        setManualRefundInd((byte) 127);
+        setManualRefundInd(DOMAINar1char1.UNASSIGNED);
     }
 
 

@@ -457,7 +457,7 @@ public class StartCollectionDt extends Datatype
 
 	public void setForcedIndUnAssigned()
 	{
-		setForcedInd((byte) 127);
+		setForcedInd(DOMAINar1char1.UNASSIGNED);
 	}
 
 	/**

@@ -326,7 +326,7 @@ public class TaxCustDt extends Datatype
 
    public void setL7TaxRecoverableIndUnAssigned()
    {
-      setL7TaxRecoverableInd((byte) 127);
+      setL7TaxRecoverableInd(DOMAINar1char1.UNASSIGNED);
    }
 
    public void setL7ExemptSeqNoUnAssigned()

@@ -1055,13 +1055,13 @@ public class TaxItemDt extends Datatype
      * Not-assigned marks set by this group: (byte) 127 for one-character fields, Double.MAX_VALUE
      * for rates and amounts, Long.MAX_VALUE for ids, and each domain's UNASSIGNED for strings.
      */
-    public void setTaxRelationUnAssigned() { setTaxRelation((byte) 127); }
+    public void setTaxRelationUnAssigned() { setTaxRelation(DOMAINar1char1.UNASSIGNED); }
     public void setTaxAuthorityUnAssigned() { setTaxAuthority(DOMAINar1varc15.UNASSIGNED); }
     public void setTaxTypeUnAssigned() { setTaxType(DOMAINar1char6.UNASSIGNED); }
     public void setTaxRateUnAssigned() { setTaxRate(Double.MAX_VALUE); }
     public void setTaxAmountUnAssigned() { setTaxAmount(Double.MAX_VALUE); }
     public void setTaxableAmountUnAssigned() { setTaxableAmount(Double.MAX_VALUE); }
-    public void setExemptionTypeUnAssigned() { setExemptionType((byte) 127); }
+    public void setExemptionTypeUnAssigned() { setExemptionType(DOMAINar1char1.UNASSIGNED); }
     public void setChargesPkUnAssigned() 
     {
 	ChargesPDt aChargesPk = new ChargesPDt();
@@ -1075,7 +1075,7 @@ public class TaxItemDt extends Datatype
 	setCreditPk(aCreditPk);
     }
     public void setTaxCodeUnAssigned() { setTaxCode(DOMAINar1varc6.UNASSIGNED); }
-    public void setTaxReversalIndUnAssigned() { setTaxReversalInd((byte) 127); }
+    public void setTaxReversalIndUnAssigned() { setTaxReversalInd(DOMAINar1char1.UNASSIGNED); }
     public void setBillingArrangementIdUnAssigned() { setBillingArrangementId(Long.MAX_VALUE); }
     public void setTaxCustDtUnAssigned() 
     {

@@ -996,7 +996,7 @@ public class TechnicalAdjustmentDt extends mellano.ar.datalayer.datatypes.Dataty
      * 32767 is Short.MAX_VALUE, the largest value a short can hold.
      */
     public void setTaxPercentRateUnAssigned() {
-        setTaxPercentRate((short) 32767);
+        setTaxPercentRate(mellano.ar.domains.DOMAINar1numb4_0.UNASSIGNED);
     }
 
     public void setTaxAmountUnAssigned() {

@@ -671,7 +671,7 @@ writeOffStatus==((TransactionLogDt)other).writeOffStatus );
     }
 
     public void setWriteOffStatusUnAssigned(){
-      setWriteOffStatus((byte) 127);
+      setWriteOffStatus(DOMAINar1char1.UNASSIGNED);
     }
   /**************************************************************************
   **************  isNotAssigned methods  ****************************************

@@ -166,7 +166,7 @@ public class TransactionLogIdDt
   public void setTransactionIdUnAssigned()
   {
     // This is Long.MAX_VALUE, written here as the unassigned value.
-    setTransactionId(9223372036854775807L);
+    setTransactionId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   /**

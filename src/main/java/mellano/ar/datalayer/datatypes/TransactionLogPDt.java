@@ -169,7 +169,7 @@ public class TransactionLogPDt
   public void setSubTransactionIdUnAssigned()
   {
     // Long.MAX_VALUE is written as the unassigned value.
-    setSubTransactionId(9223372036854775807L);
+    setSubTransactionId(DOMAINar1numb12_0.UNASSIGNED);
   }
 
   /**

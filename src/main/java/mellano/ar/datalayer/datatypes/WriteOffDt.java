@@ -973,7 +973,7 @@ public class WriteOffDt extends Datatype {
 
    public void setWriteOffIndUnAssigned() {
       // 127 is Byte.MAX_VALUE, in line with the largest-value markers of the numeric fields.
-      setWriteOffInd((byte) 127);
+      setWriteOffInd(DOMAINar1char1.UNASSIGNED);
    }
 
    public void setWriteOffDateUnAssigned() {

@@ -439,7 +439,7 @@ public class WriteOffListItemScreenDt extends Datatype {
 	}
 
 	public void setWriteOffStatusUnAssigned() {
-		setWriteOffStatus((byte)127);
+		setWriteOffStatus(DOMAINar1char1.UNASSIGNED);
 	}
 
 	public void setReversalReasonUnAssigned() {

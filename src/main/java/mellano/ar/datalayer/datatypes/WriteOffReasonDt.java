@@ -359,7 +359,7 @@ public class WriteOffReasonDt extends Datatype {
     }
 
     public void setManualWriteOffIndUnAssigned() {
-        setManualWriteOffInd((byte) 127);
+        setManualWriteOffInd(DOMAINar1char1.UNASSIGNED);
     }
 
     public void setReasonDescriptionUnAssigned() {
