@@ -240,7 +240,7 @@ public class AR7EventIdDt extends AbstractDatatype
 	public void setNullAll()
 	{
 
-		setEventId (-1061109568L);
+		setEventId (DOMAINar1numb18_0.NULL);
 	} 
 
 		public boolean isEventIdSensitive()

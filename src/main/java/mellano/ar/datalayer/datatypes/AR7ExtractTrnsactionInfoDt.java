@@ -492,10 +492,10 @@ public class AR7ExtractTrnsactionInfoDt extends Datatype
 
 		// The same value goes into all four fields, long and int alike. Base fields are nulled
 		// after these.
-		setL7MaxTransactionId (-1061109568L);
-		setL7MinTransactionId (-1061109568L);
-		setL7PeriodKey (-1061109568);
-		setL7PartitionId (-1061109568);
+		setL7MaxTransactionId (DOMAINar1numb12_0.NULL);
+		setL7MinTransactionId (DOMAINar1numb12_0.NULL);
+		setL7PeriodKey (DOMAINar1numb5_0.NULL);
+		setL7PartitionId (DOMAINar1numb5_0.NULL);
 
 		super.setNullAll();
 

@@ -439,14 +439,14 @@ private int l7PageSizeCharges;
          if (mellano.ar.domains.DOMAINar1numb12_0.isNotAssigned(getL7AccountId())) {
              // The same literal is written by setNullAll. Keep both places identical, or a field
              // made NULL here would differ from one made NULL there.
-             setL7AccountId (  -1061109568L );
+             setL7AccountId (  mellano.ar.domains.DOMAINar1numb12_0.NULL );
          }
          if (mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(getL7PageSizeCredits())) {
              // The int NULL value for page sizes matches the one in setNullAll.
-             setL7PageSizeCredits (  -1061109568 );
+             setL7PageSizeCredits (  mellano.ar.domains.DOMAINar1numb9_0.NULL );
          }
          if (mellano.ar.domains.DOMAINar1numb9_0.isNotAssigned(getL7PageSizeCharges())) {
-             setL7PageSizeCharges (  -1061109568 );
+             setL7PageSizeCharges (  mellano.ar.domains.DOMAINar1numb9_0.NULL );
          }
         
     }
@@ -524,9 +524,9 @@ private int l7PageSizeCharges;
     public void setNullAll() {
         setL7LegalInvoiceNumber ( mellano.ar.domains.DOMAINar1varc180.NULL);
         // The same NULL literals as completeNotAssignedData. Change them together.
-        setL7AccountId ( -1061109568L);
-        setL7PageSizeCredits ( -1061109568);
-        setL7PageSizeCharges ( -1061109568);
+        setL7AccountId ( mellano.ar.domains.DOMAINar1numb12_0.NULL);
+        setL7PageSizeCredits ( mellano.ar.domains.DOMAINar1numb9_0.NULL);
+        setL7PageSizeCharges ( mellano.ar.domains.DOMAINar1numb9_0.NULL);
         
     }
     

@@ -376,7 +376,7 @@ public class ActivityTypePDt extends PkDatatype
   public void setNullAll()
   {
     // Same value as completeNotAssignedData() writes; change both together.
-    setActivityTypeId ( -1061109568L );
+    setActivityTypeId ( DOMAINar1numb12_0.NULL );
 
     super.setNullAll();
   }//end of method

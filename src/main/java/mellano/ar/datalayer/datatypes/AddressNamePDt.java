@@ -376,7 +376,7 @@ public class AddressNamePDt extends PkDatatype
   public void setNullAll()
   {
     // Same value as completeNotAssignedData() writes; change both together.
-    setAddressNameId ( -1061109568L );
+    setAddressNameId ( DOMAINar1numb12_0.NULL );
 
     super.setNullAll();
   }//end of method

@@ -251,7 +251,7 @@ public class BillPrepBillingArrangement extends Datatype {
     public void setNullAll() {
         setBillingArrangementPk (null);
         // Same accountId value that completeNotAssignedData writes for an unassigned id.
-        setAccountId (-1061109568L);
+        setAccountId (DOMAINar1numb12_0.NULL);
 
         super.setNullAll();
     }

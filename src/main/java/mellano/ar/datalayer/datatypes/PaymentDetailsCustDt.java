@@ -4605,49 +4605,49 @@ public class PaymentDetailsCustDt extends Datatype {
 			// Single-character and yes/no fields are all reset to (byte) 64 instead of a domain
 			// constant. The matching checks (DOMAINar1char1, DOMAINyesnoind) must treat that byte
 			// as null, or a freshly cleared object will look populated.
-			setRequestStatus ( (byte) 64 );
+			setRequestStatus ( DOMAINar1char1.NULL );
 			setAuthResponseCode ( mellano.ar.domains.DOMAINar1varc3.NULL );
-			setL7RequestMode ( (byte) 64 );
+			setL7RequestMode ( DOMAINar1char1.NULL );
 			setGiftCertNo ( mellano.ar.domains.DOMAINar1varc10.NULL );
 			setVideoStoreLoc ( mellano.ar.domains.DOMAINar1varc8.NULL );
 			setVideoReceiptNo ( mellano.ar.domains.DOMAINar1varc8.NULL );
 			setCustomerName ( mellano.ar.domains.DOMAINar1varc40.NULL );
 			setTraceNo ( mellano.ar.domains.DOMAINar1varc40.NULL );
 			setItemSequenceNumber ( mellano.ar.domains.DOMAINar1varc8.NULL );
-			setIsCustomerLevel ( (byte) 64 );
+			setIsCustomerLevel ( DOMAINyesnoind.NULL );
 			setL7InteractionID ( mellano.ar.domains.DOMAINar1varc255.NULL );
 			// The int fields (agent id, customer number, batch number, center code) are reset to
 			// this one literal rather than to a domain NULL constant. If it ever differs from what
 			// DOMAINar1numb5_0.isNull accepts, isL7BatchNumberNull and isL7CenterCodeNull will
 			// report a value straight after setNullAll.
-			setL7AgentId ( -1061109568 );
+			setL7AgentId ( DOMAINar1numb9_0.NULL );
 			setL7AuthorizationId ( mellano.ar.domains.DOMAINar1varc8.NULL );
-			setL7CustomerNo ( -1061109568 );
+			setL7CustomerNo ( DOMAINar1custno.NULL );
 			setL7BankBranch ( mellano.ar.domains.DOMAINar1char8.NULL );
 			setL7CouponNumber ( mellano.ar.domains.DOMAINar7varc9.NULL );
-			setL7BatchNumber ( -1061109568 );
-			setL7PaymentStatus ( (byte) 64 );
+			setL7BatchNumber ( DOMAINar1numb5_0.NULL );
+			setL7PaymentStatus ( DOMAINar1char1.NULL );
 			setL7BankAccount ( mellano.ar.domains.DOMAINar1varc255.NULL );
 			setL7PaymentSubMethod ( mellano.ar.domains.DOMAINar1varc3.NULL );
 			setL7CreditCardNumber ( mellano.ar.domains.DOMAINar1varc255.NULL );
 			setL7CreditCardExpireDate ( mellano.ar.domains.DOMAINar1date7.NULL );
 			setL7CheckNumber ( mellano.ar.domains.DOMAINar1varc15.NULL );
 			setL7ActivityDate ( mellano.ar.domains.DOMAINdate.NULL );
-			setVerifiedIndicator ( (byte) 64 );
+			setVerifiedIndicator ( DOMAINar1char1.NULL );
 			setReturnedPaymentDate ( mellano.ar.domains.DOMAINar1date7.NULL );
 			setL7AuthNo ( mellano.ar.domains.DOMAINar1varc10.NULL );
 			setDealerCode ( mellano.ar.domains.DOMAINar1varc8.NULL );
-			setL7CrdLimitPymInd ( (byte) 64 );
+			setL7CrdLimitPymInd ( DOMAINar1char1.NULL );
 			setL7SubscriberNo ( mellano.ar.domains.DOMAINar1varc11.NULL );
 			setL7ExternalReference ( mellano.ar.domains.DOMAINar7varc200.NULL );
 			// The receipt number and payment reference id are long fields but use the same number
 			// as the int fields, so the literal keeps its L suffix. It has to stay in step with
 			// DOMAINar7numb15_0.isNull and DOMAINar7numb13_0.isNull.
-			setL7PaymentReceiptNumber ( -1061109568L );
+			setL7PaymentReceiptNumber ( DOMAINar7numb15_0.NULL );
 			setL7CashierId ( mellano.ar.domains.DOMAINar1varc12.NULL );
 			setL7OrderId ( mellano.ar.domains.DOMAINar1varc10.NULL );
 			setL7ChequeDate ( mellano.ar.domains.DOMAINdate.NULL );
-			setL7PaymentReferenceId ( -1061109568L );
+			setL7PaymentReferenceId ( DOMAINar7numb13_0.NULL );
 			setL7RegionId ( mellano.ar.domains.DOMAINar1varc20.NULL );
 			setL7PostingTime ( mellano.ar.domains.DOMAINar1varc6.NULL );
 			setL7UserId ( mellano.ar.domains.DOMAINar7userid20.NULL );
@@ -4656,12 +4656,12 @@ public class PaymentDetailsCustDt extends Datatype {
 			setL7paymentOwner ( mellano.ar.domains.DOMAINar1varc250.NULL );
 			setL7issuingBank ( mellano.ar.domains.DOMAINar1varc20.NULL );
 			setL7futureChqActDate ( mellano.ar.domains.DOMAINgn1date.NULL );
-			setL7FutureChequeInd ( (byte) 64 );
-			setL7ChangeFutureChequeDateInd ( (byte) 64 );
+			setL7FutureChequeInd ( DOMAINyesnoind.NULL );
+			setL7ChangeFutureChequeDateInd ( DOMAINyesnoind.NULL );
 			setL7SaleChannelId ( mellano.ar.domains.DOMAINar1varc12.NULL );
 			setL7SaleChannelType ( mellano.ar.domains.DOMAINar1varc12.NULL );
-			setL7EtfInd ( (byte) 64 );
-			setL7CenterCode ( -1061109568 );
+			setL7EtfInd ( DOMAINyesnoind.NULL );
+			setL7CenterCode ( DOMAINar1numb5_0.NULL );
 			setL7TokenizedCreditCardNumber ( mellano.ar.domains.DOMAINar7varc42.NULL );
 			setL7DdFeedbackRemark ( mellano.ar.domains.DOMAINar1varc50.NULL );
 		// The base class is reset only after every field of this type has been set. Dropping this

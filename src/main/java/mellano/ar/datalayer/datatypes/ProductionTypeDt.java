@@ -659,7 +659,7 @@ if ( !DOMAINar1char1.isNull(calcLpfInd) &&  !DOMAINar1char1.isNotAssigned(calcLp
 	public void setCalcLpfIndUnAssigned() {
 		// 127 is the byte this class writes for an unassigned calcLpfInd. setNullAll and
 		// completeNotAssignedData write 64 instead.
-		this.setCalcLpfInd ((byte) 127) ; 
+		this.setCalcLpfInd (DOMAINar1char1.UNASSIGNED) ; 
 	}
 
   
@@ -766,7 +766,7 @@ if ( !DOMAINar1char1.isNull(calcLpfInd) &&  !DOMAINar1char1.isNotAssigned(calcLp
         }
         if (DOMAINar1char1.isNotAssigned(this.getCalcLpfInd())) {
             // 64 is the same byte that setNullAll writes for calcLpfInd.
-            this.setCalcLpfInd ((byte) 64);
+            this.setCalcLpfInd (DOMAINar1char1.NULL);
         }
 	}
 
@@ -863,7 +863,7 @@ if ( !DOMAINar1char1.isNull(calcLpfInd) &&  !DOMAINar1char1.isNotAssigned(calcLp
 		this.setExpirationDate (DOMAINar1date7.NULL) ; 
 		// The same byte as in completeNotAssignedData. The local fields are cleared before the
 		// superclass fields.
-		this.setCalcLpfInd ((byte) 64) ; 
+		this.setCalcLpfInd (DOMAINar1char1.NULL) ; 
 	    super.setNullAll();
     }
 

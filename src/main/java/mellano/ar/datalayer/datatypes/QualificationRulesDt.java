@@ -1422,7 +1422,7 @@ public class QualificationRulesDt extends Datatype
 		if (DOMAINar1numb12_0.isNotAssigned(getFinancialActivityId()))
 		{
 			// null marker of the numeric domain
-			setFinancialActivityId (-1061109568L); 
+			setFinancialActivityId (DOMAINar1numb12_0.NULL); 
 		}
 		if (DOMAINar1varc50.isNotAssigned(getName()))
 		{

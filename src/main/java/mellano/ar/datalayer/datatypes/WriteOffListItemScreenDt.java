@@ -555,7 +555,7 @@ public class WriteOffListItemScreenDt extends Datatype {
 		}
 
 		if (DOMAINar1char1.isNotAssigned(getWriteOffStatus())) {
-			setWriteOffStatus ((byte)64);
+			setWriteOffStatus (DOMAINar1char1.NULL);
 		}
 
 		if (DOMAINar1varc10.isNotAssigned(getReversalReason())) {
