@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc5;
 import mellano.ar.domains.DOMAINar7ecid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -459,7 +458,6 @@ public class AR7AccCrdEvalDetails extends Datatype {
      */
     public String toString(){
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();        
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[ecid=" + DOMAINar7ecid.toString(ecid) + "]\n");
         stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINoperid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -174,7 +173,6 @@ public class AR7AccidAgentInputDt extends Datatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7AccId=" +  DOMAINar1acc_id.toString(l7AccId) + "]\n");
 		stringBuffer.append("[l7OprId=" +  DOMAINoperid.toString(l7OprId) + "]");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINar1amt;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -164,7 +163,6 @@ public class AR7AccountBalance extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[balance=" +  DOMAINar1amt.toString(balance) + "]\n");
 		stringBuffer.append("[accountId=" +  DOMAINar1acc_id.toString(accountId) + "]");
 

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -189,7 +188,6 @@ public class AR7AccountIdInfoDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n");

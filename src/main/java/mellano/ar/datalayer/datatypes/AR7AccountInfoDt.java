@@ -12,7 +12,6 @@ import mellano.ar.domains.DOMAINar7varc9;
 import mellano.ar.domains.DOMAINdate;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Holds an account's billing details: two numeric ids, a one-byte flag, two dates and nine
@@ -804,7 +803,6 @@ public class AR7AccountInfoDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
  
 		stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]" + "\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -242,7 +241,6 @@ public class AR7AccountStatus extends AbstractDatatype
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append("[l7AccountId=" +
                             DOMAINar1numb12_0.toString(this.l7AccountId) +

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -257,7 +256,6 @@ public class AR7AccountStatusArrayDt extends AbstractDatatype
     public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// Prints only the element count: three elements give "[l7AccountStatusArray=3 items]", and
 		// a null array gives "[l7AccountStatusArray=null items]".
 		stringBuffer.append("[l7AccountStatusArray=" + (l7AccountStatusArray == null ? "null" : String.valueOf(l7AccountStatusArray.length)) + " items]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -257,7 +256,6 @@ public class AR7AccountTypeArrayDt extends AbstractDatatype
     public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// Values are never printed, only the count. Two elements give "[l7AccountTypeArray=2
 		// items]".
 		stringBuffer.append("[l7AccountTypeArray=" + (l7AccountTypeArray == null ? "null" : String.valueOf(l7AccountTypeArray.length)) + " items]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -120,7 +119,6 @@ public class AR7ActivateOrderInfoDt extends AbstractDatatype
   }
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     // The output matches toNonMaskedString. Neither field is reported as sensitive.
     stringBuffer.append("[l7OrderId=" + mellano.ar.domains.DOMAINar1varc10.toString(l7OrderId) + "]\n");
     stringBuffer.append("[accountId=" + mellano.ar.domains.DOMAINar1numb12_0.toString(accountId) + "]");

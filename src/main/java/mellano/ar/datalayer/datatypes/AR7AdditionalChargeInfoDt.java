@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -72,7 +71,6 @@ public class AR7AdditionalChargeInfoDt extends AR7ChargeInfoDt {
 	 */
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Appends a newline after the base text; this class adds nothing of its own.
 		stringBuffer.append(super.toString() + "\n");
 		return stringBuffer.toString();

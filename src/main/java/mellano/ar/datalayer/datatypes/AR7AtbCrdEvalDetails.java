@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -263,7 +262,6 @@ public class AR7AtbCrdEvalDetails extends AbstractDatatype {
 	 */
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[dueDate=" + DOMAINar1date7.toString(dueDate)
 				+ "]\n");

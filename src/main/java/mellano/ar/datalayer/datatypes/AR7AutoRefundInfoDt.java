@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc250;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -242,7 +241,6 @@ public class AR7AutoRefundInfoDt extends AbstractDatatype {
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils	maskingUtils=new MaskingUtils();
 		stringBuffer.append("[l7RefundName=" + DOMAINar1varc250.toString(l7RefundName) + "]\n");
 		stringBuffer.append("[l7RefundAdr1=" + DOMAINar1varc250.toString(l7RefundAdr1) + "]\n");
 		stringBuffer.append("[l7RefundAdr2=" + DOMAINar1varc250.toString(l7RefundAdr2) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -156,7 +155,6 @@ public class AR7BALpfBillSeqNo extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils	maskingUtils=new MaskingUtils();
 		stringBuffer.append("[billingArrangementId=" + DOMAINar1numb12_0.toString(billingArrangementId) + "]\n");
 		stringBuffer.append("[l7LpfBillingSeqNo="    + DOMAINar1numb12_0.toString(l7LpfBillingSeqNo) + "]");
 		return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar7sinoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -148,8 +147,6 @@ public class AR7BackoutPaymentResultDt extends AbstractDatatype {
         // The output is the same as toNonMaskedString because the only field reports itself as not
         // sensitive.
         StringBuffer stringBuffer = new StringBuffer();
-
-        MaskingUtils mu = new MaskingUtils();
 
         // l7BackoutVerification:
         stringBuffer.append("[l7BackoutVerification=" + DOMAINar7sinoind.toString(l7BackoutVerification) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -878,7 +877,6 @@ public class AR7BalanceInfo extends AbstractDatatype {
         // Produces one "[name=value]" entry per field, separated by newlines, with no newline
         // after the last entry. Each value is formatted by its field's domain toString.
         StringBuffer stringBuffer=new StringBuffer(); 
-        MaskingUtils maskObj = new MaskingUtils(); 
         stringBuffer.append("[l7CarrierCd=" + mellano.ar.domains.DOMAINar1numb2_0.toString(this.l7CarrierCd)+ "]\n"); 
         stringBuffer.append("[accountId=" + mellano.ar.domains.DOMAINar1numb12_0.toString(this.accountId)+ "]\n"); 
         stringBuffer.append("[l7Affiliate=" + mellano.ar.domains.DOMAINar1varc30.toString(this.l7Affiliate)+ "]\n"); 

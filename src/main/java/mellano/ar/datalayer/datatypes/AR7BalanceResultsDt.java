@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -182,8 +181,6 @@ public class AR7BalanceResultsDt extends AbstractDatatype {
 		// Fields are separated by a newline. The output matches toNonMaskedString because neither
 		// field is sensitive.
 		StringBuffer stringBuffer = new StringBuffer();
-
-		MaskingUtils mu = new MaskingUtils();
 
 		// arBalance:
 

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -191,8 +190,6 @@ public class AR7BalanceTransferInfoDt extends AbstractDatatype {
 		// Fields are separated by a newline. The output is the same as toNonMaskedString since no
 		// field is sensitive.
 		StringBuffer stringBuffer = new StringBuffer();
-
-		MaskingUtils mu = new MaskingUtils();
 
 		// l7AccountId:
 

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Mutable Datatype class.
@@ -628,7 +627,6 @@ public class AR7BalanceTransferInsertDt extends Datatype {
 		// Every sensitive-field check in this class returns false, so the field lines here match
 		// toNonMaskedString. The two can differ only in the parent's part.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() +"\n");
 		// A null pk dt prints as "null".
 		stringBuffer.append("[ar7BalanceTransferPkDt=" + String.valueOf(ar7BalanceTransferPkDt) +"]\n");

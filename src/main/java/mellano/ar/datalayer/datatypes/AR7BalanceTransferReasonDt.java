@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -213,7 +212,6 @@ public class AR7BalanceTransferReasonDt extends AbstractDatatype {
    public String toString() {
 
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       // toString and toNonMaskedString produce the same text, since
       // isL7BalanceTransferReasonCodeSensitive returns false.

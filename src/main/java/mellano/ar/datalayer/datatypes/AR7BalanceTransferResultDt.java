@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -299,7 +298,6 @@ public class AR7BalanceTransferResultDt extends AbstractDatatype {
    public String toString() {
 
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       // Only the array lengths are printed, not the ids. For example, three credit ids print as
       // "[creditIds=3 items]".

@@ -12,7 +12,6 @@ import mellano.ar.domains.DOMAINar1varc4;
 import mellano.ar.domains.DOMAINdate;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -977,7 +976,6 @@ public class AR7BillPrepLpfDt extends AbstractDatatype {
 	    // StringBuffer is synchronized, unlike the StringBuilder used in the view methods. The
 	    // buffer is local, so both classes give the same result here.
 	    StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 	    
 	    // Fields are written in field id order, 0 to 23, which keeps log output aligned with the
 	    // FI_ constants.

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb10_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -188,8 +187,6 @@ public class AR7BucketNumberDt extends AbstractDatatype
 		
 		
                 
-        
-        new MaskingUtils(); 
         
         
     	    

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -378,8 +377,6 @@ public class AR7CdlInfoDt extends AbstractDatatype
 		
 		
                 
-        
-        new MaskingUtils(); 
         
         
     	    

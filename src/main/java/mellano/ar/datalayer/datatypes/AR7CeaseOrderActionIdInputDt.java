@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -230,7 +229,6 @@ public class AR7CeaseOrderActionIdInputDt extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[l7OrderActionID=" + DOMAINar1varc10.toString(this.l7OrderActionID) + "]\n");
         stringBuffer.append("[l7RefundInd=" + DOMAINyesnoind.toString(this.l7RefundInd) + "]\n");
         stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -247,7 +246,6 @@ public class AR7CeaseOrderActionIdResponseDt extends AbstractDatatype
 	    public String toString()
 	    {
 	        StringBuffer stringBuffer = new StringBuffer();
-	        new MaskingUtils();
 	        stringBuffer.append("[successInd=" + DOMAINar1char1.toString(this.successInd) + "]\n");
 	        stringBuffer.append("[l7failuredesc=" + DOMAINar1varc4000.toString(this.l7failuredesc) + "]\n");
 	        stringBuffer.append("[l7OrderActionID=" + DOMAINar1varc10.toString(this.l7OrderActionID) + "]");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc100;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -396,7 +395,6 @@ public class AR7ChargeInfoDt extends AbstractDatatype {
     @Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append("["+"eventAmount="+String.valueOf(eventAmount)+"]\n");
 		stringBuffer.append("["+"taxItem="+mellano.ar.domains.DOMAINar1varc100.toString(taxItem)+"]\n");
 		stringBuffer.append("["+"offerInstance="+String.valueOf(offerInstance)+"]\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINgn1yesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -369,7 +368,6 @@ public AR7ChgAccountMngDt(AR7ChgAccountMngDt other)
   public String toString()
    {
    StringBuffer retStr = new StringBuffer();
-   new MaskingUtils();
 
    // Add all parents toString methods
    retStr.append(super.toString()+"\n");

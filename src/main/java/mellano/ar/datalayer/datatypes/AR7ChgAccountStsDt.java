@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc12;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -291,7 +290,6 @@ public class AR7ChgAccountStsDt extends Datatype
     {
 
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[l7CmAccNum=" + DOMAINar1varc12.toString(l7CmAccNum) + "]\n");
         stringBuffer.append("[l7AccSts=" + DOMAINar1varc6.toString(l7AccSts) + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -526,7 +525,6 @@ public class AR7ChgConsolidatedAccountDt extends Datatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         // These fields print unmasked, the same as in toNonMaskedString, since every
         // is...Sensitive method here returns false. Only the base part may differ between the two.

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -503,7 +502,6 @@ public class AR7ChgCreditClassDt extends Datatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
       // Own fields are printed without masking; every isXxxSensitive method in this class returns
       // false.

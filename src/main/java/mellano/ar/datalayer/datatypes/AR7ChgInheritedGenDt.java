@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -164,7 +163,6 @@ public class AR7ChgInheritedGenDt extends Datatype {
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();		
-		new MaskingUtils();
 				
 		stringBuffer.append(	super.toString() +"\n");
 		

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -164,7 +163,6 @@ public class AR7ChileUnappliedDt extends AbstractDatatype {
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();		
-		new MaskingUtils();
 	
 		stringBuffer.append( "[accountId=" + DOMAINar1acc_id.toString(accountId) + "]\n");
 		stringBuffer.append( "[unappliedAmount=" + DOMAINar1numb18_2.toString(unappliedAmount) + "]"); 

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -489,7 +488,6 @@ public class AR7CollPAInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append("[l7CreditClass=" + DOMAINar1varc4.toString(l7CreditClass) + "]\n");
 		stringBuffer.append("[l7RiskClass=" + DOMAINar1varc4.toString(l7RiskClass) + "]\n");

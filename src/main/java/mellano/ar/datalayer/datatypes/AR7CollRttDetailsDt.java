@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -225,7 +224,6 @@ public class AR7CollRttDetailsDt extends Datatype
 	  // Prints the same field text as toNonMaskedString, and both fields report themselves as not
 	  // sensitive.
 	  StringBuffer stringBuffer = new StringBuffer();
-	  MaskingUtils mu = new MaskingUtils();
 	  stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[paymentId=" + DOMAINar1numb12_0.toString(paymentId) + "]\n");
 		stringBuffer.append("[arExceptionalAccountInd=" + DOMAINar1char1.toString(arExceptionalAccountInd) + "]");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -323,7 +322,6 @@ public class AR7CollectionInfo extends mellano.acmarch.core.AbstractDatatype
     public String toString()
 	{
 	  StringBuffer stringBuffer = new StringBuffer();
-	  MaskingUtils mu = new MaskingUtils();
 		stringBuffer.append("[ar7ClEntityType=" + DOMAINar1varc10.toString(ar7ClEntityType) + "]\n");
 		stringBuffer.append("[ar7ClEntityId=" + DOMAINar1numb10_0.toString(ar7ClEntityId) + "]\n");
 		stringBuffer.append("[ar7ClActReasonCd=" + DOMAINar1varc6.toString(ar7ClActReasonCd) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -192,7 +191,6 @@ public static final int FI_L7_COST_CENTER_CODE = 0;
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
 
         stringBuffer.append("[l7CostCenterCode=" + DOMAINar1varc10.toString(l7CostCenterCode) + "]" );
         return stringBuffer.toString();

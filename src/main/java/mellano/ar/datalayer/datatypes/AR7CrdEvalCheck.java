@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -249,7 +248,6 @@ public class AR7CrdEvalCheck extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
 
         stringBuffer.append("[crdEvalWaiveInd=" + DOMAINyesnoind.toString(crdEvalWaiveInd) + "]\n" );
         stringBuffer.append("[crdEvalRefuseInd=" + DOMAINyesnoind.toString(crdEvalRefuseInd) + "]" );

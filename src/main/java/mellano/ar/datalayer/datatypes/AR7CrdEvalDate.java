@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -198,7 +197,6 @@ public static final int FI_CALC_START_DATE = 0;
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
 
         stringBuffer.append("[calcStartDate=" + DOMAINar1date7.toString(calcStartDate) + "]" );
         return stringBuffer.toString();

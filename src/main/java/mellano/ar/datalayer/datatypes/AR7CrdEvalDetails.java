@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1116,7 +1115,6 @@ public class AR7CrdEvalDetails extends AbstractDatatype
 	 */
 	public String toString() {
 	StringBuffer stringBuffer = new StringBuffer();
-	new MaskingUtils();
 	// The text appended here matches toNonMaskedString field for field.
 	stringBuffer.append("[ecid="+mellano.ar.domains.DOMAINar7ecid.toString(ecid)+ "]\n");
 	stringBuffer.append("[accountId="+mellano.ar.domains.DOMAINar1acc_id.toString(accountId)+ "]\n");

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINgn1yesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -869,7 +868,6 @@ public class AR7CreateChargeRequestDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils tObj = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[chargeAmount=" + DOMAINar1numb18_2.toString(this.chargeAmount) + "]\n");
 		stringBuffer.append("[chargeCode=" + DOMAINar1chrgcode.toString(this.chargeCode) + "]\n");

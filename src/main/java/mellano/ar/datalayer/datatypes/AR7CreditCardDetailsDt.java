@@ -14,7 +14,6 @@ import mellano.ar.domains.DOMAINgn1currncy;
 import mellano.ar.domains.DOMAINgn1number1;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Holds the fields of one card transaction: ids, account, card data, amount and currency. Each
@@ -640,7 +639,6 @@ public class AR7CreditCardDetailsDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[l7SourceId=" + 
             DOMAINar1varc4.toString(l7SourceId)

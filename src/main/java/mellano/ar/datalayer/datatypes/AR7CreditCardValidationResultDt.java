@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc100;
 import mellano.ar.domains.DOMAINar1varc22;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -429,7 +428,6 @@ public class AR7CreditCardValidationResultDt extends Datatype
 		// Each field is written on its own bracketed line, after the parent's text. The last line
 		// has no trailing newline.
 		StringBuffer stringBuffer=new StringBuffer();
-		MaskingUtils maskTool = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7StatusCode=" + DOMAINar1numb3_0.toString(l7StatusCode)  + "]\n");
 		stringBuffer.append("[l7StatusMessage=" + DOMAINar1varc100.toString(l7StatusMessage)  + "]\n");

@@ -17,7 +17,6 @@ import mellano.ar.domains.DOMAINar7taxdet;
 import mellano.ar.domains.DOMAINar7varc9;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1242,7 +1241,6 @@ public class AR7CreditDetailRecDt extends Datatype {
     public String toString() {
         // StringBuffer is filled in one thread only. The built text is returned as a new String.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         // One line per field, in declaration order, after the base-class text. Each value goes
         // through its domain's toString, the same as the view methods. The last line has no

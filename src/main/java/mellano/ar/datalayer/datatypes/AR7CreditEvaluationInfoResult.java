@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINgn1number1;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -558,8 +557,6 @@ public class AR7CreditEvaluationInfoResult extends AbstractDatatype
 	{		
 		StringBuffer stringBuffer = new StringBuffer();
 		
-		new MaskingUtils();
-
 		// Every line ends in "]\n" except the last, so the text has no trailing newline.
 		stringBuffer.append("[l7AccountId=" + DOMAINar1numb12_0.toString(l7AccountId) + "]\n");
 		stringBuffer.append("[bucketNumber=" + DOMAINar1numb10_0.toString(bucketNumber) + "]\n");

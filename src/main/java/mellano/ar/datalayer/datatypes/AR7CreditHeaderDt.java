@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -272,7 +271,6 @@ public class AR7CreditHeaderDt extends Datatype {
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-       new MaskingUtils();
 
         // No field here is sensitive, so this prints the same field text as toNonMaskedString.
         stringBuffer.append(super.toString() +"\n");

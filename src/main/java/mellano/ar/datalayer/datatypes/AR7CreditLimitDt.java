@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar1varc20;
 import mellano.ar.domains.DOMAINar7clactv;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -881,7 +880,6 @@ public class AR7CreditLimitDt extends Datatype
     @Override
     public String toString() {
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         // No field is masked here. Every is...Sensitive method returns false and each value is
         // written as its domain formats it, so the field lines match those of toNonMaskedString.

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1inv_id;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -168,7 +167,6 @@ public class AR7CreditLimitPkDt  extends PkDatatype {
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-       new MaskingUtils();
 
         // The id is not sensitive, so this prints the same field text as toNonMaskedString.
         stringBuffer.append(super.toString() +"\n");

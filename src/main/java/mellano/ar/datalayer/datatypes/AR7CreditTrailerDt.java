@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -258,7 +257,6 @@ extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[recordType=" + DOMAINar1varc2.toString(recordType) + "]\n");
 		stringBuffer.append("[recCount=" + DOMAINar1numb9_0.toString(recCount) + "]\n");

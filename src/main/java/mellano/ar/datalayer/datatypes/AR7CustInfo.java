@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar7varc200;
 import mellano.ar.domains.DOMAINdate;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -331,7 +330,6 @@ public class AR7CustInfo extends AbstractDatatype
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();	
 		
 		stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n");
 		stringBuffer.append("[payChannelId=" + DOMAINar1numb12_0.toString(this.payChannelId) + "]\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -195,7 +194,6 @@ public class AR7CustomerCreditAmtDt extends Datatype
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();	
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7TotCrdAmt=" + DOMAINar1numb18_2.toString(this.l7TotCrdAmt) + "]");
 		return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -196,7 +195,6 @@ public class AR7CustomerDt extends AbstractDatatype
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();	
 		
 		stringBuffer.append("[customerId=" + DOMAINar1numb9_0.toString(this.customerId) + "]");
 		return stringBuffer.toString();

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -168,7 +167,6 @@ public class AR7CustomerNoDt extends Datatype
 	{
 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n" );
 		stringBuffer.append("[l7CustomerNo=" + DOMAINar1numb9_0.toString(l7CustomerNo) + "]");

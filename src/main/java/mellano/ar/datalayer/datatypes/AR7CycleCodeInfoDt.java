@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb2_0;
 import mellano.ar.domains.DOMAINar1numb4_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -263,7 +262,6 @@ public class AR7CycleCodeInfoDt extends AbstractDatatype
 	{
 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[cycleCode=" + DOMAINar1numb4_0.toString(cycleCode) + "]\n");
 		stringBuffer.append("[cycleMonth=" + DOMAINar1numb2_0.toString(cycleMonth) + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -216,7 +215,6 @@ public class AR7DDCrdEvalDetails extends AbstractDatatype
 	{
 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[ddVoucher=" + DOMAINar1numb12_0.toString(ddVoucher) + "]\n");
 		stringBuffer.append("[accountId=" + DOMAINar1acc_id.toString(accountId) + "]");

@@ -353,7 +353,6 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
      */
     public String viewCreditCardNumber() {
         final StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         // The card number keeps its LAST4 policy while bank account number and expiry date use
         // FULL. valueOf throws IllegalArgumentException if MaskingPolicy has no constant of that
         // exact name. The domain's toString runs before masking.
@@ -382,7 +381,6 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
      */
     public String viewBankAccountNumber() {
         final StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), mellano.ar.domains.DOMAINar1bankacct
                                                                                                    .toString(bankAccountNumber)));
         return stringBuffer.toString();
@@ -408,7 +406,6 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
      */
     public String viewCcExpiryDate() {
         final StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), mellano.ar.domains.DOMAINar1varc6
                                                                                                    .toString(ccExpiryDate)));
         return stringBuffer.toString();
@@ -748,7 +745,6 @@ public class AR7DirectDebitPaymentDetailsScreenDt extends mellano.ar.datalayer.d
     @Override
     public String toString() {
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[payChannelId=" + mellano.ar.domains.DOMAINar1numb12_0.toString(payChannelId) + "]\n");
         // Uses the same masking policies as the view methods, so logged and displayed values

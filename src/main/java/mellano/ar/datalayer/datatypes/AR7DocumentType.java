@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -248,7 +247,6 @@ public class AR7DocumentType extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-  	    new MaskingUtils();
         stringBuffer.append("[" + "billingArrangementId" + "=" + DOMAINar1numb12_0.toString(billingArrangementId) + "]\n");
         stringBuffer.append("[" + "l7documentformat" + "=" + DOMAINar1varc2.toString(l7documentformat) + "]");
 

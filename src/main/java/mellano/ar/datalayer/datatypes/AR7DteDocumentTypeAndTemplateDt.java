@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -313,7 +312,6 @@ public class AR7DteDocumentTypeAndTemplateDt extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-  	    new MaskingUtils();
         stringBuffer.append("[" + "l7PrintingTemplate" + "=" + DOMAINar1varc150.toString(l7PrintingTemplate) + "]\n");
         stringBuffer.append("[" + "l7PrintingTemplateVersion" + "=" + DOMAINar1numb10_0.toString(l7PrintingTemplateVersion) + "]\n");
         stringBuffer.append("[" + "l7documentformat" + "=" + DOMAINar1varc2.toString(l7documentformat) + "]");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -225,7 +224,6 @@ public class AR7DueAmount extends AbstractDatatype
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		     new MaskingUtils();
 		stringBuffer.append("[amountDue="+DOMAINar1numb18_5.toString(this.amountDue) + "]\n");
 		stringBuffer.append("[accountId="+DOMAINar1numb12_0.toString(this.accountId) + "]");
 		return stringBuffer.toString();

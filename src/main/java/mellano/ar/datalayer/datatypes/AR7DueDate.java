@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -171,7 +170,6 @@ public class AR7DueDate extends AbstractDatatype
 		
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		     new MaskingUtils();
 		stringBuffer.append("[l7DueDate="+DOMAINar1date7.toString(this.l7DueDate) + "]");
 		return stringBuffer.toString();
 	 }

@@ -500,7 +500,6 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 	*/
 	public String viewCreditCardNumber() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// The LAST4 policy is applied to the domain-formatted card number, matching the
 		// creditCardNumber line of toString.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(this.creditCardNumber)));
@@ -514,7 +513,6 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 	*/
 	public String viewCcExpiryDate() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// The FULL policy is applied to the expiry value, matching the ccExpiryDate line of
 		// toString.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1varc6.toString(this.ccExpiryDate)));
@@ -910,7 +908,6 @@ public class AR7DummyPaymentDetailsDt extends Datatype {
 		// view; every other field is shown as formatted by its domain. These are the two fields
 		// whose sensitivity methods return true.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7SaleChannelId=" + DOMAINar1varc12.toString(this.l7SaleChannelId) + "]\n");
 		stringBuffer.append("[l7SaleChannelType=" + DOMAINar1varc12.toString(this.l7SaleChannelType) + "]\n");

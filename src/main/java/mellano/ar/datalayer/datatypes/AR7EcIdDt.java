@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc20;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -169,7 +168,6 @@ public class AR7EcIdDt extends AbstractDatatype
 		
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		     new MaskingUtils();
 		stringBuffer.append("[l7EcId="+DOMAINar1varc20.toString(this.l7EcId) + "]");
 		return stringBuffer.toString();
 	 }

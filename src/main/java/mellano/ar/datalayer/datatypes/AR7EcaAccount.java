@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -217,7 +216,6 @@ public class AR7EcaAccount extends Datatype
 		
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		     new MaskingUtils();
 		// The base text comes first, on its own line.
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[accountId="+DOMAINar1numb12_0.toString(this.accountId) + "]\n");

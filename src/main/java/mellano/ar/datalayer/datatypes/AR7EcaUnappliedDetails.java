@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -213,7 +212,6 @@ public class AR7EcaUnappliedDetails extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
     stringBuffer.append("[unappliedAmount=" + DOMAINar1numb18_2.toString(unappliedAmount) + "]");

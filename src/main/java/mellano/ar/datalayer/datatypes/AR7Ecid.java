@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar7ecid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -147,7 +146,6 @@ public class AR7Ecid extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append("[ecid=" + DOMAINar7ecid.toString(ecid) + "]");
     return stringBuffer.toString();

@@ -25,7 +25,6 @@ import mellano.ar.domains.DOMAINar1varc8;
 import mellano.ar.domains.DOMAINgn1date;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1493,7 +1492,6 @@ public class AR7EsbCallDt extends AbstractDatatype
   {
     StringBuffer stringBuffer = new StringBuffer();
 
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append( "[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n" );
     stringBuffer.append( "[invoiceId=" + DOMAINar1numb12_0.toString(this.invoiceId) + "]\n" );
     stringBuffer.append( "[status=" + DOMAINar1varc3.toString(this.status) + "]\n" );

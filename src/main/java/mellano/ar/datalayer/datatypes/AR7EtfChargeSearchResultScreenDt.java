@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Search-result datatype with eleven fields. Each field is paired with a domain class that
@@ -587,7 +586,6 @@ private static final long serialVersionUID = 1L;
 	public String toString()
 	{
 		StringBuffer stringBuffer=new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[chargeId="+mellano.ar.domains.DOMAINar1numb12_0.toString(this.chargeId)+"]"+"\n");
 		stringBuffer.append("[chargeCode="+mellano.ar.domains.DOMAINar1chrgcode.toString(this.chargeCode)+"]"+"\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb18_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -167,8 +166,6 @@ public class AR7EventIdDt extends AbstractDatatype
 	{
 
 		StringBuffer stringBuffer = new StringBuffer();
-
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append(("[eventId=" + DOMAINar1numb18_0.toString(eventId) + "]"));
 

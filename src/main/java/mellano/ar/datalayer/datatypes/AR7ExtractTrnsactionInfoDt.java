@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -317,8 +316,6 @@ public class AR7ExtractTrnsactionInfoDt extends Datatype
 	{
 
 		StringBuffer stringBuffer = new StringBuffer();
-
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		// Base text comes first, then one bracketed line per field, with no newline after the
 		// last.

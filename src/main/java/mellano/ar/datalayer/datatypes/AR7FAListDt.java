@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc4;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -211,7 +210,6 @@ public class AR7FAListDt extends AbstractDatatype {
   public String toString() {
 
     StringBuffer stringBuffer__ = new StringBuffer();
-    MaskingUtils maskingUtils__ = new MaskingUtils();
     stringBuffer__.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n");
     stringBuffer__.append("[l7AccountName=" + DOMAINar1varc4000.toString(this.l7AccountName) + "]\n");
     stringBuffer__.append("[l7lob=" + DOMAINar1varc4.toString(this.l7lob) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -140,7 +139,6 @@ public class AR7FDPDepositDate extends Datatype {
   public String toString() {
 
     StringBuffer stringBuffer__ = new StringBuffer();
-    MaskingUtils maskingUtils__ = new MaskingUtils();
     stringBuffer__.append(super.toString() + "\n");
     stringBuffer__.append("[fDPDepositDate=" + DOMAINar1date7.toString(this.fDPDepositDate) + "]");
     return stringBuffer__.toString();

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -424,7 +423,6 @@ public void checkData() throws InvalidDataException {
  */
 public String toString() {
    StringBuffer stringBuffer = new StringBuffer();
-   new MaskingUtils();
 
    stringBuffer.append(super.toString() + "\n");
    stringBuffer.append("[" + "accountId" + "=" + DOMAINar1numb12_0.toString( this.accountId ) + "]\n");

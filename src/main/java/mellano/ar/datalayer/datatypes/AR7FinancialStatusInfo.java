@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1date;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -491,7 +490,6 @@ public class AR7FinancialStatusInfo extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// Each entry is "[name=value]" followed by a newline.
 		stringBuffer.append("[l7LastPayAmount=" + (DOMAINar1varc20.toString(l7LastPayAmount)) + "]\n");

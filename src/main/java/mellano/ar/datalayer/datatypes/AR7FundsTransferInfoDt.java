@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc250;
 import mellano.ar.domains.DOMAINar1varc5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -361,7 +360,6 @@ public class AR7FundsTransferInfoDt extends AbstractDatatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append("[l7AccountId=" + DOMAINar1numb12_0.toString(l7AccountId) + "]\n");
         stringBuffer.append("[l7Amount=" + DOMAINar1numb18_2.toString(l7Amount) + "]\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc250;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -284,7 +283,6 @@ public class AR7FundsTransferSearchDt extends AbstractDatatype
   {
     StringBuffer stringBuffer = new StringBuffer();
 
-    new MaskingUtils();
     stringBuffer.append("[l7SourceAccountId=" + DOMAINar1numb12_0.toString(this.l7SourceAccountId) + "]\n");
     stringBuffer.append("[l7CustomerName=" + DOMAINar1varc250.toString(this.l7CustomerName) + "]\n");
     stringBuffer.append("[l7Amount=" + DOMAINar1numb18_2.toString(this.l7Amount) + "]\n");

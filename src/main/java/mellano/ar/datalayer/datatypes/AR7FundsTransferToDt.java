@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc250;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -246,7 +245,6 @@ public class AR7FundsTransferToDt extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 
 			stringBuffer.append("[l7TargetAccountId=" + DOMAINar1numb12_0.toString(this.l7TargetAccountId) + "]\n");

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc12;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -527,7 +526,6 @@ public class AR7FutureCreateChargeRequestDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 
 		stringBuffer.append("[l7CreateChargeRequest=" + String.valueOf(l7CreateChargeRequest)  + "]\n");

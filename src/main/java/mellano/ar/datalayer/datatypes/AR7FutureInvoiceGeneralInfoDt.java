@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar7varc9;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -620,9 +619,6 @@ public class AR7FutureInvoiceGeneralInfoDt extends AbstractDatatype {
         // The output has one "[name=value]" line per field, and the last line has no trailing
         // newline.
         StringBuffer stringBuffer = new StringBuffer();
-
-        // Create the masking instance
-        new MaskingUtils();
 
         stringBuffer.append("[" + "invoiceId" + "=" + DOMAINar1inv_id.toString(invoiceId) + "]" + "\n");
         stringBuffer.append("[" + "accountId" + "=" + DOMAINar1acc_id.toString(accountId) + "]" + "\n");

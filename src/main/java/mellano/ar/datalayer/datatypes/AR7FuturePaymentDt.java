@@ -558,7 +558,6 @@ public class AR7FuturePaymentDt extends Datatype {
 	 */
 	public String viewBankAccountNumber() {        
 			StringBuilder stringBuffer = new StringBuilder(); 
-		new MaskingUtils();
 		// MaskingPolicy.valueOf looks the policy up by the name "FULL" and throws
 		// IllegalArgumentException if no such constant exists.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1bankacct.toString(bankAccountNumber))); 		return stringBuffer.toString(); 
@@ -1294,7 +1293,6 @@ DOMAINar7pymstats.checkValidValues(this.paymentStatus);
     public String toString() {
     	 
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		
 			// String.valueOf prints "null" for a missing nested part instead of throwing.

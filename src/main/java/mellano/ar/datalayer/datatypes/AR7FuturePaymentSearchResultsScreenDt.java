@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -388,7 +387,6 @@ public class AR7FuturePaymentSearchResultsScreenDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     
     stringBuffer.append(super.toString() +"\n");
         

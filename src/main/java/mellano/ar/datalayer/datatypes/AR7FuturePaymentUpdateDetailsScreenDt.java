@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -256,7 +255,6 @@ public class AR7FuturePaymentUpdateDetailsScreenDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// Neither field is sensitive, so these lines match the ones in toNonMaskedString.
 		stringBuffer.append("[paymentId=" + DOMAINar1numb12_0.toString(paymentId) + "]" + "\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar7fpacttyp;
 import mellano.ar.domains.DOMAINar7pymstats;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -330,7 +329,6 @@ public class AR7FuturePaymentUpdateInternalDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[futurePaymentUpdDetScrDt=" + futurePaymentUpdDetScrDt + "]" + "\n");
 		stringBuffer.append("[fpActivityType=" + DOMAINar7fpacttyp.toString(fpActivityType) + "]" + "\n");

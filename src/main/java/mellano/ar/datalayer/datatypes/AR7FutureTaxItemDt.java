@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char6;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 public class AR7FutureTaxItemDt extends mellano.ar.datalayer.datatypes.Datatype {
 
@@ -295,7 +294,6 @@ public class AR7FutureTaxItemDt extends mellano.ar.datalayer.datatypes.Datatype 
    */
   public String toString() {
     final StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
 
 

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char3;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -434,7 +433,6 @@ public class AR7GetARInfoForCollectionCRMDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append( super.toString() + "\n" );
 		// Arrays appear only as their item count, e.g. "[atbInfoDt=3 items]", never with their
 		// contents.

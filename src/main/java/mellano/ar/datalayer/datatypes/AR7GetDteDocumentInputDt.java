@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc11;
 import mellano.ar.domains.DOMAINar1varc180;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -286,7 +285,6 @@ public class AR7GetDteDocumentInputDt extends AbstractDatatype {
 
  	public String toString() {
  		StringBuffer stringBuffer = new StringBuffer();
- 		new MaskingUtils();
                 stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]"+ "\n");
                 stringBuffer.append("[invoiceId=" + DOMAINar1numb12_0.toString(this.invoiceId) + "]"+ "\n");
                 stringBuffer.append("[l7LegalInvoiceNumber=" + DOMAINar1varc180.toString(this.l7LegalInvoiceNumber) + "]"+ "\n");

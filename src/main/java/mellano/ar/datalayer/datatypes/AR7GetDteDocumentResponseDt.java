@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc2000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -139,7 +138,6 @@ public class AR7GetDteDocumentResponseDt extends AbstractDatatype {
 
  	public String toString() {
  		StringBuffer stringBuffer = new StringBuffer();
- 		new MaskingUtils();
                 stringBuffer.append("[l7LinkToDte=" + DOMAINar1varc2000.toString(this.l7LinkToDte) + "]");
 
  		return stringBuffer.toString();

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -232,7 +231,6 @@ public class AR7GetDueDate extends AbstractDatatype {
       @Override
        public String toString() {
           StringBuffer stringBuffer = new StringBuffer();
-          MaskingUtils mu = new MaskingUtils();
           stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
           
           stringBuffer.append("[billSeqNo=" + DOMAINar1numb12_0.toString(billSeqNo) + "]\n");

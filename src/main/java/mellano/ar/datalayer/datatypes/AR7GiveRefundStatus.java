@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1char1;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -151,7 +150,6 @@ public class AR7GiveRefundStatus extends AbstractDatatype {
       @Override
        public String toString() {
           StringBuffer stringBuffer = new StringBuffer();
-          MaskingUtils mu = new MaskingUtils();
           stringBuffer.append("[l7GiveRefundStatus=" + DOMAINar1char1.toString(l7GiveRefundStatus) + "]");
           return stringBuffer.toString();
       }

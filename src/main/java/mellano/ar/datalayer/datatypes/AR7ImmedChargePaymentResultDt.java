@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -316,7 +315,6 @@ public class AR7ImmedChargePaymentResultDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 			stringBuffer.append("[paymentsFeedbackItems="+(paymentsFeedbackItems==null ? "null" :	String.valueOf(paymentsFeedbackItems.length)) +" items]\n");
 			stringBuffer.append("[l7InvoiceIdArray="+(l7InvoiceIdArray==null ? "null" :	String.valueOf(l7InvoiceIdArray.length)) +" items]\n");

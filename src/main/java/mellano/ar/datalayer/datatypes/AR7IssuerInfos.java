@@ -16,7 +16,6 @@ import mellano.ar.domains.DOMAINar7numb8;
 import mellano.ar.domains.DOMAINar7varc80;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -597,7 +596,6 @@ public class AR7IssuerInfos extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append( "[lob=" + DOMAINar7lob.toString( lob ) + "]\n" );
 		stringBuffer.append( "[issuerIdtNo=" + DOMAINar1varc1.toString( issuerIdtNo ) + "]\n" );
 		stringBuffer.append( "[reglNumber=" + DOMAINar1numb6_0.toString( reglNumber ) + "]\n" );

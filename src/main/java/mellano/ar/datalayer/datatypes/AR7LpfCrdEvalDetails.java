@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINar1numb18_5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -148,7 +147,6 @@ public class AR7LpfCrdEvalDetails extends AbstractDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[amount=" + DOMAINar1numb18_5.toString(amount) + "]\n");
 		stringBuffer.append("[accountId=" + DOMAINar1acc_id.toString(accountId) + "]");
 		return stringBuffer.toString();

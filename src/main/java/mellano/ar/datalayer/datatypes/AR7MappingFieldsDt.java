@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc30;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -284,7 +283,6 @@ public class AR7MappingFieldsDt extends Datatype {
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append ("[attributeName=" +DOMAINar1varc30.toString(attributeName) + "]\n");
         stringBuffer.append ("[datatypeFieldName=" +DOMAINar1varc30.toString(datatypeFieldName) + "]");

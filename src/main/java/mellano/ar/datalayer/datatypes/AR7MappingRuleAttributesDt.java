@@ -20,7 +20,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINar7varc9;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1713,7 +1712,6 @@ public class AR7MappingRuleAttributesDt extends Datatype {
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
         // Not read anywhere below. Every field value is written through its domain's toString.
-        MaskingUtils maskingUtils = new MaskingUtils();
         // Base text comes first, followed by a newline before this class's fields.
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[mappingRule=" + DOMAINar1varc20.toString(mappingRule) + "]" + "\n");

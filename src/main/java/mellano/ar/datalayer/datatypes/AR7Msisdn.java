@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -214,7 +213,6 @@ public class AR7Msisdn extends Datatype {
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append ("[l7Msisdn=" +DOMAINar1varc12.toString(l7Msisdn) + "]");
         return stringBuffer.toString();

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -556,7 +555,6 @@ Arrays.equals( this.creditAllocationDetailsScrnDt, ((AR7MultiAdjustmentInputInfo
 	public String toString ()
 	{
 	  StringBuffer stringBuffer = new StringBuffer();
-	  MaskingUtils maskingUtilsLocalInstance =  new MaskingUtils();
 	  
 
       // Nested members are printed through their own toString, and null members print as "null".

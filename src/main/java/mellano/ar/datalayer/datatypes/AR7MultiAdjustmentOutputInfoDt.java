@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc500;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -344,7 +343,6 @@ private static final long serialVersionUID = 1L;
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// String.valueOf prints "null" for a missing embedded datatype instead of throwing.
 		stringBuffer.append( "[creditDetailsScreenDt=" + String.valueOf(this.creditDetailsScreenDt) +"]\n");

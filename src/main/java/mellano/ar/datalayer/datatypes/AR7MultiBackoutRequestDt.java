@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -238,7 +237,6 @@ public class AR7MultiBackoutRequestDt extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[paymentIdInfoDt=" + String.valueOf(paymentIdInfoDt) + "]\n");
         stringBuffer.append(
             "[paymentBackoutDetailsScreenDt="

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -220,7 +219,6 @@ public class AR7MultiBackoutResponseDt extends AbstractDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[paymentId=" + DOMAINar1numb12_0.toString(paymentId) + "]\n");
         stringBuffer.append("[failingReason=" + DOMAINar1varc4000.toString(failingReason) + "]\n");
         stringBuffer.append(

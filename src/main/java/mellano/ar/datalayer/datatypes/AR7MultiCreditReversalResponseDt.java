@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1crd_id;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -350,7 +349,6 @@ public class AR7MultiCreditReversalResponseDt extends AbstractDatatype  {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append("[l7creditid="+DOMAINar1crd_id.toString(l7creditid)+"]"+"\n");
         stringBuffer.append("[l7reversalsuccessind="+DOMAINar1char1.toString(l7reversalsuccessind)+"]"+"\n");
         stringBuffer.append("[l7failuredesc="+DOMAINar1varc4000.toString(l7failuredesc)+"]");

@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -667,7 +666,6 @@ public class AR7NotifypdpLog extends mellano.acmarch.core.AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtil = new MaskingUtils();
 		stringBuffer.append("[accountId="+mellano.ar.domains.DOMAINar1acc_id.toString((accountId))+"]\n");
 		stringBuffer.append("[chargeGroupType="+mellano.ar.domains.DOMAINar1varc6.toString((chargeGroupType))+"]\n");
 		stringBuffer.append("[balance="+mellano.ar.domains.DOMAINar1numb18_2.toString((balance))+"]\n");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -345,7 +344,6 @@ public class AR7OpenBalanceAtbResponseDt extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskUtils = new MaskingUtils();
 
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
     stringBuffer.append("[balance=" + DOMAINar1numb18_2.toString(balance) + "]\n");

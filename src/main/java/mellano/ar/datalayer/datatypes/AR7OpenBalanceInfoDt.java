@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -682,7 +681,6 @@ public class AR7OpenBalanceInfoDt extends AbstractDatatype {
 	*/
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils(); 
 		// Each field is written as [name=value], with a newline between entries and none after the
 		// last.
 		stringBuffer.append("[l7Market=" + 

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar7varc19;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -306,7 +305,6 @@ public class AR7OrderInfoDt extends AbstractDatatype
 	public java.lang.String toString() {
 		StringBuffer stringBuffer= new StringBuffer();
         // created only for the side effects of its constructor
-        MaskingUtils maskingUtils= new MaskingUtils(); 
 		// No attribute is marked sensitive, so this output equals toNonMaskedString(): three
 		// bracketed lines, the last without a trailing newline.
 		stringBuffer.append("[l7OrderId="+DOMAINar1varc10.toString(this.l7OrderId)+"]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar7numb15_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -308,7 +307,6 @@ public class AR7OrigChargeInfoDt extends AbstractDatatype
 	public java.lang.String toString() {
 		StringBuffer stringBuffer= new StringBuffer();
         // created only for the side effects of its constructor
-        MaskingUtils maskingUtils= new MaskingUtils(); 
 		// No attribute is marked sensitive, so this output equals toNonMaskedString(): three
 		// bracketed lines, the last without a trailing newline.
 		stringBuffer.append("[l7OfferId="+DOMAINar7numb15_0.toString(this.l7OfferId)+"]\n");

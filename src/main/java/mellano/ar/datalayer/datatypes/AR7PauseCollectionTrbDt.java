@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -232,7 +231,6 @@ public class AR7PauseCollectionTrbDt extends Datatype {
 
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskage = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 
 		{

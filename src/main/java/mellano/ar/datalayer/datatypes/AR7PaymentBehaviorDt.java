@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc2;
 import mellano.ar.domains.DOMAINgn1number2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -303,7 +302,6 @@ public class AR7PaymentBehaviorDt extends AbstractDatatype {
 		StringBuffer stringBuffer = new StringBuffer();
 		
 		//add all fields to the stringBuffer
-		new MaskingUtils();
 
 		// Each line has the form "[name=value]", lines are joined by \n, and there is no trailing
 		// newline. The text matches toNonMaskedString.

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINgn1number2;
 import mellano.ar.domains.DOMAINgn1number5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -671,7 +670,6 @@ public class AR7PaymentBehaviorPropsDt extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer=new StringBuffer();
-		MaskingUtils maskUtil=new MaskingUtils();
 		stringBuffer.append("[noOfMonthForDaysCalc="+DOMAINgn1number2.toString(noOfMonthForDaysCalc)
 +"]\n");
 		stringBuffer.append("[noOfMonthsForInvAmtCalc="+DOMAINgn1number2.toString(noOfMonthsForInvAmtCalc)

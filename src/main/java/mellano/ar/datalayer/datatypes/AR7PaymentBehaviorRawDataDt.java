@@ -14,7 +14,6 @@ import mellano.ar.domains.DOMAINgn1beid;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -623,7 +622,6 @@ public class AR7PaymentBehaviorRawDataDt extends AbstractDatatype {
 
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // Each line is "[name=value]" followed by a newline, except the last. The text matches
     // toNonMaskedString field for field.
     stringBuffer.append("[customerId=" + DOMAINar1numb19_0.toString(this.customerId) + "]\n");

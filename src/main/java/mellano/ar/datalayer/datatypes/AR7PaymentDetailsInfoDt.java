@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar7numb15_0;
 import mellano.ar.domains.DOMAINar7userid20;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -591,7 +590,6 @@ public class AR7PaymentDetailsInfoDt extends AbstractDatatype {
         // Each field is written as [name=value] through its domain's toString, one per line, with
         // no newline after the last field.
         StringBuffer buff = new StringBuffer();
-        new MaskingUtils();
         buff.append("[l7PaymentReceiptNumber=" + DOMAINar7numb15_0.toString(l7PaymentReceiptNumber) + "]\n");
         buff.append("[l7CashierId=" + DOMAINar1varc12.toString(l7CashierId) + "]\n");
         buff.append("[l7RegionId=" + DOMAINar1varc20.toString(l7RegionId) + "]\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -319,7 +318,6 @@ public class AR7PaymentFAAllocationDt extends AbstractDatatype {
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         // Fields are printed one per line in declaration order; the last line has no trailing
         // newline.

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar7filestat;
 import mellano.ar.domains.DOMAINar7rectype;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -540,7 +539,6 @@ public class AR7PaymentFileStatusDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append( super.toString() + "\n");
 		stringBuffer.append("[paymentFileStatusPDt=" + this.paymentFileStatusPDt + "]\n");
 		stringBuffer.append("[fileName=" + DOMAINar1varc256.toString(this.fileName) + "]\n");

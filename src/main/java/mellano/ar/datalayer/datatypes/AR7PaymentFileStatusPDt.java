@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -201,7 +200,6 @@ public class AR7PaymentFileStatusPDt extends PkDatatype {
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         
         // The parent's text comes first, on its own line.

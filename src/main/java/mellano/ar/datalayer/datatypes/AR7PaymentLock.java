@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -199,7 +198,6 @@ public class AR7PaymentLock extends AbstractDatatype {
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         
         stringBuffer.append(

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -226,7 +225,6 @@ public class AR7PaymentRequestDt extends Datatype {
   public String toString() {
 
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[paymentDetailsScreenDt=" + String.valueOf(paymentDetailsScreenDt) + "]" + "\n");

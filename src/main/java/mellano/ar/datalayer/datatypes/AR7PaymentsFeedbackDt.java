@@ -276,7 +276,6 @@ public class AR7PaymentsFeedbackDt extends Datatype
 	public String viewCreditCardNumber()
 	{
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// Shows only the last four characters of the card number. MaskingPolicy.valueOf throws
 		// IllegalArgumentException if no LAST4 constant exists.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(creditCardNumber)));
@@ -508,7 +507,6 @@ public class AR7PaymentsFeedbackDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[paymentId=" + DOMAINar1numb12_0.toString(paymentId) + "]\n");
 		stringBuffer.append("[paymentMethod=" + DOMAINar1varc3.toString(paymentMethod) + "]\n");

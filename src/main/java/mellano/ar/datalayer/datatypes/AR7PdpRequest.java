@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc4;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -384,7 +383,6 @@ public void checkData() throws InvalidDataException{
  */
 public String toString(){
 	StringBuffer stringBuffer = new StringBuffer();;
-	new MaskingUtils();
 		stringBuffer.append("[accountId="
 							+DOMAINar1numb12_0.toString(accountId)
 							+"]\n");

@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar1varc3;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -982,7 +981,6 @@ private java.util.Date invoiceDueDate;
     // Each field goes on its own bracketed line, such as "[accountId=...]" followed by a newline.
     // The last field has no trailing newline.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId)+"]\n");
     stringBuffer.append("[invoiceDueDate=" + DOMAINar1date7.toString(this.invoiceDueDate) + "]\n");
     stringBuffer.append("[arAccountType=" + DOMAINar1char1.toString(this.arAccountType)+"]\n");

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINdate;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -846,7 +845,6 @@ public String toString()
 {
 
    StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
 	  // No field of this class is sensitive, so the per-field lines match those of
 	  // toNonMaskedString.

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -483,7 +482,6 @@ public class AR7PreCollStepActInfoDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // The base text comes first, then one bracketed line per field. The last field has no trailing
     // newline.
     stringBuffer.append(super.toString() + "\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb4_0;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -278,7 +277,6 @@ public class AR7PreCollStepActPolicyInfoDt extends Datatype {
 
     public java.lang.String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         // No field here is marked sensitive, so these lines match toNonMaskedString and the two
         // outputs can differ only in the superclass part.

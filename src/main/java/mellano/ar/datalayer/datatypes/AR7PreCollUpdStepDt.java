@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb2_0;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -382,7 +381,6 @@ public class AR7PreCollUpdStepDt extends Datatype {
 	*/
 	public String toString() {
 		StringBuffer stringBuffer= new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
 		stringBuffer.append("[l7StepNumber=" + DOMAINar1numb2_0.toString(l7StepNumber) + "]\n");

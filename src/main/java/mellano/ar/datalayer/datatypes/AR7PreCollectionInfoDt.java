@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar1varc5;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -595,7 +594,6 @@ public class AR7PreCollectionInfoDt extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-	  new MaskingUtils();
     // One bracketed name=value entry per field, separated by newlines, with no newline after the
     // last entry.
     stringBuffer.append("[l7PolicyType="+DOMAINar1varc5.toString(this.l7PolicyType)+"]\n");

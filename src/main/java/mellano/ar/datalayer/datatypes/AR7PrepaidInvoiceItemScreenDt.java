@@ -382,7 +382,6 @@ public class AR7PrepaidInvoiceItemScreenDt extends Datatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils aexpMaskUtil = new MaskingUtils(); 
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId)+ "]\n");
         stringBuffer.append("[invoiceId=" + DOMAINar1numb12_0.toString(invoiceId)+ "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -98,7 +97,6 @@ public class AR7PresentOnBillInfo extends AbstractDatatype{
 	}
 	public String toString()  {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[l7PresentOnBill=" + DOMAINyesnoind.toString(this.l7PresentOnBill) + "]");
 		return stringBuffer.toString();
 	}

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1acc_id;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -203,7 +202,6 @@ public class AR7PymCrdEvalDetails extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils ms = new MaskingUtils();
 		stringBuffer.append("[payActId=" + DOMAINar1numb12_0.toString(payActId) + "]\n");
 		stringBuffer.append("[accountId=" + DOMAINar1acc_id.toString(accountId) + "]");
 		return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -201,7 +200,6 @@ public class AR7PymDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils ms = new MaskingUtils();
 		// The superclass text comes first, followed by a newline and then this class's fields.
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7Amount=" + DOMAINar1numb18_2.toString(l7Amount) + "]\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc256;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -329,7 +328,6 @@ public class AR7RefundAmountRangeDt
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtil = new MaskingUtils();
 
 		// Same text as toNonMaskedString. Every is...Sensitive method below returns false.
 		stringBuffer.append("[l7MinRefundAmount=" + DOMAINar1numb18_2.toString(l7MinRefundAmount) + "]\n");

@@ -619,7 +619,6 @@ public class AR7RefundDetailsResultDt extends AbstractDatatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// Each field is written as one "[name=value]" line in declaration order. The last line has
 		// no trailing newline.

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -170,7 +169,6 @@ public class AR7RefundIdInfoDt
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtil = new MaskingUtils();
 
 		stringBuffer.append("[l7RefundId=" + DOMAINar1numb12_0.toString(l7RefundId) + "]");
 

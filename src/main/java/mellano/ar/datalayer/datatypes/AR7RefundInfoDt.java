@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -242,7 +241,6 @@ public class AR7RefundInfoDt extends AbstractDatatype {
 	 @Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 						stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
 						stringBuffer.append("[refundId=" + DOMAINar1numb12_0.toString(refundId) + "]");
 					return stringBuffer.toString();		

@@ -28,7 +28,6 @@ import mellano.ar.domains.DOMAINgn1yesnoind;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -1830,7 +1829,6 @@ public class AR7RequestInputDt extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");
 		stringBuffer.append("[customerNo=" + DOMAINar1custno.toString(customerNo) + "]\n");

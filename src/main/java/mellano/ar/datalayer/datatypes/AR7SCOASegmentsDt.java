@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -836,7 +835,6 @@ public class AR7SCOASegmentsDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // The base text comes first, then one bracketed line per field in declaration order; the last
     // line has no trailing newline.
     stringBuffer.append(super.toString() + "\n");

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.acmarch.core.AbstractDatatype;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -288,7 +287,6 @@ public class AR7SearchChargeCreditsResult extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskedUtils = new MaskingUtils();
 		stringBuffer.append("[debitList=" + String.valueOf(debitList) + "]\n");
 		stringBuffer.append("[creditList=" + String.valueOf(creditList) + "]");
 		return stringBuffer.toString();

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -387,7 +386,6 @@ public class AR7SearchChargesCreditsByMsisdnInputDt extends AbstractDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n");
     stringBuffer.append("[fromCreditDate=" + DOMAINar1date7.toString(this.fromCreditDate) + "]\n");
     stringBuffer.append("[toCreditDate=" + DOMAINar1date7.toString(this.toCreditDate) + "]\n");

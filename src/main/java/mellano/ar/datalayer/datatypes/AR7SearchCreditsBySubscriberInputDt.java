@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -284,7 +283,6 @@ public class AR7SearchCreditsBySubscriberInputDt extends AbstractDatatype
     public String toString()
     {
       final StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       stringBuffer.append( "[l7subscriberId=" + DOMAINar1numb9_0.toString(l7subscriberId) +"]\n");
       stringBuffer.append( "[fromCreditDate=" + DOMAINar1date7.toString(fromCreditDate) +"]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -262,7 +261,6 @@ public class AR7SearchCreditsBySubscriberResultDt extends AbstractDatatype
     public String toString()
     {
       final StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       stringBuffer.append( "[amount=" + DOMAINar1numb18_2.toString(amount) +"]\n");
       stringBuffer.append( "[taxAmount=" + DOMAINar1numb18_2.toString(taxAmount) +"]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -408,7 +407,6 @@ public class AR7SearchCreditsPaymentsInputDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 
 			stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(this.accountId) + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -316,7 +315,6 @@ public class AR7SearchDebitsBySubscriberIdsDt extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 			stringBuffer.append("[l7AccountId=" + DOMAINar1numb12_0.toString(this.l7AccountId) + "]\n");
 				// Only the array length is printed, never the ids; three ids print

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -285,8 +284,6 @@ public class AR7SetBREIndTrbDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        
-        MaskingUtils maskingUtils = new MaskingUtils();
         
         stringBuffer.append(super.toString() + "\n");
         

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -146,7 +145,6 @@ public class AR7StartAmount extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer= new StringBuffer();
-        new MaskingUtils();
         // The field is not sensitive, so this prints the same "[l7startamount=...]" text as
         // toNonMaskedString.
         stringBuffer.append("[");stringBuffer.append("l7startamount");stringBuffer.append("=");stringBuffer.append(DOMAINar1numb18_2.toString(l7startamount));stringBuffer.append("]");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -146,7 +145,6 @@ public class AR7SubscriberDt extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer= new StringBuffer();
-        new MaskingUtils();
         // The field is not sensitive, so the output matches toNonMaskedString.
         stringBuffer.append("[");stringBuffer.append("subscriberNo");stringBuffer.append("=");stringBuffer.append(DOMAINar1numb9_0.toString(subscriberNo));stringBuffer.append("]");
 

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -232,7 +231,6 @@ public class AR7SubscriberInfoDt extends AbstractDatatype {
 
     public String toString() {
         StringBuffer stringBuffer= new StringBuffer();
-        new MaskingUtils();
         // Entries are separated by "]\n", and the last one has no trailing newline. No field is
         // sensitive, so this matches toNonMaskedString.
         stringBuffer.append("[");stringBuffer.append("l7SAMKey");stringBuffer.append("=");stringBuffer.append(DOMAINar1varc13.toString(l7SAMKey));stringBuffer.append("]\n");stringBuffer.append("[");stringBuffer.append("l7ComponentCode");stringBuffer.append("=");stringBuffer.append(DOMAINar1varc6.toString(l7ComponentCode));stringBuffer.append("]\n");stringBuffer.append("[");stringBuffer.append("l7ServiceProvince");stringBuffer.append("=");stringBuffer.append(DOMAINar1varc15.toString(l7ServiceProvince));stringBuffer.append("]");

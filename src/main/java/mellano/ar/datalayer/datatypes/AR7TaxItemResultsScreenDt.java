@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -918,7 +917,6 @@ public class AR7TaxItemResultsScreenDt extends Datatype {
         // Output is the superclass text, then one "[name=value]" line per field, in declaration
         // order.
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingTools = new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
          
         stringBuffer.append("[" + "taxAuthority=" + DOMAINar1varc15.toString(this.taxAuthority) + "]" + "\n");

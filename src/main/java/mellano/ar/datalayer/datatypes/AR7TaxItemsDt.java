@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -747,7 +746,6 @@ public class AR7TaxItemsDt
    public String toString()
    {
       StringBuffer stringBuffer = new StringBuffer();
-      MaskingUtils mu = new MaskingUtils();
 
       // The inherited text comes first, each field line ends with a newline, and the last one has
       // none, so callers can append without a trailing blank line.

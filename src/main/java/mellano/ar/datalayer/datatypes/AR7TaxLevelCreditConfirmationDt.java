@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -197,8 +196,6 @@ public class AR7TaxLevelCreditConfirmationDt extends Datatype{
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-
-        new MaskingUtils();
 
         stringBuffer.append(
           super.toString() +

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc255;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -421,8 +420,6 @@ public class AR7TaxLevelCreditDetailsScreenDt extends Datatype{
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer();
-
-        new MaskingUtils();
 
         stringBuffer.append(
           super.toString() +

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -146,7 +145,6 @@ public class AR7TierLob extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append("[l7lob=" + DOMAINar1varc4.toString(l7lob) + "]");
 		return stringBuffer.toString();
 	}

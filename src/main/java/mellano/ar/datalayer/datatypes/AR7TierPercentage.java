@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb5_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -140,7 +139,6 @@ public class AR7TierPercentage extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append("[l7tierpercentage=" + DOMAINar1numb5_2.toString(l7tierpercentage) + "]");
 		return stringBuffer.toString();
 	}

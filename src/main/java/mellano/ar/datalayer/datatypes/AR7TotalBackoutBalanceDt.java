@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1amount;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -158,7 +157,6 @@ public class AR7TotalBackoutBalanceDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[l7BackoutBalance=" + DOMAINar1amount.toString(l7BackoutBalance) + "]");
 		return stringBuffer.toString();

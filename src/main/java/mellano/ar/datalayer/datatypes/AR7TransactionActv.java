@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * One record of nine fields. Each field is tied to a domain class that supplies its default, its
@@ -496,8 +495,6 @@ public class AR7TransactionActv extends AbstractDatatype {
 	  {
 		  StringBuffer stringBuffer = new StringBuffer();
 	
-		  new MaskingUtils();
-		    
 	    // Each entry is "[name=value]" followed by a newline. The last entry has no trailing
 	    // newline.
 	    stringBuffer.append("[" + "accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -242,7 +241,6 @@ public class AR7TransactionIdInfoDt extends AbstractDatatype   {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Produces "[l7TransactionId=<domain text>]" with no trailing newline.
         stringBuffer.append("[l7TransactionId=" +
                     DOMAINar1numb12_0.toString (l7TransactionId) + "]");

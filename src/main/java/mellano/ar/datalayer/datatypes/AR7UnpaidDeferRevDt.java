@@ -23,7 +23,6 @@ import mellano.ar.domains.DOMAINar7numb15_0;
 import mellano.ar.domains.DOMAINar7varc9;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1740,7 +1739,6 @@ public class AR7UnpaidDeferRevDt extends Datatype {
 	//viewing objects
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// The parent's text comes first, then one bracketed line per field in declaration order.
 		// The last line has no trailing newline.

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -431,7 +430,6 @@ public class AR7UnpaidDeferRevPDt extends PkDatatype   {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Parent text comes first on its own line. Each entry then ends with a newline except the
         // last.
         stringBuffer.append(super.toString() + "\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -124,7 +123,6 @@ public class AR7UsageChargeDt extends AR7ChargeInfoDt   {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Output is the parent text followed by one trailing newline.
         stringBuffer.append(super.toString() + "\n");
         return stringBuffer.toString();

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar7userid20;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Holds one string field; validation, equality and the null and unassigned markers all go through
@@ -113,7 +112,6 @@ public class AR7UserId extends Datatype{
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer() ;
-		MaskingUtils maskingUtils = new MaskingUtils() ;
 		stringBuffer.append(super.toString() + "\n" );
 		stringBuffer.append("[l7UserId=" + DOMAINar7userid20.toString(l7UserId )+ "]");  //$NON-NLS-1$
 		return stringBuffer.toString() ;

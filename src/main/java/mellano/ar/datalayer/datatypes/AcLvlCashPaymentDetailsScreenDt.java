@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Adds no fields of its own; every method only delegates to AcLvlPaymentDetailsScreenDt.
@@ -58,7 +57,6 @@ public class AcLvlCashPaymentDetailsScreenDt extends AcLvlPaymentDetailsScreenDt
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer() ;
-		MaskingUtils maskingUtils = new MaskingUtils() ;
 		stringBuffer.append(super.toString() + "\n" );
 		return stringBuffer.toString() ;
 	}

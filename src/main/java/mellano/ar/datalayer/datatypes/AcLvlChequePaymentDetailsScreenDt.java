@@ -104,7 +104,6 @@ public class AcLvlChequePaymentDetailsScreenDt extends AcLvlPaymentDetailsScreen
 	public String viewBankAccountNumber() {
 	
 		StringBuilder stringBuffer = new StringBuilder() ;
-		new MaskingUtils() ;
 		// The account number is shown under the FULL masking policy; toNonMaskedString is the only
 		// output that prints it raw.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1bankacct.toString(bankAccountNumber )  ));
@@ -217,7 +216,6 @@ public class AcLvlChequePaymentDetailsScreenDt extends AcLvlPaymentDetailsScreen
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer() ;
-		MaskingUtils maskingUtils = new MaskingUtils() ;
 		stringBuffer.append(super.toString() + "\n" );
 		stringBuffer.append("[bankCode=" + DOMAINar1bankcode.toString(bankCode )+ "]\n");  //$NON-NLS-1$
 		// Masked the same way as viewBankAccountNumber; the other three fields print as stored.

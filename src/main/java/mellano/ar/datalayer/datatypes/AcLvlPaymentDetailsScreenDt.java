@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -142,7 +141,6 @@ public class AcLvlPaymentDetailsScreenDt
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");			                   
         stringBuffer.append("[depositChoice="+DOMAINar1varc4.toString(depositChoice)+"]");
 		return stringBuffer.toString();

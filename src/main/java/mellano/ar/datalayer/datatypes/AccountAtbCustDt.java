@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb10_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -184,7 +183,6 @@ public class AccountAtbCustDt extends AbstractDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append("[l7StartDays="+DOMAINar1numb10_0.toString(l7StartDays)+"]"+"\n");			                   
 		stringBuffer.append("[l7EndDays="+DOMAINar1numb10_0.toString(l7EndDays)+"]");			                   
 		return stringBuffer.toString();

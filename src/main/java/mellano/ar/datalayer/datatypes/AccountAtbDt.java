@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc150;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -509,8 +508,6 @@ public class AccountAtbDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-
-        MaskingUtils maskingUtils = new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
 

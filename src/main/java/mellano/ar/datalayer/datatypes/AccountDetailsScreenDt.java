@@ -540,7 +540,6 @@ public class AccountDetailsScreenDt extends Datatype {
 	public String viewCreditCardNumber()
 	{
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// The policy is looked up by its name string on every call, so a renamed policy is not
 		// caught at compile time.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(creditCardNumber)));
@@ -556,7 +555,6 @@ public class AccountDetailsScreenDt extends Datatype {
 	public String viewCcExpiryDate()
 	{
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// Masked with the FULL policy, unlike the card number's LAST4.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1varc6.toString(ccExpiryDate)));
 		return stringBuffer.toString();
@@ -584,7 +582,6 @@ public class AccountDetailsScreenDt extends Datatype {
 	public String viewBankAccountNumber()
 	{
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// Bank account number is masked with the FULL policy, the same as in toString.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1bankacct.toString(bankAccountNumber)));
 		return stringBuffer.toString();
@@ -1231,7 +1228,6 @@ public class AccountDetailsScreenDt extends Datatype {
 	public String toString() {
 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Superclass output comes first on its own line. One "[name=value]" line per field
 		// follows, in declaration order.
 		stringBuffer.append(super.toString()+"\n");

@@ -15,7 +15,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -994,7 +993,6 @@ public class AccountDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString()+"\n");
         stringBuffer.append("[accountPk=" + accountPk + "]\n");
         stringBuffer.append("[arExceptionAccInd=" + DOMAINar1char1.toString(arExceptionAccInd) + "]\n");

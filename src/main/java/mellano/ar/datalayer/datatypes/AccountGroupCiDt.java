@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -200,7 +199,6 @@ public class AccountGroupCiDt extends Datatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[groupType=" + DOMAINar1varc6.toString(groupType) + "]\n");
         stringBuffer.append("[amount=" + DOMAINar1numb18_2.toString(amount) + "]\n");

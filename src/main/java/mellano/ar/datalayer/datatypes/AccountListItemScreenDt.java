@@ -15,7 +15,6 @@ import mellano.ar.domains.DOMAINar7pymbehav;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1466,7 +1465,6 @@ public class AccountListItemScreenDt extends Datatype {
 		// the last entry has no trailing newline. lockInfo goes through string concatenation,
 		// which prints "null" when it is absent.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
                 stringBuffer.append("[nameLine1="+ DOMAINar1varc250.toString(nameLine1)+"]\n");
                 stringBuffer.append("[nameLine2="+ DOMAINar1varc250.toString(nameLine2)+"]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -241,7 +240,6 @@ public class AccountResultsScreenDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[lockInfo=" + String.valueOf(lockInfo) + "]\n");
     stringBuffer.append("[accountDetailsScreen=" + String.valueOf(accountDetailsScreen) + "]");

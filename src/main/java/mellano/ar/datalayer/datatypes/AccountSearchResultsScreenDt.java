@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -264,7 +263,6 @@ public class AccountSearchResultsScreenDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[paginationResults=" + String.valueOf(paginationResults) + "]\n");
     // Only the item count is printed, e.g. "[accountListItems=3 items]"; a null list prints "null

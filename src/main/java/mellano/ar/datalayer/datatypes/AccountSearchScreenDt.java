@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc250;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -427,7 +426,6 @@ public class AccountSearchScreenDt extends Datatype  {
 	   */
 	  public String toString() {
 	      StringBuffer stringBuffer = new StringBuffer() ;
-		  new MaskingUtils() ;
 
 		  // Base output comes first on its own line. Each field then gets a "[name=value]" line,
 		  // and the last one has no trailing newline.

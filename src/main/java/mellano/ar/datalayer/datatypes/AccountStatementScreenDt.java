@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -457,7 +456,6 @@ public class AccountStatementScreenDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskTool = new MaskingUtils();
 
     stringBuffer.append(super.toString()+"\n");
 

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char3;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -446,7 +445,6 @@ AccountStatementScreenResultsDt extends Datatype
    public String toString()
    {
       StringBuffer stringBuffer = new StringBuffer();
-      MaskingUtils maskingUtils = new MaskingUtils();
       stringBuffer.append(super.toString() + "\n");
       stringBuffer.append("[arBalance=" + DOMAINar1numb18_2.toString(arBalance) + "]\n");
       stringBuffer.append("[currency=" + DOMAINar1char3.toString(currency) + "]\n");

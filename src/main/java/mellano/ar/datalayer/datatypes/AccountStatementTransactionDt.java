@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc2000;
 import mellano.ar.domains.DOMAINar1varc60;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -789,7 +788,6 @@ public String toString()
     // Every isXxxSensitive method returns false, so this output lists the same field text as
     // toNonMaskedString.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[transType=" + DOMAINar1varc10.toString(this.transType) + "]\n");
     stringBuffer.append("[transTypeDesc=" + DOMAINar1varc60.toString(this.transTypeDesc) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1varc150;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -412,7 +411,6 @@ public class AccountTypeDt extends Datatype
 	{
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		// toString and toNonMaskedString append the same member lines, since neither member is
 		// marked sensitive. They differ only in the base class text.
 		stringBuffer.append(super.toString() + "\n");

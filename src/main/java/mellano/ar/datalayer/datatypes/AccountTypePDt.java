@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1varc4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -327,7 +326,6 @@ public class AccountTypePDt extends PkDatatype
 	{
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		// Both string methods append the same member lines because neither field is marked
 		// sensitive. They differ only in the base class text.
 		stringBuffer.append(super.toString() + "\n");

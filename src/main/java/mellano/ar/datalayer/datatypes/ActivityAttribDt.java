@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1memtypid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -393,7 +392,6 @@ public class ActivityAttribDt extends  Datatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtils = new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 
 		// String.valueOf prints "null" for a missing key. Every field is printed; no field here is

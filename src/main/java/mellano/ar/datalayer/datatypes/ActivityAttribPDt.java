@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1char4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -178,7 +177,6 @@ public class ActivityAttribPDt extends  PkDatatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtils = new MaskingUtils();
 		// Differs from toNonMaskedString only in which base-class form it builds on.
 		stringBuffer.append(super.toString()+"\n");
 

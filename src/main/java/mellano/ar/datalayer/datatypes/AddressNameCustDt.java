@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar7addrelem;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -245,7 +244,6 @@ public class AddressNameCustDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     // Output is the base text, a newline, then "[l7CityCode=...]" as formatted by the domain.
     stringBuffer.append(super.toString() + "\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc250;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -597,7 +596,6 @@ public class AddressNameDt  extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer(); 
-    new MaskingUtils(); 
     stringBuffer.append(super.toString() + "\n"); 
     stringBuffer.append("[addressNamePk=" + addressNamePk + "]\n"); 
     stringBuffer.append("[billingArrangementPk=" + billingArrangementPk + "]\n"); 

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc3;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -720,7 +719,6 @@ AgedTrialBalanceDt
    public String toString()
    {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append( super.toString() + "\n" );
       stringBuffer.append( "[agedTrialBalancePk=" + agedTrialBalancePk + "]\n" );
       stringBuffer.append( "[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n" );

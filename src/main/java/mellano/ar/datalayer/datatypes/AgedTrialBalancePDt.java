@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb18_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -257,7 +256,6 @@ public class AgedTrialBalancePDt extends PkDatatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
         // Base output comes first, then one bracketed line per field; the last line has no
         // trailing newline.
         stringBuffer.append(super.toString() + "\n");

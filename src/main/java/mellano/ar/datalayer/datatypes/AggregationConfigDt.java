@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc256;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -354,7 +353,6 @@ public class AggregationConfigDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
         // Base output comes first, then one bracketed line per field; only the last line lacks a
         // newline.
         stringBuffer.append(super.toString() + "\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -398,7 +397,6 @@ public class ArActivityMemoDt extends Datatype  {
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[" + "accountId=" + DOMAINar1numb12_0.toString(accountId) + "]\n");

@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -734,7 +733,6 @@ public class ArMemoInfoDt extends Datatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils pmu = new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[memoTypeId=" + DOMAINar1memtypid.toString(memoTypeId) + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -447,7 +446,6 @@ extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// String.valueOf prints "null" for a missing key instead of throwing.
 		stringBuffer.append("[atbDebtsPk=" + String.valueOf(atbDebtsPk) + "]\n");

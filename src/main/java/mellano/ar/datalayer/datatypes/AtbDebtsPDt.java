@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -114,7 +113,6 @@ extends PkDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		// A newline is appended after the superclass text, so AtbDebtsDt output shows a line break
 		// inside the key's brackets.
 		stringBuffer.append(super.toString() + "\n");

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -171,9 +170,6 @@ public class AtbPDt extends PkDatatype  {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-
-        // initiate 'MaskingUtils' object
-        new MaskingUtils();
 
 
         stringBuffer.append(super.toString() + "\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc2;
 import mellano.ar.domains.DOMAINar1varc25;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -452,7 +451,6 @@ public class BackoutCreateDckEpDt extends Datatype
     public String toString() {
         
         StringBuffer stringBuffer  = new StringBuffer();
-        new MaskingUtils();
         
         // The parent's text comes first on its own line, followed by one bracketed line per field,
         // with no newline after the last field.

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -343,7 +342,6 @@ throw new InvalidDataException(errFields);
  */
 public String toString(){
 StringBuffer stringBuffer = new StringBuffer();
-new MaskingUtils();
 stringBuffer.append(super.toString() + "\n");
 stringBuffer.append("[backoutReasonCode=" + DOMAINar1varc6.toString(backoutReasonCode) + "]\n");
 stringBuffer.append("[backoutDate=" + DOMAINar1date7.toString(backoutDate) + "]\n");

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc25;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -819,7 +818,6 @@ public class BackoutReasonDt extends Datatype
 		// Nothing is masked because every is...Sensitive method below returns false. The text
 		// therefore matches toNonMaskedString apart from the parent's part.
 		StringBuffer sb = new StringBuffer();
-		new MaskingUtils();
 		sb.append( super.toString() + "\n" );
 
 		// The key prints through its own toString, and a null key prints as "null".

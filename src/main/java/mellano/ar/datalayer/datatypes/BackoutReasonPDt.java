@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1varc3;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -231,7 +230,6 @@ throw new InvalidDataException(errFields);
  */
 public String toString(){
 StringBuffer stringBuffer = new StringBuffer();
-new MaskingUtils();
 stringBuffer.append(super.toString() + "\n");
 stringBuffer.append("[backoutReasonCode=" + DOMAINar1varc6.toString(backoutReasonCode) + "]\n");
 stringBuffer.append("[backoutReasonType=" + DOMAINar1varc3.toString(backoutReasonType) + "]");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -337,7 +336,6 @@ public class BackoutSourceDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[sourceType="

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1longpk;
 import mellano.ar.domains.DOMAINar1typename;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -336,7 +335,6 @@ public class BalancePolicyHandlerDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[balancePolicyHandlerId=" + DOMAINar1longpk.toString(balancePolicyHandlerId) + "]\n");
         stringBuffer.append("[handlerName=" + DOMAINar1typename.toString(handlerName) + "]\n");

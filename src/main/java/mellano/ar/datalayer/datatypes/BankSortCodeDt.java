@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1varc60;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -396,7 +395,6 @@ public class BankSortCodeDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[bankSortCode=" + DOMAINar1char4.toString(bankSortCode) + "]\n");
         stringBuffer.append("[bankName=" + DOMAINar1varc60.toString(bankName) + "]\n");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc1000;
 import mellano.ar.domains.DOMAINar1varc500;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -472,8 +471,6 @@ public class BatchControlDt extends Datatype {
    */
   public String toString(){
     StringBuffer stringBuffer = new StringBuffer();
-
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[batchControlPk=" + String.valueOf(batchControlPk) + "]\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 public class BillPrepBillingArrangement extends Datatype {
 
@@ -162,7 +161,6 @@ public class BillPrepBillingArrangement extends Datatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[billingArrangementPk=" + String.valueOf(billingArrangementPk) + "]\n");
         stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]");

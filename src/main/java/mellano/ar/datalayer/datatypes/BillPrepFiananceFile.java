@@ -14,7 +14,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -1504,7 +1503,6 @@ public void setPaymentCreationDate(Date newPaymentCreationDate)
       // The base-class text comes first, then one bracketed "[name=value]" line per field. The
       // last field has no trailing newline.
       StringBuffer stringBuffer  = new StringBuffer();
-      MaskingUtils maskingUtils  = new MaskingUtils();
 	  
 	  // add the super
       stringBuffer.append(super.toString() + "\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb9_2;
 import mellano.ar.domains.DOMAINar1varc30;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -411,7 +410,6 @@ super.equals(other) && customerId == ((BillPrepFinFile) other).customerId   && b
     {
         StringBuffer stringBuffer = new StringBuffer();
         /* Masking utility object */
-        MaskingUtils maskUtiliy = new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[customerId=" + DOMAINar1numb12_0.toString(customerId) + "]\n");

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -496,7 +495,6 @@ public class BillPrepFinParamDt extends Datatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + '\n');
         stringBuffer.append("[accountId=" + mellano.ar.domains.DOMAINar1numb12_0.toString(this.accountId) + ']' + '\n');
         // String.valueOf prints "null" for a missing key instead of throwing.

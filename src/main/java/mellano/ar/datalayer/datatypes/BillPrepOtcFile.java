@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1numb20_0;
 import mellano.ar.domains.DOMAINar1numb9_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -629,7 +628,6 @@ public class BillPrepOtcFile extends Datatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-        new MaskingUtils();
         stringBuffer.append(super.toString()
 			+ "\n");
 		stringBuffer.append("[customerId="

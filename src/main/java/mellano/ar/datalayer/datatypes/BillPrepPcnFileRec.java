@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -301,7 +300,6 @@ protected void setCloneToPublic(BillPrepPcnFileRec other) {
     }
     public String toString() {
          java.lang.StringBuffer stringBuffer = new java.lang.StringBuffer();
-         new MaskingUtils();
         // All six fields here report false for isXxxSensitive, so they print exactly as in
         // toNonMaskedString. Only the base class part may differ.
         stringBuffer.append(super.toString()+"\n");

@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -822,7 +821,6 @@ public class BillPrepRec extends Datatype{
       // Each field goes on its own bracketed line after the parent's text. No field here is marked
       // sensitive, so the values are printed as the domain renders them.
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       stringBuffer.append(super.toString()+"\n");
       stringBuffer.append("[custkey=" + DOMAINar1numb5_0.toString(custkey) + "]" + "\n");

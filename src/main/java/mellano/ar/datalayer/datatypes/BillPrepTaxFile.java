@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -572,8 +571,6 @@ public class BillPrepTaxFile
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    
-    new MaskingUtils();
     
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[creditId=" + DOMAINar1numb12_0.toString(this.creditId) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -83,7 +82,6 @@ public class BillingArrangementCustDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		
 		// Output is the base text followed by a newline.
 		stringBuffer.append( super.toString() + "\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -415,7 +414,6 @@ public class BillingArrangementDt extends Datatype {
     // Fields are appended unmasked, so the output matches toNonMaskedString apart from the parent
     // part. All sensitivity flags below are false.
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils  = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[billingArrangementPk=" + String.valueOf(billingArrangementPk) + "]" + "\n");
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]" + "\n");

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -194,7 +193,6 @@ public class BillingArrangementListItemBriefScreenDt extends Datatype
 
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// Both fields report not sensitive, so the field text matches toNonMaskedString; only the
 		// superclass parts may differ.
 		stringBuffer.append( super.toString() + "\n" );

@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -154,7 +153,6 @@ public class BillingArrangementPDt extends PkDatatype
 		StringBuffer stringBuffer = new StringBuffer();
 		// The id reports not sensitive, so this text matches toNonMaskedString apart from the
 		// superclass part.
-		new MaskingUtils();
 		stringBuffer.append( super.toString() + "\n" );
 		stringBuffer.append( "[billingArrangementId=" + mellano.ar.domains.DOMAINar1numb12_0.toString(billingArrangementId) + "]");
 		return stringBuffer.toString();

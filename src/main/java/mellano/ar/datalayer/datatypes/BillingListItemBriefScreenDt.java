@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1bl_invno;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -477,7 +476,6 @@ public int hashCode(){
  public String toString(){
 
     StringBuffer stringBuffer =  new StringBuffer();
-    new MaskingUtils();
 
       // Field lines match toNonMaskedString exactly; the two outputs differ only in what the
       // superclass returns.

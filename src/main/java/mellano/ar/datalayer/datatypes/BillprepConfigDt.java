@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -273,7 +272,6 @@ public class BillprepConfigDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer =  new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[runType=" + DOMAINar1varc6.toString(this.runType) + "]\n");
 		stringBuffer.append("[productionType=" + DOMAINar1char2.toString(this.productionType) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -143,7 +142,6 @@ public class BohTreeNodeDt extends TreeNodeDt {
 
 	public String toString() {
 		StringBuffer stringBuffer =  new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[businessEntity=" + String.valueOf(businessEntity) + "]");
 		return stringBuffer.toString();

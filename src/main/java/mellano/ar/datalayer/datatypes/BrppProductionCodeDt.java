@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1varc60;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -488,7 +487,6 @@ public class BrppProductionCodeDt extends Datatype {
     */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingObj = new MaskingUtils();
         
         stringBuffer.append(super.toString() + "\n");
 

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1char2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -212,7 +211,6 @@ public class BrppProductionCodePDt extends PkDatatype {
     */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingObj = new MaskingUtils();
         
         stringBuffer.append(super.toString() + "\n");
         

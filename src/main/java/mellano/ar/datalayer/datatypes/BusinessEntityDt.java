@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -437,7 +436,6 @@ public class BusinessEntityDt extends Datatype {
      */
     public String toString() {
 	    StringBuffer stringBuffer = new StringBuffer();
-	    MaskingUtils maskingUtils = new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");		
     

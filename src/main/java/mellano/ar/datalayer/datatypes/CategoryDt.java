@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -215,7 +214,6 @@ if (!DOMAINyesnoind.isNull(l7ImmRCInd) && !DOMAINyesnoind.isNotAssigned(l7ImmRCI
     ////////////////////////////
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[category=" + DOMAINar1char1.toString(category) + "]\n");
         stringBuffer.append("[l7ImmRCInd=" + DOMAINyesnoind.toString(l7ImmRCInd) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc60;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -230,7 +229,6 @@ if (!DOMAINar1varc60.isNull(ccsDescription) && !DOMAINar1varc60.isNotAssigned(cc
     ////////////////////////////
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[ccsCodesPk=" + String.valueOf(ccsCodesPk) + "]\n");
         stringBuffer.append("[ccsDescription=" + DOMAINar1varc60.toString(ccsDescription) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1ccscode;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -172,7 +171,6 @@ if (!DOMAINar1ccscode.isNull(ccsCode) && !DOMAINar1ccscode.isNotAssigned(ccsCode
     ////////////////////////////
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[ccsCode=" + DOMAINar1ccscode.toString(ccsCode) + "]");
         return stringBuffer.toString();

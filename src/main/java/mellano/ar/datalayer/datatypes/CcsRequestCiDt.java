@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -270,7 +269,6 @@ public class CcsRequestCiDt extends  Datatype{
 	public String toString()
     {
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// String.valueOf prints "null" for a missing request.
 		stringBuffer.append("[ccsRequest="+String.valueOf(ccsRequest)+"]");

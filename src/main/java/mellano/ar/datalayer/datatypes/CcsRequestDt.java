@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -451,7 +450,6 @@ public class CcsRequestDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[be=" + DOMAINgn1beid.toString(be) + "]\n");
 		stringBuffer.append("[requestTypeCode=" + DOMAINar1ccscode.toString(requestTypeCode) + "]\n");

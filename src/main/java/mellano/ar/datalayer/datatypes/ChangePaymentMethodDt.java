@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1char3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -246,7 +245,6 @@ public class ChangePaymentMethodDt extends Datatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		String currentPayChannelIdStr = "[payChannelId=" + String.valueOf(payChannelId) + "]";
 		String currentPayChannelPaymentMethodInfoStr = "[payChannelPaymentMethodInfo=" + String.valueOf(payChannelPaymentMethodInfo) + "]";
 		stringBuffer.append(super.toString() + "\n"	+ 

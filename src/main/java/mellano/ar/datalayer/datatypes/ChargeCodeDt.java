@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc40;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -645,7 +644,6 @@ public class ChargeCodeDt extends Datatype
         // The field lines match toNonMaskedString. None of this class's fields is sensitive, so
         // only the superclass part can differ between the two.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         // String.valueOf prints "null" for a missing key instead of throwing.
         stringBuffer.append("[chargeCodePk=" +  String.valueOf( chargeCodePk)   + "]" + "\n");

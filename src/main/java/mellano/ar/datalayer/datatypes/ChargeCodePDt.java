@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1chrgcode;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -129,7 +128,6 @@ public class ChargeCodePDt extends PkDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n"	+ 
 							"[chargeCode=" + DOMAINar1chrgcode.toString(this.chargeCode) + "]");
 		return stringBuffer.toString();

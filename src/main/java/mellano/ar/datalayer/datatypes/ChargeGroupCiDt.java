@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -337,8 +336,6 @@ if(!DOMAINar1varc6.isNull(debtType)) {
  */
 public String toString() {
   StringBuffer stringBuffer = new StringBuffer();
-
-  new MaskingUtils();
 
   // Superclass output comes first, then one bracketed line per field. The last line has no
   // trailing newline.

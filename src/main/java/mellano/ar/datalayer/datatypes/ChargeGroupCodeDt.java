@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -395,7 +394,6 @@ public class ChargeGroupCodeDt extends Datatype
     {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n") ;
         stringBuffer.append("[chargeGroupCodePk=" + String.valueOf(this.chargeGroupCodePk) + "]\n")  ;

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -170,7 +169,6 @@ public class ChargeGroupCodePDt extends PkDatatype
     {
 
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n") ;
         stringBuffer.append("[groupType=" + DOMAINar1varc6.toString(groupType) + "]") ;

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -128,7 +127,6 @@ public class  ChargeGroupCustDt extends Datatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils mu = new MaskingUtils();
         stringBuffer.append(super.toString()+ "\n");
         stringBuffer.append("[l7OrderId=" + DOMAINar1varc10.toString(l7OrderId)  + "]");
         return stringBuffer.toString();

@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar7yesnoind;
 import mellano.ar.domains.DOMAINgn1date;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1600,7 +1599,6 @@ public class ChargeGroupDt extends Datatype
 		// Each field prints on its own line as [name=value]. The last line has no trailing
 		// newline.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// String.valueOf prints "null" for a missing nested datatype instead of throwing.
 		stringBuffer.append("[chargeGroupPk=" + String.valueOf(chargeGroupPk) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1longpk;
 import mellano.ar.domains.DOMAINar1typename;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -269,7 +268,6 @@ public class ChargeHandlerDt extends Datatype {
      */
     public String toString() {
        StringBuffer stringBuffer = new StringBuffer();
-       new MaskingUtils();
 
 
 

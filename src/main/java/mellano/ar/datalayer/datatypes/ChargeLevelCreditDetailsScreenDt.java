@@ -12,7 +12,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -611,7 +610,6 @@ public class ChargeLevelCreditDetailsScreenDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append( "[creditReason=" + DOMAINar1varc10.toString(this.creditReason ) + "]\n" );
         stringBuffer.append( "[creditDescription=" + DOMAINar1varc50.toString(this.creditDescription ) + "]\n" );

@@ -32,7 +32,6 @@ import mellano.ar.domains.DOMAINgn1yesnoind;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -2342,7 +2341,6 @@ public class ChargesCustDt extends Datatype
    */
   public String toString() {
     StringBuffer sb = new StringBuffer();
-    MaskingUtils context = new MaskingUtils();
     // The parent's text comes first, followed by a newline, and then one "[name=value]" line per
     // field in declaration order. For example, if super.toString() gives "X", the output starts
     // "X\n[dealerCode=" and then whatever DOMAINar1varc8 prints for dealerCode.

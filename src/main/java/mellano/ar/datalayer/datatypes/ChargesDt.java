@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Data type for a single charge record. It has 27 value fields plus three embedded DTs: two key
@@ -1559,7 +1558,6 @@ public class ChargesDt extends Datatype {
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[chargesPk=" + String.valueOf(this.chargesPk) + "]\n");
 		stringBuffer.append("[chargeGroupPk=" + String.valueOf(this.chargeGroupPk) + "]\n");

@@ -181,7 +181,6 @@ public class ChequePaymentDetailsScreenDt extends PaymentDetailsScreenDt
    public String viewBankAccountNumber()
    {
       StringBuilder stringBuffer = new StringBuilder();
-      new MaskingUtils();
    	  // Always masked with the FULL policy. MaskingPolicy.valueOf throws IllegalArgumentException
    	  // if the enum has no FULL constant. The raw value is reachable here only through
    	  // getBankAccountNumber and toNonMaskedString.
@@ -363,7 +362,6 @@ public class ChequePaymentDetailsScreenDt extends PaymentDetailsScreenDt
    @Override
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append(super.toString()+"\n");
       stringBuffer.append("[bankCode="+DOMAINar1bankcode.toString(this.bankCode)+"]\n");
       // Masked with the FULL policy like viewBankAccountNumber, keeping the string form in line

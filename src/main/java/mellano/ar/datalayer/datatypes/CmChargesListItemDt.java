@@ -2,7 +2,6 @@ package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -931,7 +930,6 @@ public boolean equals(Object other){
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // The parent's text comes first on its own line. After it comes one "[name=value]" line per
     // field, and only the last line has no trailing newline.
     stringBuffer.append(super.toString()+"\n");

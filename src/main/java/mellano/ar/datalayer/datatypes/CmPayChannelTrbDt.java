@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1char4;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -132,7 +131,6 @@ public class CmPayChannelTrbDt extends Datatype {
     */
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append(super.toString() + "\n");
       // The category is printed through the domain's toString in both this and the non-masked
       // form.

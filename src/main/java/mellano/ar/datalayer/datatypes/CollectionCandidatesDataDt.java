@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  *| Class Description: 
@@ -543,7 +542,6 @@ public class CollectionCandidatesDataDt extends Datatype {
         // Prints the base-class text first, then one bracketed line per field. The last line has
         // no trailing newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         
         stringBuffer.append(super.toString() + "\n");
         

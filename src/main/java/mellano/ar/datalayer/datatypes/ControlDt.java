@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc13;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -212,7 +211,6 @@ public class ControlDt extends Datatype {
     //toString
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[controlPk=" + String.valueOf(controlPk) + "]\n");
         stringBuffer.append("[controlApplicationId=" + DOMAINar1varc13.toString(controlApplicationId) + "]\n");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc13;
 import mellano.ar.domains.DOMAINar1varc256;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -393,7 +392,6 @@ public class ControlInfoDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + '\n');
 		stringBuffer.append("[controlId=" + DOMAINar1numb12_0.toString(this.controlId) + "]" + '\n');
 		stringBuffer.append("[suspendInd=" + DOMAINar1char1.toString(this.suspendInd) + "]" + '\n');

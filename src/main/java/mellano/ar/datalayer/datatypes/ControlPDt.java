@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -192,7 +191,6 @@ public class ControlPDt extends PkDatatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append(super.toString()+"\n");
         // controlId is not sensitive, so this output matches toNonMaskedString.
         stringBuffer.append("[controlId=" + DOMAINar1numb12_0.toString(this.controlId) + "]");

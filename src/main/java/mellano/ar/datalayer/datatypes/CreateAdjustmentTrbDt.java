@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1numb2_0;
 import mellano.ar.domains.DOMAINar1numb4_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -894,7 +893,6 @@ public class CreateAdjustmentTrbDt extends Datatype
 		// No field in this class is marked sensitive, so this class's lines match those of
 		// toNonMaskedString. Only the base class part may differ.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[activityGroupId=" + DOMAINar1char4.toString(activityGroupId) + "]\n");
 		stringBuffer.append("[finaliseDate=" + DOMAINar1date7.toString(finaliseDate) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -191,7 +190,6 @@ public class CreateDepositResultDt extends Datatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append(super.toString()+"\n");
         stringBuffer.append("[depositRequestDt=" + String.valueOf(this.depositRequestDt) + "]");
         return stringBuffer.toString();

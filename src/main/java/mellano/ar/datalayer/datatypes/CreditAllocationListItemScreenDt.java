@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb18_5;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -694,7 +693,6 @@ public class CreditAllocationListItemScreenDt extends Datatype {
         // of this class is masked. The output differs from toNonMaskedString only in the
         // superclass part.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append(
                 "[invoiceId=" + DOMAINar1numb12_0.toString(this.invoiceId) + "]\n");

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc1;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -882,7 +881,6 @@ public class CreditDebitLinkDt extends Datatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[creditDebitLinkPk="
 				+ String.valueOf(creditDebitLinkPk) + "]\n");

@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1068,7 +1067,6 @@ public class CreditDetailsScreenDt extends Datatype {
     	// "[creditId=7]\n[genericCustDt=null]". String.valueOf prints "null" for a missing nested
     	// datatype.
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[creditReason=" + DOMAINar1varc10.toString(creditReason) + "]\n");
         stringBuffer.append("[creditDescription=" + DOMAINar1varc50.toString(creditDescription) + "]\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1numb9_0;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Abstract datatype with a composite key (CreditPDt) and six numeric fields. Each field can be
@@ -390,7 +389,6 @@ public abstract class CreditDt extends Datatype{
         // Field lines match toNonMaskedString exactly; only the parent part differs. A missing key
         // prints as "creditPk=null".
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString()+"\n");
         stringBuffer.append("[creditPk="+creditPk+"]\n");
         stringBuffer.append("[accountId="+mellano.ar.domains.DOMAINar1numb12_0.toString(accountId)+"]\n");

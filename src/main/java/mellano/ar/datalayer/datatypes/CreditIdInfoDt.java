@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -196,7 +195,6 @@ public class CreditIdInfoDt extends Datatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 		// The creditId text below is the same as the one in toNonMaskedString.
-		MaskingUtils masking = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		/* begin  modification flow*/ 
 		stringBuffer.append("[creditId=" + (DOMAINar1numb12_0.toString(this.creditId))	+ "]");

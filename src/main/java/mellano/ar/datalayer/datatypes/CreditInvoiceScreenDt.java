@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -493,7 +492,6 @@ public class CreditInvoiceScreenDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils(); 
 
         // The field lines here match toNonMaskedString() line for line, since no field is marked
         // sensitive. Only the base part differs, coming from super.toString() here and

@@ -17,7 +17,6 @@ import mellano.ar.domains.DOMAINar1varc255;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1721,7 +1720,6 @@ public class CreditListItemScreenDt extends Datatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // Base fields come first, then one "[name=value]" line per field in declaration order.
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[creditId=" + DOMAINar1numb12_0.toString(creditId) + "]\n");

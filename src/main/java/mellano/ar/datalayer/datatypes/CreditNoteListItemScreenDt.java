@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -562,7 +561,6 @@ public class CreditNoteListItemScreenDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[invoiceId="+DOMAINar1numb12_0.toString(invoiceId)+"]\n");

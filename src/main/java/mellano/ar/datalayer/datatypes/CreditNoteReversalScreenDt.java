@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -295,7 +294,6 @@ public class CreditNoteReversalScreenDt extends Datatype {
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append(
 				"[reversalReason=" + DOMAINar1varc10.toString(reversalReason)

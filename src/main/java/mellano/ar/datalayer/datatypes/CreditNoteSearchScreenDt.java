@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -291,7 +290,6 @@ public CreditNoteSearchScreenDt() {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils tmpUtil = new MaskingUtils();
     // Field lines match toNonMaskedString exactly; the two differ only in which super method is
     // called.
     stringBuffer.append(super.toString() + "\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -516,7 +515,6 @@ public void setGenericCustDt(GenericCustDt aGenericCustDt){
         // Each field goes on its own bracketed line in domain text form. The customization uses
         // its own toString.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");    
         stringBuffer.append("[creditId=" + DOMAINar1numb12_0.toString(creditId) + "]\n");    
         stringBuffer.append("[creditDate=" + DOMAINar1date7.toString(creditDate) + "]\n");    

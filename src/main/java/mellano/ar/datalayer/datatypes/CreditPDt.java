@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -224,7 +223,6 @@ public class CreditPDt extends PkDatatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils mUtils = new MaskingUtils();
     stringBuffer.append(super.toString()+"\n");
     stringBuffer.append("[creditId=" + DOMAINar1numb12_0.toString(creditId) + "]\n");
     stringBuffer.append("[partitionId=" + DOMAINar1numb5_0.toString(partitionId) + "]\n");

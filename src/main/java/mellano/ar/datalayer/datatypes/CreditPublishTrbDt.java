@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -149,7 +148,6 @@ public class CreditPublishTrbDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils mUtils = new MaskingUtils();
     stringBuffer.append(super.toString()+"\n");
     stringBuffer.append("[accountId=" + DOMAINar1numb12_0.toString(accountId) + "]");
     return stringBuffer.toString();

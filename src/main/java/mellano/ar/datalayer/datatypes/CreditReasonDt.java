@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc25;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -840,7 +839,6 @@ public class CreditReasonDt extends Datatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// Output is the superclass text followed by one "[name=value]" line per field, and the
 		// last line has no trailing newline. A null key prints as "[creditReasonPk=null]".

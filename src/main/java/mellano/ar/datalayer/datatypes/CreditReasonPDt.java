@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -151,7 +150,6 @@ public class CreditReasonPDt extends PkDatatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils mUtils = new MaskingUtils();
     stringBuffer.append(super.toString()+"\n");
     stringBuffer.append("[creditReasonCode=" + DOMAINar1varc6.toString(creditReasonCode) + "]");
     return stringBuffer.toString();

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -549,7 +548,6 @@ public class CreditReasonsDt extends Datatype
         // Each field is written as "[field=value]" on its own line after the superclass text; the
         // last line has no trailing newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
 
         // String.valueOf prints "null" for a missing key instead of throwing.

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -207,7 +206,6 @@ public class CreditReasonsPDt extends PkDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils masking = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		// The id is printed unmasked here as in toNonMaskedString, consistent with
 		// isCreditReasonIdSensitive returning false.

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -395,7 +394,6 @@ public void checkData() throws InvalidDataException
 public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[paginationResults=" + paginationResults + "]\n");
     // Only the item count is printed, not the items themselves, for example "[creditListItems=3

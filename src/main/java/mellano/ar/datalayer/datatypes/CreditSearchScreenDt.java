@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb18_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -496,7 +495,6 @@ public class CreditSearchScreenDt extends Datatype {
         // No field of this class is sensitive, so apart from the super call this text is the same
         // as toNonMaskedString.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[fromCreditDate=" +
                             DOMAINar1date7.toString(fromCreditDate) + "]\n");

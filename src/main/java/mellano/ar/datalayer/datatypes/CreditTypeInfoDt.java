@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -152,7 +151,6 @@ public void checkData() throws InvalidDataException
 public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[creditType=" + DOMAINar1varc6.toString(creditType) + "]");
     return stringBuffer.toString();

@@ -25,7 +25,6 @@ import mellano.ar.domains.DOMAINar7varc9;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1154,7 +1153,6 @@ public class CustomerCreditCustDt extends Datatype {
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[l7interactionid="+DOMAINar1varc255.toString(l7interactionid)+"]"+"\n");
 		stringBuffer.append("[l7subscriberid="+DOMAINar1acc_id.toString(l7subscriberid)+"]"+"\n");

@@ -13,7 +13,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1329,7 +1328,6 @@ if (customerCreditCustDt != null && !isCustomerCreditCustDtUnAssigned()) {
   public String toString() {
 
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     // Superclass text comes first, followed by one "[name=value]" line per field. The last field
     // has no trailing newline.

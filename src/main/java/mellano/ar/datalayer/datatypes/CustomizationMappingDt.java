@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -341,7 +340,6 @@ public class CustomizationMappingDt extends Datatype
 		// No field here is sensitive, so this text matches toNonMaskedString apart from the parent
 		// part.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		stringBuffer.append(super.toString() + "\n");
 		// String.valueOf prints "null" for a missing key and uses the key's own toString

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -356,7 +355,6 @@ public class CustomizationMappingsDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     
     stringBuffer.append("[customizationMappingsPk=" + customizationMappingsPk + "]\n");

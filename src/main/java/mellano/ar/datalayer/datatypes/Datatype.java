@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1constant;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -203,7 +202,6 @@ public abstract class Datatype extends AbstractDatatype
   public String toString()
   {
   	StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
       stringBuffer.append("[dummyField=" + DOMAINar1constant.toString( dummyField ) + "]");
     return( stringBuffer.toString() );
   }

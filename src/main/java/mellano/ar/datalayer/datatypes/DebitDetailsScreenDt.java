@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -342,7 +341,6 @@ public class DebitDetailsScreenDt extends Datatype
 	 public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtil = new MaskingUtils();		
 		stringBuffer.append(super.toString() + "\n");
 			// Every field is printed as is. All the isXSensitive methods return false, so this
 			// output matches toNonMaskedString.

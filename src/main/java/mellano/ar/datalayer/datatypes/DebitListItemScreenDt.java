@@ -17,7 +17,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINgn1yesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -883,7 +882,6 @@ public class DebitListItemScreenDt extends Datatype {
         // Prints the same field lines as toNonMaskedString. Only the super part differs. The last
         // line has no trailing newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[chargeId=" + DOMAINar1numb12_0.toString(this.chargeId) + "]\n");
         stringBuffer.append("[invoiceId=" + DOMAINar1numb12_0.toString(this.invoiceId) + "]\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc15;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -349,7 +348,6 @@ public class DebitSearchScreenDt extends Datatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // The field lines match toNonMaskedString, since every field here reports itself as not
     // sensitive. Only the base part may differ.
     stringBuffer.append(super.toString() + "\n");

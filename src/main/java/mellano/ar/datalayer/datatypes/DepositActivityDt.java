@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -619,7 +618,6 @@ public class DepositActivityDt extends Datatype {
     // Output is the base class text on its own line, then one bracketed line per field in
     // declaration order. The last line has no trailing newline.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
 	stringBuffer.append("[activityType=" + DOMAINar1char10.toString(this.activityType) + "]\n");

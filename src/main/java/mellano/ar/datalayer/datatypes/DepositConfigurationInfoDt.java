@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1polcyval;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -451,8 +450,6 @@ public class DepositConfigurationInfoDt extends Datatype {
     public String toString() {
 
     StringBuffer stringBuffer = new StringBuffer();
-
-    MaskingUtils maskingUtils = new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[affectedBalance=" + DOMAINar1polcyval.toString(affectedBalance) + "]\n");

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -664,8 +663,6 @@ public class DepositCreationRequestDt extends Datatype {
 
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
-		
 		
 		stringBuffer.append(super.toString() + "\n");
 

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc20;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -452,7 +451,6 @@ public class DepositDetailsScreenDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[depositReasonCode=" + DOMAINar1varc10.toString(this.depositReasonCode) + "]\n");
     stringBuffer.append("[amount=" + DOMAINar1numb18_2.toString(this.amount) + "]\n");

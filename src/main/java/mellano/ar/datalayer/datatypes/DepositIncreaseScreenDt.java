@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc20;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -542,7 +541,6 @@ public class DepositIncreaseScreenDt extends Datatype {
 		// The field lines built here match toNonMaskedString; only the superclass part comes from
 		// a different method.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[depositId=" + DOMAINar1numb12_0.toString(this.depositId) + "]\n");
 		stringBuffer.append("[depositReasonCode=" + DOMAINar1varc10.toString(this.depositReasonCode) + "]\n");

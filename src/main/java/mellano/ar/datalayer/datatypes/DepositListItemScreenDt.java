@@ -14,7 +14,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1967,7 +1966,6 @@ public boolean equals(Object other)
 		// Writes the base text, then each field as "[name=value]" on its own line, with values
 		// formatted by the field's domain.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils(); 
 		stringBuffer.append(super.toString()+"\n");
 		
 		stringBuffer.append("[depositId="+mellano.ar.domains.DOMAINar1numb12_0.toString(depositId)+"]\n");

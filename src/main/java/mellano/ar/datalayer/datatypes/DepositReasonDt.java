@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -384,8 +383,6 @@ public class DepositReasonDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
 

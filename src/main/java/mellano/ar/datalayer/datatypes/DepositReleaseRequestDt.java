@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -511,7 +510,6 @@ public class DepositReleaseRequestDt extends Datatype
     public String toString()
     {
 	StringBuffer stringBuffer = new StringBuffer();
-	new MaskingUtils();
 	stringBuffer.append(super.toString() + "\n");
 	stringBuffer.append("[depositId=" + DOMAINar1numb12_0.toString(this.depositId) + "]\n");
 	stringBuffer.append("[description=" + DOMAINar1varc150.toString(this.description) + "]\n");

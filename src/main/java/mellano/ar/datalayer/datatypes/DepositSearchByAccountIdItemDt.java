@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc20;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -305,7 +304,6 @@ public class DepositSearchByAccountIdItemDt extends Datatype {
         */
        public String toString() {
               StringBuffer stringBuffer = new StringBuffer();
-              new MaskingUtils();
 
               stringBuffer.append(super.toString() + "\n");
 

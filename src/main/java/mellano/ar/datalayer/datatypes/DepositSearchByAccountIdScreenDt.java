@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -306,7 +305,6 @@ public class DepositSearchByAccountIdScreenDt extends Datatype {
 
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
-		new MaskingUtils();
 		buffer.append(super.toString() + "\n");
 		buffer.append("[paginationResults=" + String.valueOf(this.paginationResults)
 				+ "]\n");

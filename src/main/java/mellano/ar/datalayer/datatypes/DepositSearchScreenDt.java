@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc20;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -447,7 +446,6 @@ public class DepositSearchScreenDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[fromDepositDate=" + DOMAINar1date7.toString(this.fromDepositDate) + "]" + "\n");
         stringBuffer.append("[toDepositDate=" + DOMAINar1date7.toString(this.toDepositDate) + "]" + "\n");

@@ -396,7 +396,6 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 	public String viewCreditCardNumber() {
 		StringBuilder stringBuffer = new StringBuilder();
 
-		new MaskingUtils();
 		// Only the last four characters of the formatted card number are left visible.
 		// isCreditCardNumberSensitive returning true goes with this masking.
 		stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(creditCardNumber)));
@@ -798,7 +797,6 @@ public class DirectDebitFeedbackDetRec extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[recordType=" + DOMAINar1char1.toString(recordType) + "]\n");
 		stringBuffer.append("[transactionCode=" + DOMAINar1char2.toString(transactionCode) + "]\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -493,7 +492,6 @@ public class DirectDebitInvoiceListItemScreenDt extends Datatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // Every field line matches toNonMaskedString, so any difference between the two outputs comes
     // only from the superclass part.
     stringBuffer.append(super.toString() + "\n");

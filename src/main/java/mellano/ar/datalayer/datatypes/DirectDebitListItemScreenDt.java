@@ -390,7 +390,6 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	 */
 	public String viewCreditCardNumber() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		stringBuffer.append(MaskingUtils.maskValue(
 				MaskingUtils.MaskingPolicy.valueOf("LAST4"),
 				DOMAINar1creditcd.toString(creditCardNumber)));
@@ -402,7 +401,6 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	 */
 	public String viewCcExpiryDate() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		stringBuffer.append(MaskingUtils.maskValue(
 				MaskingUtils.MaskingPolicy.valueOf("FULL"),
 				DOMAINar1varc6.toString(ccExpiryDate)));
@@ -420,7 +418,6 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	 */
 	public String viewBankAccountNumber() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		stringBuffer.append(MaskingUtils.maskValue(
 				MaskingUtils.MaskingPolicy.valueOf("FULL"),
 				DOMAINar1bankacct.toString(bankAccountNumber)));
@@ -837,7 +834,6 @@ public class DirectDebitListItemScreenDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append(
 			"[directDebitVoucher="

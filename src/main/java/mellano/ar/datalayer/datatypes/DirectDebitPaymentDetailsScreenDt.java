@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1bankcode;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -304,7 +303,6 @@ public class DirectDebitPaymentDetailsScreenDt extends PaymentDetailsScreenDt
     public String toString()
         {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         // None of this class's fields is sensitive, so these lines match toNonMaskedString. Any
         // difference between the two comes from the inherited part.

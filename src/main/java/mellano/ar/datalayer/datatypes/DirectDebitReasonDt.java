@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -404,8 +403,6 @@ public class DirectDebitReasonDt extends Datatype {
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
 
-		new MaskingUtils();
-        
 		stringBuffer.append(super.toString() + "\n");
         
 		stringBuffer.append("[directDebitReasonPk="+String.valueOf(directDebitReasonPk) +"]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -271,7 +270,6 @@ public class DirectDebitReasonPDt extends PkDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[reasonCode=" + DOMAINar1varc6 .toString(reasonCode) + "]\n");
     stringBuffer.append("[reasonType=" + DOMAINar1varc3 .toString(reasonType) + "]\n");

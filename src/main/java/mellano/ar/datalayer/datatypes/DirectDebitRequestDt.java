@@ -610,7 +610,6 @@ public class DirectDebitRequestDt extends Datatype {
 	     */
 	    public String viewBankAccountNumber() {
 	        StringBuilder stringBuffer = new StringBuilder();
-	        new MaskingUtils();
 	        stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1bankacct.toString(this.bankAccountNumber)));
 	        return stringBuffer.toString();
 	    }
@@ -624,7 +623,6 @@ public class DirectDebitRequestDt extends Datatype {
 	     */
 	    public String viewCreditCardNumber() {
 	        StringBuilder stringBuffer = new StringBuilder();
-	        new MaskingUtils();
 	        stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(this.creditCardNumber)));
 	        return stringBuffer.toString();
 	    }
@@ -633,7 +631,6 @@ public class DirectDebitRequestDt extends Datatype {
 	     */
 	    public String viewCcExpiryDate() {
 	        StringBuilder stringBuffer = new StringBuilder();
-	        new MaskingUtils();
 	        stringBuffer.append(MaskingUtils.maskValue(MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1varc6.toString(this.ccExpiryDate)));
 	        return stringBuffer.toString();
 	    }

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -216,7 +215,6 @@ public class DirectDebitRequestLightweightDt extends Datatype {
     @Override
     public String toString() {
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         // A null key prints as "null".
         stringBuffer.append("[directDebitRequestPk=" + String.valueOf(directDebitRequestPk) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -279,7 +278,6 @@ public class DirectDebitSearchResultsScreenDt extends Datatype {
 	 */
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + '\n');
 		// Only the item count is printed, not the items themselves.
 		stringBuffer.append("[" + "paginationResults" + '=' + paginationResults + "]\n");

@@ -249,7 +249,6 @@ public class DirectDebitUpdateEventV extends Datatype
      public String viewCreditCardNumber()
    {
       StringBuilder stringBuffer = new StringBuilder();
-   	new MaskingUtils();
    	stringBuffer.append(DOMAINar1creditcd.toString(this.creditCardNumber));
    	// valueOf resolves the policy by name at run time, so a misspelled name throws
    	// IllegalArgumentException instead of failing to compile. The policy must stay LAST4 to match
@@ -260,7 +259,6 @@ public class DirectDebitUpdateEventV extends Datatype
      public String viewCcExpiryDate()
    {
       StringBuilder stringBuffer = new StringBuilder();
-   	new MaskingUtils();
    	stringBuffer.append(DOMAINar1varc6.toString(this.ccExpiryDate));
    	// The expiry date uses the FULL policy, the same as in toString.
    	return mellano.tools.utils.text.MaskingUtils.maskValue(mellano.tools.utils.text.MaskingUtils.MaskingPolicy.valueOf("FULL"), stringBuffer.toString());
@@ -276,7 +274,6 @@ public class DirectDebitUpdateEventV extends Datatype
      public String viewBankAccountNumber()
    {
       StringBuilder stringBuffer = new StringBuilder();
-   	new MaskingUtils();
    	stringBuffer.append(DOMAINar1bankacct.toString(this.bankAccountNumber));
    	return mellano.tools.utils.text.MaskingUtils.maskValue(mellano.tools.utils.text.MaskingUtils.MaskingPolicy.valueOf("FULL"), stringBuffer.toString());
    }
@@ -493,7 +490,6 @@ public class DirectDebitUpdateEventV extends Datatype
    	// Masked output: the card number uses LAST4, and the expiry date and bank account number use
    	// FULL. Other fields print as their domain text.
    	StringBuffer stringBuffer = new StringBuffer();
-   	new MaskingUtils();
    	stringBuffer.append(super.toString()+"\n");
    	stringBuffer.append("[directDebitVoucher="+DOMAINar1numb12_0.toString(this.directDebitVoucher)+"]"+"\n");
    	stringBuffer.append("[requestAmount="+DOMAINar1numb18_2.toString(this.requestAmount)+"]"+"\n");

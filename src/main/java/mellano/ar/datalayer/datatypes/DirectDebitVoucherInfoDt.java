@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -175,7 +174,6 @@ public class DirectDebitVoucherInfoDt extends Datatype {
 	 */
 	public String toString() {
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + '\n');
 		stringBuffer.append("[" + "directDebitVoucher" + '=' + (DOMAINar1numb12_0.toString(directDebitVoucher))
 				+ "" + ']');

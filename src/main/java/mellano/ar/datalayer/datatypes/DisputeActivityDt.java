@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1typename;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -466,7 +465,6 @@ public class DisputeActivityDt extends Datatype
 	@Override
 	public String toString() {
 	    StringBuffer stringBuffer = new StringBuffer();
-	    new MaskingUtils();
 	    stringBuffer.append(super.toString() + "\n");
 	    stringBuffer.append("[disputeActivityPk=" + disputeActivityPk + "]\n");
 	    stringBuffer.append("[disputePk=" + disputePk + "]\n");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -589,8 +588,6 @@ public class DisputeDetailsDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		@SuppressWarnings("unused")
-		MaskingUtils tmpMasking = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[designationLevel=" + DOMAINar1varc6.toString(designationLevel) + "]\n");
 		stringBuffer.append("[designationId=" + DOMAINar1bl_invno.toString(designationId) + "]\n");

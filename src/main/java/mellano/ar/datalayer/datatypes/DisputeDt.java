@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1inv_id;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1status;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -606,7 +605,6 @@ public class DisputeDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[disputePk=" + disputePk + "]\n");
 		stringBuffer.append("[accountPk=" + accountPk + "]\n");

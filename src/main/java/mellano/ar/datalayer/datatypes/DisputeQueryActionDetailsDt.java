@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -494,7 +493,6 @@ public class DisputeQueryActionDetailsDt extends Datatype {
      */
     public String toString() { 
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// The field lines match toNonMaskedString; only the base part differs, super.toString
 		// against super.toNonMaskedString. String.valueOf prints "null" for a missing nested DT.
 		stringBuffer.append(super.toString() + "\n");

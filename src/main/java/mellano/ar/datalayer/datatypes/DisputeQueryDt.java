@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1status;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -402,7 +401,6 @@ public class DisputeQueryDt extends Datatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// The field lines match toNonMaskedString; only the superclass part differs, and no field
 		// here is marked sensitive.
 		stringBuffer.append(super.toString()+"\n");

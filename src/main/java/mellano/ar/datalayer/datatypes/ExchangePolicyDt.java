@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -367,7 +366,6 @@ public class ExchangePolicyDt extends Datatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingObj = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[exchangePolicyPk=" + exchangePolicyPk + "]"
 				+ "\n");

@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -162,7 +161,6 @@ public class ExchangePolicyPDt extends PkDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingObj = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[beId="
 				+ mellano.ar.domains.DOMAINgn1beid.toString(beId) + "]");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb3_1;
 import mellano.ar.domains.DOMAINar1numb9_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -412,7 +411,6 @@ public class ExchangeRateDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskUtils = new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[exchangeRatePk="+exchangeRatePk+"]"+"\n");
 		

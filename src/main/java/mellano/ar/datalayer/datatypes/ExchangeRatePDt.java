@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char3;
 import mellano.ar.domains.DOMAINar1date7;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -382,7 +381,6 @@ public class ExchangeRatePDt extends PkDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[currency=" + DOMAINar1char3.toString(currency) + "]\n");
     stringBuffer.append("[refCurrency=" + DOMAINar1char3.toString(refCurrency) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1appcode;
 import mellano.ar.domains.DOMAINar1extid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -299,7 +298,6 @@ public class ExtIdInfoDt extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[extApplId=" + DOMAINar1appcode.toString(extApplId) + "]\n");
     stringBuffer.append("[disputeExtId=" + DOMAINar1extid.toString(disputeExtId) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1char1;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -171,7 +170,6 @@ public class ExtractPendingCreditsDt extends Datatype {
     */
     public String toString() {
         StringBuffer        stringBuffer    = new StringBuffer();
-        MaskingUtils        maskinUtil  = new MaskingUtils();
 
         stringBuffer.append( super.toString() + "\n");
         stringBuffer.append("[extractPendingCreditsInd=" + DOMAINar1char1.toString(extractPendingCreditsInd) +

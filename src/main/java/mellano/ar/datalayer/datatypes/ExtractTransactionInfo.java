@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -594,7 +593,6 @@ public class ExtractTransactionInfo extends  Datatype
     @Override
     public String toString(){
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
          
         stringBuffer.append(super.toString()+"\n");  
     	stringBuffer.append("[partitionId=" + DOMAINar1numb5_0.toString(this.partitionId) + "]\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Value holder for one transaction sub-range row with six fields. Each field is paired with a
@@ -384,7 +383,6 @@ public void checkData() throws InvalidDataException
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// One bracketed field per line, joined by "\n", with no trailing newline after runNo.
 		stringBuffer.append("[partitionId=" + DOMAINar1numb5_0.toString(partitionId) + "]"+"\n");

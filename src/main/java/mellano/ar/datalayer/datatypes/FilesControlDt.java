@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc4;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -481,7 +480,6 @@ public class FilesControlDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
    		stringBuffer.append(super.toString() + "\n");
 
 		 stringBuffer.append("["

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Adds filesControlId to the key fields inherited from PkDatatype. Every overridden operation
@@ -141,7 +140,6 @@ public void checkData() throws InvalidDataException
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 
 		// The superclass text comes first, then a newline, then this field.
 		stringBuffer.append(super.toString() + "\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc240;
 import mellano.ar.domains.DOMAINar1varc30;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -515,7 +514,6 @@ public class FilterRulesDt
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append( super.toString() + "\n" );
     stringBuffer.append( "[filterRulesPk=" + String.valueOf( filterRulesPk ) + "]" + "\n" );
     stringBuffer.append( "[validationRulesId=" + DOMAINar1varc240.toString( validationRulesId ) + "]" + "\n" );

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -328,7 +327,6 @@ public class FinancialActivitiesDt extends Datatype {
   /** return a full string view of the field values */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append( super.toString() +"\n") ;
     stringBuffer.append("[financialActivitiesPk=" + String.valueOf(financialActivitiesPk) + "]" + "\n");
     stringBuffer.append("[applId=" + DOMAINar1varc10.toString(applId) + "]" + "\n");

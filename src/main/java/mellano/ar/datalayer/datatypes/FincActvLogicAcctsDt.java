@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -401,7 +400,6 @@ public class FincActvLogicAcctsDt extends Datatype
 	public String toString() 
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[fincActvLogicAcctsPk=" + String.valueOf(fincActvLogicAcctsPk) + "]\n"); 

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Key datatype for the reason row, holding only the reason code. It follows the same assigned,
@@ -174,7 +173,6 @@ public class FundstransferReasonPDt extends PkDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[fundstransferReasonCode="+DOMAINar1varc6.toString(this.fundstransferReasonCode)+"]");

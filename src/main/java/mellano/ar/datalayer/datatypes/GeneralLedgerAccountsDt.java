@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -272,7 +271,6 @@ public class GeneralLedgerAccountsDt extends Datatype {
    @Override
    public String toString() {
        StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
 
       stringBuffer.append(super.toString() + "\n");
       stringBuffer.append("[generalLedgerAccountsPk=" + String.valueOf(this.generalLedgerAccountsPk)  + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -95,7 +94,6 @@ public class GeneralLedgerAccountsPDt extends PkDatatype {
    @Override
    public String toString() {
        StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       
       stringBuffer.append(super.toString() + "\n");
       return stringBuffer.toString();

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -292,7 +291,6 @@ public class GeneralLedgerAcctsDt extends Datatype {
      */
     public String toString() {
         final StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         //{{AR:PFGDCutStart1 toString
         stringBuffer

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1blob4000;
 import mellano.ar.domains.DOMAINar1varc256;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -501,7 +500,6 @@ public class GeneratedFilesDt  extends Datatype
   public String toString()
   {
     StringBuffer stringBuffer= new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     // String.valueOf prints "null" for a missing key instead of throwing.

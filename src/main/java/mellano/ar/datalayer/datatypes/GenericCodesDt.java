@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc60;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -318,7 +317,6 @@ public class GenericCodesDt extends Datatype {
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();		
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[genericCodesPk="+String.valueOf(genericCodesPk)+"]\n");
 		stringBuffer.append("[type="+DOMAINar1varc30.toString(type)+"]\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -129,7 +128,6 @@ public class GenericCustDemoDt extends GenericCustDt {
 	
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();		
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[testField="+DOMAINar1numb12_0.toString(testField)+"]");
 		return stringBuffer.toString();				

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1blob4000;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -249,7 +248,6 @@ public class GlConfigurationsDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[glConfigurationsPk=" + glConfigurationsPk + "]\n");
         stringBuffer.append("[jar=" + DOMAINar1blob4000.toString(jar) + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc100;
 import mellano.ar.domains.DOMAINar1varc30;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -356,7 +355,6 @@ public class GlDataColumnsDt extends Datatype
    	public String toString()
    	{
 		final StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[glDataColumnsPk=" + glDataColumnsPk + "]\n");
 		stringBuffer.append("[columnName=" + DOMAINar1varc30.toString(columnName) + "]\n");

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1varc100;
 import mellano.ar.domains.DOMAINar1varc3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -721,7 +720,6 @@ public class GlDataDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[" + "glDataPk" + "=" + this.glDataPk + "]\n");
     stringBuffer

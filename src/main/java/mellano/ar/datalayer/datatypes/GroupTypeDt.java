@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb2_0;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -493,7 +492,6 @@ if (!DOMAINar1numb12_0.isNull( id) && !DOMAINar1numb12_0.isNotAssigned(id))
 			// No field of this class is flagged sensitive, so the field lines match
 			// toNonMaskedString.
 			StringBuffer stringBuffer = new StringBuffer();
-			MaskingUtils maskingUtils =new MaskingUtils();
 			
 			stringBuffer.append(super.toString() +"\n");
 			stringBuffer.append("[groupTypePk=" +String.valueOf(groupTypePk)+"]\n");

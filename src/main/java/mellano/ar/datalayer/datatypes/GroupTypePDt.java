@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc15;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -247,7 +246,6 @@ if (!DOMAINar1varc15.isNull( groupTypeName) && !DOMAINar1varc15.isNotAssigned(gr
 		{
 			StringBuffer stringBuffer = new StringBuffer();
 			// The name is not flagged sensitive, so this line matches toNonMaskedString.
-			MaskingUtils maskingUtils =new MaskingUtils();
 			
 			stringBuffer.append(super.toString() +"\n");
 			stringBuffer.append("[groupTypeName=" + DOMAINar1varc15.toString(groupTypeName)+"]");

@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Record with an embedded key object and four plain fields. Each field is validated, printed and
@@ -311,7 +310,6 @@ public class GroupingRuleNamesDt extends Datatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[" + "groupingRuleNamesPk" + "=" + groupingRuleNamesPk + "]" + "\n");
 		stringBuffer.append("[" + "physAcctId" + "="

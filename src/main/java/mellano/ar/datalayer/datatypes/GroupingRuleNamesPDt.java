@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Key type holding a single long id, with null and unassigned handling through DOMAINar1numb12_0.
@@ -109,7 +108,6 @@ public class GroupingRuleNamesPDt extends PkDatatype {
 
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[" + "id" + "="
 				+ mellano.ar.domains.DOMAINar1numb12_0.toString(id) + "]");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1tax_incl;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -119,7 +118,6 @@ public class InclTaxIndDt extends Datatype
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
     	stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[calcTaxInd=" + DOMAINar1tax_incl.toString(calcTaxInd) + "]");
         return stringBuffer.toString();

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -310,7 +309,6 @@ public class InterestCalculationContextDt extends Datatype {
 
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append(super.toString() + "\n");
       stringBuffer.append("[depositRequestId=" + String.valueOf(this.depositRequestId) + "]\n");
       stringBuffer.append("[releasedAmt=" + DOMAINar1numb18_2.toString(this.releasedAmt) + "]\n");

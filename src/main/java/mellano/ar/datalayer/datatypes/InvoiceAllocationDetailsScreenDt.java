@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -249,7 +248,6 @@ public class InvoiceAllocationDetailsScreenDt extends Datatype
 	public String toString()
 	{
 	  StringBuffer stringBuffer = new StringBuffer();
-	  new MaskingUtils();
 
 	  stringBuffer.append(super.toString() + "\n");
 	  stringBuffer.append("[billingArrangementId=" + DOMAINar1numb12_0.toString(billingArrangementId)  + "]\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Screen row holding a credit type, an amount, an unapplied amount and a credit ID, each checked
@@ -299,7 +298,6 @@ public class InvoiceAllocationListItemScreenDt extends Datatype {
 	// Returns string constructed from this entity's fields string forms.
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		// The base text comes first, then each field on its own line; the last field has no
 		// trailing newline.
 		stringBuffer.append(super.toString() + '\n');

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Holds a single invoice ID, which can be a real value, the unassigned marker or the null value,
@@ -159,7 +158,6 @@ public class InvoiceIdInfoDt extends Datatype {
 	// Returns string constructed from this entity's fields string forms.
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + '\n');
 		// invoiceId
 		stringBuffer.append("[invoiceId=" + DOMAINar1numb12_0.toString(invoiceId) + "]");

@@ -12,7 +12,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc8;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -817,8 +816,6 @@ public class InvoiceLevelCreditDetailsScreenDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[amount=" + DOMAINar1numb18_2.toString(amount) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc150;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -171,7 +170,6 @@ public class InvoicePartitionId
 
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + '\n');
     stringBuffer.append("[invoiceId=" +
                         DOMAINar1varc150.toString(invoiceId) + "]\n");

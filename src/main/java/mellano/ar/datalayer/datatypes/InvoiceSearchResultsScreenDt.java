@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -288,7 +287,6 @@ public class InvoiceSearchResultsScreenDt extends Datatype {
     @Override
     public String toString(){
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[paginationResults=" + String.valueOf(paginationResults) + "]\n");
         // Only the number of list items is printed, not their contents.

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc6;
 import mellano.ar.domains.DOMAINyesnoind;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -361,7 +360,6 @@ private static final long serialVersionUID = 1L;
 								*/
 								public String toString() {
 									StringBuffer stringBuffer = new StringBuffer();
-									MaskingUtils maskingUtils = new MaskingUtils();
 									// Every field here reports false from its isSensitive method.
 									// The field lines are therefore identical to
 									// toNonMaskedString, and only the superclass part can differ.

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -395,8 +394,6 @@ public class InvoiceTypeDt extends Datatype {
   // ---------------------------------------------------------
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[invoiceTypePk=" + String.valueOf(this.invoiceTypePk) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -77,7 +76,6 @@ public class JglControlPDt extends PkDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     // Superclass text followed by a newline.
     stringBuffer.append(super.toString() + "\n");
     return stringBuffer.toString();

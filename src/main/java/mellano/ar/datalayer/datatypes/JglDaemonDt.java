@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc12;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**  JglDaemonDt datatype.
  */
@@ -397,7 +396,6 @@ public class JglDaemonDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils= new MaskingUtils();
 
 		stringBuffer.append(super.toString()+"\n");
 		stringBuffer.append("[jglDaemonPk="+String.valueOf(jglDaemonPk)+"]" + "\n");

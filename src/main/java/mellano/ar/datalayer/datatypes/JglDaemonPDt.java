@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**  JglDaemonPDt primary key datatype.
  */
@@ -110,7 +109,6 @@ public class JglDaemonPDt extends PkDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils= new MaskingUtils();
 
 		// The trailing newline also appears inside JglDaemonDt's "[jglDaemonPk=...]" line, since
 		// that line prints this text.

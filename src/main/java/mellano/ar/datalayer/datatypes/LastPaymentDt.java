@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -360,7 +359,6 @@ public class LastPaymentDt extends Datatype
 		// newline after the last. None is masked, since every is*Sensitive method here returns
 		// false.
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append(super.toString()+"\n");  //$NON-NLS-1$
 		stringBuffer.append("[paymentDate="+ DOMAINar1date7.toString(paymentDate)+"]\n");  //$NON-NLS-1$  //$NON-NLS-2$  //$NON-NLS-3$

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -225,7 +224,6 @@ public class LogicalAcctFieldsPDt extends PkDatatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 
 		stringBuffer.append(super.toString()+"\n");  //$NON-NLS-1$
 		// The id is printed unmasked, since isIdSensitive returns false. No newline follows this

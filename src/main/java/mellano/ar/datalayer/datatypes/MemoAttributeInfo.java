@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1mematnam;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -367,7 +366,6 @@ public class MemoAttributeInfo
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         // The text form prints all three fields in clear; every sensitivity flag below returns
         // false.
         stringBuffer.append("[memoId=" + DOMAINar1numb12_0.toString(memoId)

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -116,7 +115,6 @@ extends Datatype
 	 */
 	public String toString() { 
 		StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 		// Adds a newline after the superclass text; toNonMaskedString does the same.
 		stringBuffer.append(super.toString() + "\n");
 		return stringBuffer.toString();

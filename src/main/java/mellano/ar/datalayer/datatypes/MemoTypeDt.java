@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1motpdesc;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -243,7 +242,6 @@ public class MemoTypeDt extends Datatype{
 
 	    public String toString() {
 	    	StringBuffer stringBuffer = new StringBuffer();
-	        new MaskingUtils();
 	        
 	    	stringBuffer.append(super.toString() + "\n");
 	        			stringBuffer.append("[memoTypePk=" + memoTypePk+"]\n");

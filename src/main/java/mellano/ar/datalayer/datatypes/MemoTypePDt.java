@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1memtypid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -167,7 +166,6 @@ public class MemoTypePDt extends PkDatatype{
 
 	    public String toString() {
 	    	StringBuffer stringBuffer = new StringBuffer();
-	        new MaskingUtils();
 	        
 	    	stringBuffer.append(super.toString() + "\n");
 	        			stringBuffer.append("[memoTypeId=" + DOMAINar1memtypid.toString(memoTypeId)+"]");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb15_0;
 import mellano.ar.domains.DOMAINar1numb18_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -275,7 +274,6 @@ public class OfferDetailsDt extends AbstractDatatype{
 
 	    public String toString() {
 	    	StringBuffer stringBuffer = new StringBuffer();
-	        new MaskingUtils();
 	        
 	    	       			// Gives the same text as toNonMaskedString; each isXSensitive method
 	    	       			// here returns false.

@@ -4,7 +4,6 @@ import mellano.acmarch.core.AbstractDatatype;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -394,7 +393,6 @@ public class PaginationInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils amsg = new MaskingUtils();
 		// Every isXSensitive method returns false, so no value is masked and this output matches
 		// toNonMaskedString.
 		stringBuffer.append("[pageSize=" + DOMAINar1numb9_0.toString(pageSize) + "]\n");

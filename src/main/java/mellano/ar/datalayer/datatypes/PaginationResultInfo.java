@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb2_0;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -347,7 +346,6 @@ public class PaginationResultInfo extends AbstractDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils amsg = new MaskingUtils();
 		// Every isXSensitive method returns false, so no value is masked and this output matches
 		// toNonMaskedString.
 		stringBuffer.append("[totalCount=" + DOMAINar1numb9_0.toString(totalCount) + "]\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -182,7 +181,6 @@ public class PartitionFinderDt extends Datatype {
   */
    public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString()+"\n");
     // Neither field is sensitive, so this prints them exactly as toNonMaskedString does.
     stringBuffer.append("[accountId="+DOMAINar1numb12_0.toString(accountId)+"]"+"\n");

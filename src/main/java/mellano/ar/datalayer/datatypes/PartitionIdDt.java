@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -175,7 +174,6 @@ public class PartitionIdDt extends Datatype {
   */
    public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
     stringBuffer.append(super.toString()+"\n");
     stringBuffer.append("[partitionId="+DOMAINar1numb5_0.toString(partitionId)+"]"+"\n");
     stringBuffer.append("[periodKey="+DOMAINar1numb5_0.toString(periodKey)+"]");

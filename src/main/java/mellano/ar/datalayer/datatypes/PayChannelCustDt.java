@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc255;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -240,7 +239,6 @@ public class PayChannelCustDt extends Datatype {
   @Override
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[l7RejectedTimes=" + DOMAINar1numb9_0.toString(l7RejectedTimes) + "]\n");
     stringBuffer.append("[l7UsedTimes=" + DOMAINar1numb9_0.toString(l7UsedTimes) + "]\n");

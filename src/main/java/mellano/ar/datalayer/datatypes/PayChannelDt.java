@@ -413,7 +413,6 @@ public class PayChannelDt extends Datatype {
   public String viewBankAccountNumber() {
     // The value is masked with the FULL policy, matching toString.
     StringBuilder stringBuffer = new StringBuilder();
-    new MaskingUtils();
     stringBuffer.append(mellano.tools.utils.text.MaskingUtils.maskValue(mellano.tools.utils.text.MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1bankacct.toString(bankAccountNumber)));
     return stringBuffer.toString();
   }
@@ -455,7 +454,6 @@ public class PayChannelDt extends Datatype {
   public String viewCreditCardNumber() {
     // The card number is masked with the LAST4 policy, matching toString.
     StringBuilder stringBuffer = new StringBuilder();
-    new MaskingUtils();
     stringBuffer.append(mellano.tools.utils.text.MaskingUtils.maskValue(mellano.tools.utils.text.MaskingUtils.MaskingPolicy.valueOf("LAST4"), DOMAINar1creditcd.toString(creditCardNumber)));
     return stringBuffer.toString();
   }
@@ -465,7 +463,6 @@ public class PayChannelDt extends Datatype {
   public String viewCcExpiryDate() {
     // The expiry date is masked with the FULL policy, matching toString.
     StringBuilder stringBuffer = new StringBuilder();
-    new MaskingUtils();
     stringBuffer.append(mellano.tools.utils.text.MaskingUtils.maskValue(mellano.tools.utils.text.MaskingUtils.MaskingPolicy.valueOf("FULL"), DOMAINar1varc6.toString(ccExpiryDate)));
     return stringBuffer.toString();
   }
@@ -830,7 +827,6 @@ public class PayChannelDt extends Datatype {
     // The bank account number, card number and expiry date are masked here. Their is...Sensitive
     // methods return true, and the two must stay in step when either changes.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     // Nested structures print through their own toString, and a null one prints as "null".
     stringBuffer.append("[payChannelPk=" + String.valueOf(payChannelPk) + "]\n");

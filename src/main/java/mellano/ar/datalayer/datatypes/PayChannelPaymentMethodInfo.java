@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1char1;
 import mellano.ar.domains.DOMAINar1char3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -203,7 +202,6 @@ public class PayChannelPaymentMethodInfo
 	{
 		// This prints the same fields as toNonMaskedString, since neither field here is masked.
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 
 		stringBuffer.append( "[paymentMethod=" + DOMAINar1char3.toString(paymentMethod) + "]\n");

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 
@@ -418,7 +417,6 @@ public class PaymentActivityCustDt extends Datatype {
     public String toString() {
 
         StringBuffer stringBuffer = new StringBuffer(); // main string buffer
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
 

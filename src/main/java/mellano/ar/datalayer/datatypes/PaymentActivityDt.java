@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1394,7 +1393,6 @@ public class PaymentActivityDt extends Datatype {
         // trailing newline. Sub-datatypes print through String.valueOf, so a missing one shows as
         // null.
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskUtils = new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[paymentActivityPk=" +
                             String.valueOf(this.paymentActivityPk) + "]\n");

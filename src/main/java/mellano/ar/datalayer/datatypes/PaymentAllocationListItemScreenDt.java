@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 public class PaymentAllocationListItemScreenDt extends Datatype
 {
@@ -256,7 +255,6 @@ public class PaymentAllocationListItemScreenDt extends Datatype
 	public java.lang.String toString()
 	{
 		java.lang.StringBuffer stringBuffer = new java.lang.StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		return stringBuffer
 			.append("[invoiceId=" + DOMAINar1numb12_0.toString( this.invoiceId ) + "]\n")

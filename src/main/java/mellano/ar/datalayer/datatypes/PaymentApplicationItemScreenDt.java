@@ -12,7 +12,6 @@ import mellano.ar.domains.DOMAINar1varc60;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Global Data type
@@ -1204,7 +1203,6 @@ public class PaymentApplicationItemScreenDt
   {
     // One bracketed line per field, in member order; the last line has no trailing newline.
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskingUtils = new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[removeBox=" + DOMAINar1numb2_0.toString(removeBox) + "]\n");

@@ -3076,7 +3076,6 @@ public class PaymentDetailsCustDt extends Datatype {
 	public String toString(){
 		// Builds one "[name=value]" line per field, in the same order as the field declarations.
 		StringBuffer b = new StringBuffer();
-		MaskingUtils maskTool =new MaskingUtils();	
 		// The base class text comes first, so the fields of this class always follow it in the
 		// output.
 		b.append(super.toString()+"\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -288,8 +287,6 @@ public class PaymentFundsTransferApplyItemScreenDt extends PaymentApplicationIte
     {
         StringBuffer stringBuffer = new StringBuffer();
 
-        MaskingUtils maskingUtils=new MaskingUtils();
-        
          // add parent's fields
         stringBuffer.append (super.toString()+"\n");
         

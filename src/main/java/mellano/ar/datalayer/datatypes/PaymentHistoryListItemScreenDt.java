@@ -11,7 +11,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -998,7 +997,6 @@ public class PaymentHistoryListItemScreenDt  extends Datatype
     // Each field is printed as "[name=value]" on its own line after the superclass text. No
     // newline follows the last field.
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
 
     stringBuffer.append(super.toString() + "\n");
 

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -275,8 +274,6 @@ public class PaymentIdInfoDt extends Datatype
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-
-        MaskingUtils maskingUtils=new MaskingUtils();
 
          // add parent's fields
         stringBuffer.append (super.toString()+"\n");

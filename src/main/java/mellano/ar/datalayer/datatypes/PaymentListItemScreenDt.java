@@ -542,7 +542,6 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
      */
     public String viewCreditCardNumber() {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         // Only the card number's last four characters stay readable. Enum.valueOf throws
         // IllegalArgumentException if MaskingPolicy has no constant with this exact name.
         stringBuffer.append(MaskingUtils.maskValue(
@@ -574,7 +573,6 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
      */
     public String viewCcExpiryDate() {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         // The FULL policy is used for the expiry date. The same policy is applied to the bank
         // account number at line 566.
         stringBuffer.append(MaskingUtils.maskValue(
@@ -597,7 +595,6 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
      */
     public String viewBankAccountNumber() {
         StringBuilder stringBuffer = new StringBuilder();
-        new MaskingUtils();
         stringBuffer.append(MaskingUtils.maskValue(
                 MaskingUtils.MaskingPolicy.valueOf("FULL"),
                 DOMAINar1bankacct.toString(bankAccountNumber)));
@@ -1173,7 +1170,6 @@ public class PaymentListItemScreenDt extends PaymentDetailsScreenDt {
         // isXxxSensitive returns true. Nested datatypes are printed with String.valueOf, so a
         // missing one shows as "null".
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[creditCardType=" + DOMAINar1char3.toString(creditCardType) + "]\n");

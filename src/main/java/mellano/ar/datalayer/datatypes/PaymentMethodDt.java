@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc150;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -273,7 +272,6 @@ public class PaymentMethodDt
    public String toString()
    {
      StringBuffer stringBuffer = new StringBuffer();
-     new MaskingUtils();
 
      stringBuffer.append(super.toString()+"\n");
      // The key prints through its own toString, or as "null" when absent.

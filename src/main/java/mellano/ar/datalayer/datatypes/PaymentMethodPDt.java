@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -258,7 +257,6 @@ public class PaymentMethodPDt
    public String toString()
    {
      StringBuffer stringBuffer = new StringBuffer();
-     new MaskingUtils();
 
      stringBuffer.append(super.toString()+"\n");
      // Both parts are always printed. The Sensitive methods below return false.

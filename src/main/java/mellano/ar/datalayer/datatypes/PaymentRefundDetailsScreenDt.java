@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -104,7 +103,6 @@ public class PaymentRefundDetailsScreenDt
    public String toString()
    {
      StringBuffer stringBuffer = new StringBuffer();
-     new MaskingUtils();
 
      // The output is the parent's text followed by a newline.
      stringBuffer.append(super.toString()+"\n");

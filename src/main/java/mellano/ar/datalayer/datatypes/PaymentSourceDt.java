@@ -378,7 +378,6 @@ public class PaymentSourceDt extends Datatype {
 	 */
 	public String viewDepositBankAccountNumber() {
 		StringBuilder stringBuffer = new StringBuilder();
-		new MaskingUtils();
 		// The account number is always masked here with the FULL policy, matching
 		// isDepositBankAccountNumberSensitive returning true.
 		stringBuffer.append(MaskingUtils.maskValue(
@@ -713,7 +712,6 @@ public class PaymentSourceDt extends Datatype {
 	@Override
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 
 		stringBuffer.append("[paymentSourcePk=" + String.valueOf(paymentSourcePk) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -101,7 +100,6 @@ public class PbReportingPDt extends PkDatatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
 
         // The output always ends with a newline, so when PbReportingDt prints
         // "[pbReportingPk=...]", the closing bracket lands on the next line.

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1chrgcode;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc15;
-import mellano.tools.utils.text.MaskingUtils;
 
 public class PendingChargeInfo extends Datatype {
   
@@ -415,7 +414,6 @@ public class PendingChargeInfo extends Datatype {
         // Starts with the superclass text, then one bracketed line per field in declaration order.
         // The last field has no trailing newline.
         StringBuffer stringBuffer = new StringBuffer ();
-        MaskingUtils mu=new MaskingUtils();       
         stringBuffer.append(super.toString()+"\n");
         stringBuffer.append("[pcn="+DOMAINar1numb12_0.toString(pcn)+"]\n");
         

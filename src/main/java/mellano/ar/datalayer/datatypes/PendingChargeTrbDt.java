@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -251,7 +250,6 @@ public class PendingChargeTrbDt extends Datatype {
      */    
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils       mu = new MaskingUtils();
          
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[chargeInfo=" + this.chargeInfo + "]");

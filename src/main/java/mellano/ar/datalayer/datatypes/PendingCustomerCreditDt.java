@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1varc15;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -476,7 +475,6 @@ this.payChannelId = sourceData.payChannelId;
      */    
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils       mu = new MaskingUtils();
          
     // No field here is flagged sensitive (see the is...Sensitive methods), so this prints the same
     // field text as toNonMaskedString; only the call into the parent differs.

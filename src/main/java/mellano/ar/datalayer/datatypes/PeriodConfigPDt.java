@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -243,7 +242,6 @@ public String toString()
     
 	StringBuffer stringBuffer = new StringBuffer(); 
 
-  new MaskingUtils();
   stringBuffer.append(super.toString() + "\n");
         
 	stringBuffer.append( "[be=" + mellano.ar.domains.DOMAINgn1beid.toString(be) + "]\n"); 

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -484,7 +483,6 @@ public class PhysicalAccountDt extends Datatype
     {
         // Apart from the superclass part, this output matches toNonMaskedString line for line.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         // String.valueOf writes "null" for a missing key instead of throwing.
         stringBuffer.append("[physicalAccountPk=" + String.valueOf(physicalAccountPk) + "]" + "\n");

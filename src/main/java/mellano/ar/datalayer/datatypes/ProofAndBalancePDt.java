@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -266,7 +265,6 @@ hash += (arActivity==null)?0:arActivity.hashCode();
     
 public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-   		MaskingUtils maskingUtils = new MaskingUtils();
 	
     stringBuffer.append(super.toString() + "\n");
     // No field here is marked sensitive, so these lines match toNonMaskedString; any difference

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc240;
 import mellano.ar.domains.DOMAINar1varc30;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -592,7 +591,6 @@ public class PropertiesDt extends Datatype {
     @Override
     public String toString(){
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       // The output is the superclass text, then one bracketed name=value line per member. The last
       // line has no trailing newline.
       stringBuffer.append(super.toString() + "\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -695,8 +694,6 @@ public class QualRuleConditionsDt
     public String toString()
     {
         StringBuffer stringBuffer = new StringBuffer();
-        
-        new MaskingUtils();
         
         // The two string methods differ only in the superclass call. Every isXxxSensitive method
         // here returns false, so no field of this class is written masked.

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc30;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -1061,7 +1060,6 @@ public class QualificationRulesDt extends Datatype
 	public String toString()
 	{	
 		StringBuffer stringBuffer=new StringBuffer();
-		new MaskingUtils();
 		stringBuffer.append(super.toString()+"\n");
 		// String.valueOf prints "null" when the key is absent instead of throwing.
 		stringBuffer.append("[qualificationRulesPk="+String.valueOf(qualificationRulesPk)+"]\n");

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1numb6_0;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -581,7 +580,6 @@ public class RefundCriteriaDt extends Datatype
    {
       StringBuffer  stringBuffer;
       stringBuffer   = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append( super.toString() + "\n");
       stringBuffer.append( "[refundCriteriaPk=" + this.refundCriteriaPk + "]\n");
       stringBuffer.append( "[id=" + DOMAINar1numb12_0.toString(this.id) + "]\n");

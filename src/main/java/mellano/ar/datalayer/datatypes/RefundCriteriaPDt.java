@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINgn1beid;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -202,8 +201,6 @@ public class RefundCriteriaPDt extends PkDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-
-    MaskingUtils maskedResult = new MaskingUtils();
 
     stringBuffer.append ((super.toString()) + "\n");  
 

@@ -1647,7 +1647,6 @@ public class RefundListItemScreenDt extends Datatype
         // Datatype's text comes first, then one "[name=value]" line per attribute in declaration
         // order. The last line has no trailing newline.
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
 

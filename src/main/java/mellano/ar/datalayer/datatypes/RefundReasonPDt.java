@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -171,7 +170,6 @@ public class RefundReasonPDt extends PkDatatype {
 	 */
 	public String toString() {
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mask = new MaskingUtils();
 
 			stringBuffer.append(super.toString() + "\n");
 			stringBuffer.append("[refundReasonCode=" + DOMAINar1varc6.toString(refundReasonCode) + "]");

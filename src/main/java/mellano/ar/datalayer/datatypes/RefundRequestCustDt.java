@@ -1075,7 +1075,6 @@ public class RefundRequestCustDt extends mellano.ar.datalayer.datatypes.Datatype
 	{
 		StringBuffer sb = new StringBuffer();
 
-		MaskingUtils mu = new MaskingUtils();
 		// The parent's text comes first, on its own line.
 		sb.append(super.toString() + "\n");
 		sb.append("[l7Name=" + mellano.ar.domains.DOMAINar1varc150.toString(l7Name) + "]\n");

@@ -10,7 +10,6 @@ import mellano.ar.domains.DOMAINar1varc3;
 import mellano.ar.domains.DOMAINar1varc5;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -1055,7 +1054,6 @@ public class RefundRequestDt extends Datatype {
      */
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
 
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[refundRequestPk=" + String.valueOf(this.refundRequestPk) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -272,7 +271,6 @@ public class RefundSearchResultsScreenDt extends Datatype {
 
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        MaskingUtils maskingUtils = new MaskingUtils();
         stringBuffer.append(super.toString() + "\n");
         stringBuffer.append("[paginationResults=" + this.paginationResults + "]\n");
         // Only the number of items is printed, for example "[refundListItems=3 items]", and never

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1date7;
 import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -225,7 +224,6 @@ public class RefundSearchScreenDt extends Datatype{
 	 */
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mask = new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[fromRefundDate=" + DOMAINar1date7.toString(fromRefundDate) +"]" + "\n");
 		stringBuffer.append("[toRefundDate=" + DOMAINar1date7.toString(toRefundDate) +"]" + "\n");

@@ -1,6 +1,5 @@
 package mellano.ar.datalayer.datatypes;
 
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -244,7 +243,6 @@ public class SearchByExternalDepositIdResultDt extends Datatype {
    public String toString() {
 
 		java.lang.StringBuffer stringBuffer = new java.lang.StringBuffer();
-      	MaskingUtils maskingUtils = new MaskingUtils();
 
 	  stringBuffer.append(super.toString() + "\n");
       // Prints only the element count, not the elements.

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1numb9_0;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -285,7 +284,6 @@ public class TaxCustDt extends Datatype
    public String toString()
    {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append(super.toString()+"\n");
       stringBuffer.append("[l7RestrictionTaxAmount="+DOMAINar1numb18_2.toString(l7RestrictionTaxAmount)+"]"+"\n");
       stringBuffer.append("[l7TaxRecoverableInd="+DOMAINar1char1.toString(l7TaxRecoverableInd)+"]"+"\n");

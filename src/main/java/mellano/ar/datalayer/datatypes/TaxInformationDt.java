@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Carries a credit amount, a tax amount and an array of TaxItemDt. For the item array, the
@@ -249,7 +248,6 @@ public class TaxInformationDt extends Datatype {
   
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[creditAmount=" + DOMAINar1numb18_2.toString(creditAmount) + "]\n");

@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -969,7 +968,6 @@ public class TaxItemDt extends Datatype
     public String toString()
     {
     	StringBuffer stringBuffer = new StringBuffer();
-    	new MaskingUtils();
     	stringBuffer.append(super.toString()+"\n");
 		// Writes one "[name=value]" entry per line after the base text, and the last entry has no
 		// trailing newline. Composites are printed through String.valueOf, so a null one shows as

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 /**
  * Key made of three numeric fields. With no reference fields, the copy constructor, copyData and
@@ -202,7 +201,6 @@ public class TaxItemPDt extends PkDatatype {
   
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[taxId=" + DOMAINar1numb12_0.toString(taxId) + "]\n");

@@ -7,7 +7,6 @@ import mellano.ar.domains.DOMAINar1varc15;
 import mellano.ar.domains.DOMAINar1varc50;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -405,7 +404,6 @@ public class TerminateCollectionDt extends Datatype {
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     stringBuffer.append("[entityId=" + DOMAINar1numb12_0.toString(this.entityId) + "]" + "\n");
     stringBuffer.append("[entityType=" + DOMAINar1varc50.toString(this.entityType) + "]" + "\n");

@@ -3,7 +3,6 @@ package mellano.ar.datalayer.datatypes;
 import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -139,7 +138,6 @@ public class TransactionLogCustDt
 
   public String toString()
   {
-    MaskingUtils masking = new MaskingUtils();
 
     StringBuffer stringBuffer = new StringBuffer();
 

@@ -8,7 +8,6 @@ import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.ar.domains.DOMAINar1varc10;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -556,7 +555,6 @@ writeOffStatus==((TransactionLogDt)other).writeOffStatus );
    */
   public String toString() {
     StringBuffer stringBuffer = new StringBuffer();
-    new MaskingUtils();
     // Base-class output comes first, followed by one bracketed line per field. Aggregates print
     // via String.valueOf, so a null one shows as "null".
     stringBuffer.append((super.toString())+"\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -178,7 +177,6 @@ public class TreeNodeDt
 
   public String toString()
   {
-    MaskingUtils masking = new MaskingUtils();
 
     StringBuffer stringBuffer = new StringBuffer();
 

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -574,8 +573,6 @@ public Datatype cloneToPublic()
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    @SuppressWarnings("unused")
-	MaskingUtils maskUtil = new MaskingUtils();
     stringBuffer.append(super.toString() + "\n");
     // A null key prints as "null" through string concatenation.
     stringBuffer.append("[unappliedCreditPk=" + unappliedCreditPk + "]" + "\n");

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb12_0;
 import mellano.ar.domains.DOMAINar1numb5_0;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -222,7 +221,6 @@ public class UnappliedCreditPDt extends PkDatatype
   public String toString()
   {
     StringBuffer stringBuffer = new StringBuffer();
-    MaskingUtils maskUtil = new MaskingUtils();
     // These lines match toNonMaskedString, since no key field is sensitive. The two outputs can
     // differ only in the superclass part.
     stringBuffer.append(super.toString() + "\n");

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc50;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -287,7 +286,6 @@ public class WriteOffCollectionDt extends Datatype{
 
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mellanoHelper = new MaskingUtils();
 		stringBuffer.append(super.toString() + '\n');
 		stringBuffer.append("[entityId=" + DOMAINar1numb12_0.toString(entityId) + "]" + '\n');
 		stringBuffer.append("[entityType=" + DOMAINar1varc50.toString(entityType) + "]" + '\n');

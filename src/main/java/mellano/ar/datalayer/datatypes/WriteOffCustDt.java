@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -66,7 +65,6 @@ public class WriteOffCustDt extends Datatype {
 		
 	public String toString() {
 	    StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils maskingUtils = new MaskingUtils();
 		
 		// The output is the superclass text followed by a trailing newline.
 		stringBuffer.append(super.toString() + "\n");		

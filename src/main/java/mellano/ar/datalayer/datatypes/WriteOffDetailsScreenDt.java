@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -518,7 +517,6 @@ public class WriteOffDetailsScreenDt extends Datatype
    public String toString()
    {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
    
       stringBuffer.append(super.toString() + "\n");
       stringBuffer.append("[amount=" + DOMAINar1numb18_2.toString(amount) + "]\n");

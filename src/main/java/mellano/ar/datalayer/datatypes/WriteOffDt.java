@@ -9,7 +9,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -868,7 +867,6 @@ public class WriteOffDt extends Datatype {
 
    public String toString() {
       StringBuffer stringBuffer = new StringBuffer();
-      new MaskingUtils();
       stringBuffer.append(super.toString() + "\n");
       // String.valueOf prints a null nested datatype as "null". The last entry has no trailing
       // newline.

@@ -6,7 +6,6 @@ import mellano.ar.domains.DOMAINar1varc150;
 import mellano.ar.domains.DOMAINar1varc3;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -307,7 +306,6 @@ public class WriteOffReasonDt extends Datatype {
     @Override
     public String toString() {
         StringBuffer stringBuffer = new StringBuffer();
-        new MaskingUtils();
         stringBuffer.append(super.toString() + '\n');
         stringBuffer.append("[writeOffReasonPk=" + String.valueOf(this.writeOffReasonPk) + "]" + '\n');
         stringBuffer.append("[reasonType=" + (DOMAINar1varc3.toString(this.reasonType)) + "]" + '\n');

@@ -5,7 +5,6 @@ import mellano.ar.domains.DOMAINar1varc10;
 import mellano.ar.domains.DOMAINar1varc4000;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -306,7 +305,6 @@ public class WriteOffReversalDetailsScreenDt extends Datatype
 	public String toString()
 	{
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mask= new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[" + "amount" + "=" + DOMAINar1numb18_2.toString(amount) + "]\n");
 		stringBuffer.append("[" + "reversalReason" + "=" + DOMAINar1varc10.toString(reversalReason) + "]\n");

@@ -1,7 +1,6 @@
 package mellano.ar.datalayer.datatypes;
 
 import mellano.gen3g.exceptions.InvalidDataException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -191,7 +190,6 @@ public class WriteOffSearchResultsScreenDt extends Datatype {
 	public String toString(){
 
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mask =new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[paginationResults=" + String.valueOf(paginationResults) + "]\n");
 		// Only the item count is printed, never the items themselves.

@@ -4,7 +4,6 @@ import mellano.ar.domains.DOMAINar1numb18_2;
 import mellano.ar.domains.DOMAINar1varc6;
 import mellano.gen3g.exceptions.InvalidDataException;
 import mellano.gen3g.exceptions.InvalidValueException;
-import mellano.tools.utils.text.MaskingUtils;
 
 import java.util.HashSet;
 
@@ -285,7 +284,6 @@ public class WriteOffSubmitDt extends Datatype {
 	public String toString(){
 
 		StringBuffer stringBuffer = new StringBuffer();
-		MaskingUtils mask =new MaskingUtils();
 		stringBuffer.append(super.toString() + "\n");
 		stringBuffer.append("[reasonCode=" +  DOMAINar1varc6.toString(reasonCode) + "]\n");
 		stringBuffer.append("[amount=" + DOMAINar1numb18_2.toString(amount) + "]\n");
