@@ -304,7 +304,6 @@ public class AR7OrderInfoDt extends AbstractDatatype
 	 */
 	public java.lang.String toString() {
 		StringBuffer stringBuffer= new StringBuffer();
-        // created only for the side effects of its constructor
 		// No attribute is marked sensitive, so this output equals toNonMaskedString(): three
 		// bracketed lines, the last without a trailing newline.
 		stringBuffer.append("[l7OrderId="+DOMAINar1varc10.toString(this.l7OrderId)+"]\n");

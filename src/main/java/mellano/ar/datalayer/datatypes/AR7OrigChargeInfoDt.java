@@ -306,7 +306,6 @@ public class AR7OrigChargeInfoDt extends AbstractDatatype
 	 */
 	public java.lang.String toString() {
 		StringBuffer stringBuffer= new StringBuffer();
-        // created only for the side effects of its constructor
 		// No attribute is marked sensitive, so this output equals toNonMaskedString(): three
 		// bracketed lines, the last without a trailing newline.
 		stringBuffer.append("[l7OfferId="+DOMAINar7numb15_0.toString(this.l7OfferId)+"]\n");

@@ -376,7 +376,7 @@ public class AR7PrepaidInvoiceItemScreenDt extends Datatype {
     }
 
     /**
-     * The MaskingUtils instance is never used. Every is...Sensitive method returns false, so the
+     * Every is...Sensitive method returns false, so the
      * field lines here match toNonMaskedString; only the superclass part may differ.
      */
     @Override

@@ -849,9 +849,8 @@ public class DisputeDetailsQueryResultsDt extends
 			{	
 				DisputeActivityDt[] temp = this.getDisputeActivityList();				
 	    		// A null list in currentData merges nothing. Only indexes below both lengths are
-	    		// merged. Example: 3 local items
-	    		// against 5 incoming merges indexes 0 to 2 and ignores incoming 3 and 4; 5 local
-	    		// against 3 incoming leaves local 3 and 4 untouched.
+	    		// merged. Example: 3 local items against 5 incoming merges indexes 0 to 2 and ignores
+	    		// incoming 3 and 4; 5 local against 3 incoming leaves local 3 and 4 untouched.
 	    		int arraySize = currentData.getDisputeActivityList() == null ? 0 : currentData.getDisputeActivityList().length;
 	    		if (temp.length < arraySize) 
 	    		{
