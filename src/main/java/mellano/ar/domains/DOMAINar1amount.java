@@ -45,9 +45,9 @@ public class DOMAINar1amount {
         }        
         
         String res;
-        // Follows the default locale with no grouping and one to two decimals. With a dot
-        // separator, 3 gives "3.0" and 1.239 gives "1.24".
-        NumberFormat nf=NumberFormat.getNumberInstance();
+        // Uses the US locale, so the separator is the dot that parse reads, with no grouping and one
+        // to two decimals: 3 gives "3.0" and 1.239 gives "1.24".
+        NumberFormat nf=NumberFormat.getNumberInstance(java.util.Locale.US);
         nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(PRECISION);
         nf.setMinimumFractionDigits(PRECISION-1);

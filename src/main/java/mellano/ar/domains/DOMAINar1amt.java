@@ -67,9 +67,8 @@ public class DOMAINar1amt {
 	if (value == NULL) {
 	    return "null";
 	}
-        // This uses the default locale, so the decimal separator may not be the dot that parse
-        // expects.
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        // The US locale gives the dot that parse expects as the decimal separator.
+        NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
         nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(PRECISION);
 		// Whole numbers keep one decimal, so 3 prints as "3.0". Longer fractions round: 1.234567

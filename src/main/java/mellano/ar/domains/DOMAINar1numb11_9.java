@@ -46,9 +46,9 @@ public class DOMAINar1numb11_9{
 		if ( value == NULL ){
 			return "null";
 		}
-		// Formats with the default locale and no grouping, using 1 to 9 fraction digits, so 5
-		// gives "5.0". The separator follows the locale.
-		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+		// Formats with the US locale and no grouping, using 1 to 9 fraction digits, so 5
+		// gives "5.0". The separator is the dot that parse reads.
+		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

@@ -46,9 +46,9 @@ public class DOMAINar1numb15_2{
 		if ( value == NULL ){
 			return "null";
 		}
-		// Formats with the default locale and no grouping, using 1 to 2 fraction digits, so 3
-		// gives "3.0" and 1.234 gives "1.23". The separator follows the locale.
-		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+		// Formats with the US locale and no grouping, using 1 to 2 fraction digits, so 3
+		// gives "3.0" and 1.234 gives "1.23". The separator is the dot that parse reads.
+		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

@@ -46,9 +46,9 @@ public class DOMAINar1numb15_3{
 		if ( value == NULL ){
 			return "null";
 		}
-		// Formats with the default locale and no grouping, using 1 to 3 fraction digits, so 3
-		// gives "3.0" and 1.23456 gives "1.235". The separator follows the locale.
-		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+		// Formats with the US locale and no grouping, using 1 to 3 fraction digits, so 3
+		// gives "3.0" and 1.23456 gives "1.235". The separator is the dot that parse reads.
+		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

@@ -52,12 +52,12 @@ public class DOMAINar1numb18_2
 
 	/**
 	 * There is no grouping and one to two fraction digits: 12345 prints "12345.0" and 1.236 prints
-	 * "1.24". The decimal separator follows the default locale.
+	 * "1.24". The decimal separator is the dot that parse reads.
 	 */
 	public static String toString(double value)
 	{
 		if(value == NULL) return "null";
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

@@ -51,12 +51,12 @@ public class DOMAINar1numb3_1
 
 	/**
 	 * Exactly one fraction digit is shown, without grouping: 12 prints "12.0" and 1.26 prints
-	 * "1.3". The decimal separator follows the default locale.
+	 * "1.3". The decimal separator is the dot that parse reads.
 	 */
 	public static String toString(double value)
 	{
 		if(value == NULL) return "null";
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

@@ -51,12 +51,12 @@ public class DOMAINar1numb7_5
 
 	/**
 	 * There is no grouping and one to five fraction digits: 12 prints "12.0" and 1.234567 prints
-	 * "1.23457". The decimal separator follows the default locale.
+	 * "1.23457". The decimal separator is the dot that parse reads.
 	 */
 	public static String toString(double value)
 	{
 		if(value == NULL) return "null";
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		nf.setMinimumFractionDigits(1);

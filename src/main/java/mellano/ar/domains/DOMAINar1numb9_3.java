@@ -74,9 +74,8 @@ public class DOMAINar1numb9_3 {
         // Only NULL maps to "null"; UNASSIGNED is formatted like any other number.
         if (value == NULL)
             return "null";
-        // The default locale decides the decimal separator, which may be a comma that parse cannot
-        // read back.
-        java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+        // The US locale gives the dot as the decimal separator, so parse can read the text back.
+        java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
         // Without this, 123456.5 could print as "123,456.5" in locales that group digits.
         nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(PRECISION);

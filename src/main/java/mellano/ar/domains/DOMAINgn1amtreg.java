@@ -83,9 +83,8 @@ public class DOMAINgn1amtreg
 	   {
 		  return "null" ;
 	   }
-	   // The decimal separator comes from the default locale, while parse reads only '.' as the
-	   // decimal point.
-	   NumberFormat nf = NumberFormat.getNumberInstance();
+	   // The US locale gives the dot as the decimal separator, the only one parse reads.
+	   NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 	   // Without this, 1234567.5 would print with group separators.
 	   nf.setGroupingUsed(false);
 

@@ -70,7 +70,7 @@ public class DOMAINgn1refdcml
 	/**
 	* The toString method to be used to transform the data fields according to the domain. 
 	* 
-	* @return Formatted value in the client's locale
+	* @return Formatted value, with a dot as the decimal separator
 	*/ 
 	public static String toString(double value)
 	{
@@ -79,8 +79,8 @@ public class DOMAINgn1refdcml
 			return "null";
 
 		// A new NumberFormat is built per call because NumberFormat instances are not thread-safe.
-		// It uses the default locale, so the separator may be a comma.
-		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+		// The US locale gives the dot that parse reads as the separator.
+		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		// This forces exactly one decimal, rounded half-even: 5 prints "5.0" and 12.25 prints

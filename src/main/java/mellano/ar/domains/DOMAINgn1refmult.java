@@ -69,7 +69,7 @@ public class DOMAINgn1refmult
 	/**
 	* The toString method to be used to transform the data fields according to the domain. 
 	* 
-	* @return Formatted value in the client's locale
+	* @return Formatted value, with a dot as the decimal separator
 	*/ 
 	public static String toString(double value)
 	{
@@ -77,9 +77,9 @@ public class DOMAINgn1refmult
 		if(value==NULL)
 			return "null";
 
-		// A new formatter is built per call because NumberFormat is not thread-safe. It uses the
-		// default locale, so the decimal separator can be a comma.
-		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance();
+		// A new formatter is built per call because NumberFormat is not thread-safe. The US
+		// locale gives the dot that parse reads as the decimal separator.
+		java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		nf.setMaximumFractionDigits(PRECISION);
 		// Output has between 1 and 9 decimals: 2 prints "2.0", 1.5 prints "1.5", and

@@ -101,10 +101,10 @@ public class DOMAINgn1rfrts  {
 				return false;
 			else {
 				/**
-				 * Date part compare only, do not take into account time
+				 * Compare down to the second, as the text form does; milliseconds are ignored
 				 */
 				Calendar cl1 = Calendar.getInstance();
-				// Both calendars use the default time zone, so the day boundary is local.
+				// Both calendars use the default time zone.
 				Calendar cl2 = Calendar.getInstance();
 				
 				cl1.setTime(value_1);
@@ -112,7 +112,10 @@ public class DOMAINgn1rfrts  {
 				
 		        return cl1.get(Calendar.YEAR)==cl2.get(Calendar.YEAR)  &&
 		               cl1.get(Calendar.MONTH)==cl2.get(Calendar.MONTH) &&
-		               cl1.get(Calendar.DAY_OF_MONTH)==cl2.get(Calendar.DAY_OF_MONTH);
+		               cl1.get(Calendar.DAY_OF_MONTH)==cl2.get(Calendar.DAY_OF_MONTH) &&
+		               cl1.get(Calendar.HOUR_OF_DAY)==cl2.get(Calendar.HOUR_OF_DAY) &&
+		               cl1.get(Calendar.MINUTE)==cl2.get(Calendar.MINUTE) &&
+		               cl1.get(Calendar.SECOND)==cl2.get(Calendar.SECOND);
 			}
 		}
 		

@@ -84,7 +84,7 @@ public class DOMAINgn1srvupts {
 		return value == NULL;
 	}
 
-	// Compares only the calendar day (year, month, day of month).
+	// Compares down to the second, as the text form does; milliseconds are ignored.
 	public static boolean equal(java.util.Date value_1, java.util.Date value_2) {
 		if (value_1 == null) {
 			if (value_2 == null) {
@@ -96,7 +96,7 @@ public class DOMAINgn1srvupts {
 			return false;
 		}
 
-		// Both calendars use the default time zone, so which day is compared depends on it.
+		// Both calendars use the default time zone.
 		java.util.Calendar cl1 = java.util.Calendar.getInstance();
 		java.util.Calendar cl2 = java.util.Calendar.getInstance();
 
@@ -104,7 +104,9 @@ public class DOMAINgn1srvupts {
 		cl2.setTime(value_2);
 
 		return cl1.get(Calendar.YEAR) == cl2.get(Calendar.YEAR) && cl1.get(Calendar.MONTH) == cl2.get(Calendar.MONTH)
-			&& cl1.get(Calendar.DAY_OF_MONTH) == cl2.get(Calendar.DAY_OF_MONTH);
+			&& cl1.get(Calendar.DAY_OF_MONTH) == cl2.get(Calendar.DAY_OF_MONTH)
+			&& cl1.get(Calendar.HOUR_OF_DAY) == cl2.get(Calendar.HOUR_OF_DAY) && cl1.get(Calendar.MINUTE) == cl2.get(Calendar.MINUTE)
+			&& cl1.get(Calendar.SECOND) == cl2.get(Calendar.SECOND);
 
 	}
 

@@ -44,8 +44,8 @@ public class DOMAINpct
 		{
 			return "null";
 		}
-		// Uses the default locale, so the decimal separator may not be '.'.
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		// Uses the US locale, so the decimal separator is '.'.
+		NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		// At most 2 and at least 1 fraction digits: 7 prints "7.0", 12.5 prints "12.5".
 		nf.setMaximumFractionDigits(PRECISION);

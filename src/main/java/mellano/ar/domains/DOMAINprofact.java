@@ -44,8 +44,8 @@ public class DOMAINprofact
 		{
 			return "null";
 		}
-		// Default-locale formatting; the decimal separator may not be '.'.
-		NumberFormat nf = NumberFormat.getNumberInstance();
+		// US-locale formatting; the decimal separator is '.'.
+		NumberFormat nf = NumberFormat.getNumberInstance(java.util.Locale.US);
 		nf.setGroupingUsed(false);
 		// Up to 6 and at least 1 fraction digits: 3 prints "3.0", 0.1234567 prints "0.123457".
 		nf.setMaximumFractionDigits(PRECISION);

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import mellano.gen3g.exceptions.InvalidValueException;
 import org.junit.jupiter.api.Test;
@@ -130,5 +131,29 @@ class DomainTest {
         assertDoesNotThrow(() -> DOMAINgn1impltype.checkValidValues("127"));
         assertThrows(InvalidValueException.class, () -> DOMAINgn1impltype.checkValidValues("128"));
         assertThrows(InvalidValueException.class, () -> DOMAINgn1impltype.checkValidValues("1000"));
+    }
+
+    // Catches an amount formatted with the default locale's comma, which parse cannot read back.
+    @Test
+    void amountRoundTripsUnderACommaLocale() throws Exception {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("12.5", DOMAINgn1amtreg.toString(12.5));
+            assertEquals(12.5, DOMAINgn1amtreg.parse(DOMAINgn1amtreg.toString(12.5)));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    // Catches a timestamp domain whose equal compares the day only and misses a change of time.
+    @Test
+    void timestampEqualSeesTheTime() {
+        Calendar c = Calendar.getInstance();
+        c.set(2024, Calendar.MARCH, 5, 10, 0, 0);
+        Date morning = c.getTime();
+        c.set(Calendar.SECOND, 1);
+        assertFalse(DOMAINgn1srvupts.equal(morning, c.getTime()));
+        assertTrue(DOMAINgn1srvupts.equal(morning, new Date(morning.getTime())));
     }
 }
