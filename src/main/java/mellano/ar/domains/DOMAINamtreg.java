@@ -48,8 +48,8 @@ public class DOMAINamtreg {
         }        
         
         String res;
-        // Uses the US locale, so the separator is the dot that parse reads, with no grouping and one
-        // to two decimals: 3 gives "3.0" and 1.239 gives "1.24".
+        // Uses the US locale, so the separator is the dot that parse reads, with no grouping and
+        // one to two decimals: 3 gives "3.0" and 1.239 gives "1.24".
         NumberFormat nf=NumberFormat.getNumberInstance(java.util.Locale.US);
         nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(PRECISION);
